@@ -1,0 +1,24 @@
+package app.core;
+
+import app.encoding.EncodingContext;
+import app.encoding.ValueEncoder;
+
+/**
+ * Encoder registered through a single shared INSTANCE. The static block runs once, when the class
+ * is loaded.
+ */
+public final class ChainHandler10 implements ValueEncoder {
+    public static final ChainHandler10 INSTANCE = new ChainHandler10();
+
+    static {
+        // Builds a single level with no withTag wrapping, around VideoExportCoroutine(1).
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class, new VideoExportCoroutine(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object contextObject) {
+        androidx.media3.datasource.cache.a_2.B(value);
+        EncodingContext context = (EncodingContext) contextObject;
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import app.encoding.EncodingContext;
+import app.encoding.ValueEncoder;
+
+/**
+ * Encoder registered through a single shared INSTANCE. The static block runs once, when the class
+ * is loaded.
+ */
+public final class ChainHandler11 implements ValueEncoder {
+    public static final ChainHandler11 INSTANCE = new ChainHandler11();
+
+    static {
+        Class cls = FieldAnnotation.class;
+        // Builds two nested levels from FieldAnnotation.class. Only the inner one is tagged, with
+        // 2.
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object value, Object contextObject) {
+        androidx.media3.datasource.cache.a_2.B(value);
+        EncodingContext context = (EncodingContext) contextObject;
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import app.encoding.EncodingContext;
+import app.encoding.ValueEncoder;
+
+/**
+ * Encoder registered through a single shared INSTANCE. The static block runs once, when the class
+ * is loaded.
+ */
+public final class ChainHandler12 implements ValueEncoder {
+    public static final ChainHandler12 INSTANCE = new ChainHandler12();
+
+    static {
+        Class cls = FieldAnnotation.class;
+        Class cls2 = FieldAnnotation.class;
+        Class cls3 = FieldAnnotation.class;
+        // Builds four nested levels from FieldAnnotation.class. They are tagged 2, 3 and 4 from
+        // the innermost level outward, around VideoExportCoroutine(1).
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls3,
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object value, Object contextObject) {
+        androidx.media3.datasource.cache.a_2.B(value);
+        EncodingContext context = (EncodingContext) contextObject;
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import app.encoding.EncodingContext;
+import app.encoding.ValueEncoder;
+
+/**
+ * Encoder registered through a single shared INSTANCE. The static block runs once, on first use of
+ * the class.
+ */
+public final class ChainHandler8 implements ValueEncoder {
+    public static final ChainHandler8 INSTANCE = new ChainHandler8();
+
+    static {
+        Class cls = FieldAnnotation.class;
+        Class cls2 = FieldAnnotation.class;
+        // Builds three nested levels from FieldAnnotation.class. They are tagged 2, then 3, from
+        // the innermost level outward, around VideoExportCoroutine(1).
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object contextObject) {
+        androidx.media3.datasource.cache.a_2.B(value);
+        EncodingContext context = (EncodingContext) contextObject;
+        throw null;
+    }
+}

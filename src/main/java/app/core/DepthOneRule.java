@@ -1,0 +1,29 @@
+package app.core;
+
+import androidx.media3.datasource.cache.CacheStringBuilder;
+
+import app.rules.Rule;
+import app.rules.RuleContext;
+
+/**
+ * Rule that registers a single TreeNode descriptor with no depth wrapper.
+ */
+public final class DepthOneRule implements Rule {
+    public static final DepthOneRule INSTANCE = new DepthOneRule();
+
+    // Registers the TreeNode descriptor.
+    static {
+        ColumnSpacer.register(
+                CacheStringBuilder.bind(TreeNode.class,
+                        new VideoExportCoroutine(1)));
+    }
+
+    // Always throws.
+    @Override
+    public final void apply(Object target, Object context) {
+        // A null target fails here, before the context is cast.
+        CacheStringBuilder.requireNonNull(target);
+        RuleContext ctx = (RuleContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import androidx.media3.datasource.cache.CacheStringBuilder;
+
+import app.rules.Rule;
+import app.rules.RuleContext;
+
+/**
+ * Rule whose initialiser registers a two-level TreeNode descriptor chain.
+ */
+public final class DepthTwoRule implements Rule {
+    public static final DepthTwoRule INSTANCE = new DepthTwoRule();
+
+    // Registers the nested TreeNode descriptors.
+    static {
+        // One depth wrapper with value 2 around the inner TreeNode bind.
+        ColumnSpacer.register(
+                CacheStringBuilder.bind(TreeNode.class,
+                        ColumnSpacer.withDepth(
+                                CacheStringBuilder.bind(TreeNode.class,
+                                        new VideoExportCoroutine(1)),
+                                2)));
+    }
+
+    // Always throws.
+    @Override
+    public final void apply(Object target, Object context) {
+        // A null target fails first, then the cast is checked.
+        CacheStringBuilder.requireNonNull(target);
+        RuleContext ctx = (RuleContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import androidx.media3.datasource.cache.CacheStringBuilder;
+
+import app.rules.Rule;
+import app.rules.RuleContext;
+
+/**
+ * Rule that registers a two-level TreeNode descriptor chain, the same shape as DepthTwoRule.
+ */
+public final class DepthTwoRuleB implements Rule {
+    public static final DepthTwoRuleB INSTANCE = new DepthTwoRuleB();
+
+    // Registers the nested TreeNode descriptors.
+    static {
+        // A single depth-2 wrapper around the inner TreeNode bind.
+        ColumnSpacer.register(
+                CacheStringBuilder.bind(TreeNode.class,
+                        ColumnSpacer.withDepth(
+                                CacheStringBuilder.bind(TreeNode.class,
+                                        new VideoExportCoroutine(1)),
+                                2)));
+    }
+
+    // Always throws.
+    @Override
+    public final void apply(Object target, Object context) {
+        // A null target fails before the cast.
+        CacheStringBuilder.requireNonNull(target);
+        RuleContext ctx = (RuleContext) context;
+        throw null;
+    }
+}

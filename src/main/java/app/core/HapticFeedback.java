@@ -1,0 +1,152 @@
+package app.core;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+import android.view.View;
+
+public abstract class HapticFeedback {
+   /**
+    * Shared across callers, so the 300 ms debounce applies to all feedback, not per view.
+    */
+   public static long lastFeedbackTime;
+
+   public static void playClickFeedback(Context context, View view) {
+      F3.j_2.e("context", context);
+      long now = System.currentTimeMillis();
+      // Ignore calls that come within 300 ms of the previous one
+      if (now - lastFeedbackTime < 300L) {
+         return;
+      }
+
+      lastFeedbackTime = now;
+
+      // Sound and vibration are tried independently; a failure in one still allows the other.
+      try {
+         Object audioService = context.getSystemService("audio");
+         AudioManager audioManager;
+         if (audioService instanceof AudioManager) {
+            audioManager = (AudioManager)audioService;
+         } else {
+            audioManager = null;
+         }
+
+         if (audioManager != null) {
+            // When no AudioManager exists the view plays the sound instead; any error retries
+            // through the view once.
+            audioManager.playSoundEffect(9, 1.0F);
+         } else if (view != null) {
+            view.playSoundEffect(0);
+         }
+      } catch (Throwable e) {
+         if (view != null) {
+            try {
+               view.playSoundEffect(0);
+            } catch (Throwable ignored) {
+            }
+         }
+      }
+
+      try {
+         Vibrator vibrator;
+         // From API 31 the vibrator comes from VibratorManager; older levels use the vibrator
+         // service directly.
+         if (Build.VERSION.SDK_INT >= 31) {
+            Object managerService = context.getSystemService("vibrator_manager");
+            VibratorManager vibratorManager;
+            if (managerService instanceof VibratorManager) {
+               vibratorManager = (VibratorManager)managerService;
+            } else {
+               vibratorManager = null;
+            }
+
+            if (vibratorManager != null) {
+               vibrator = vibratorManager.getDefaultVibrator();
+            } else {
+               vibrator = null;
+            }
+         } else {
+            Object vibratorService = context.getSystemService("vibrator");
+            vibrator = null;
+            if (vibratorService instanceof Vibrator) {
+               vibrator = (Vibrator)vibratorService;
+            }
+         }
+
+         if (vibrator != null && vibrator.hasVibrator()) {
+            // Predefined effects need API 26; older devices get a fixed 40 ms pulse.
+            if (Build.VERSION.SDK_INT >= 26) {
+               vibrator.vibrate(c0.u_2.s());
+            } else {
+               vibrator.vibrate(40);
+            }
+         } else if (view != null) {
+            view.performHapticFeedback(17);
+         }
+      } catch (Throwable e) {
+         if (view != null) {
+            try {
+               view.performHapticFeedback(17);
+            } catch (Throwable ignored) {
+            }
+         }
+
+      }
+   }
+
+   /**
+    * Not debounced, unlike click feedback; every exception is ignored.
+    */
+   public static void playTickVibration(Context context) {
+      F3.j_2.e("context", context);
+
+      try {
+         int sdkInt = Build.VERSION.SDK_INT;
+         VibrationEffect effect = null;
+         Vibrator vibrator;
+         if (sdkInt >= 31) {
+            Object managerService = context.getSystemService("vibrator_manager");
+            VibratorManager vibratorManager;
+            if (managerService instanceof VibratorManager) {
+               vibratorManager = (VibratorManager)managerService;
+            } else {
+               vibratorManager = null;
+            }
+
+            if (vibratorManager != null) {
+               vibrator = vibratorManager.getDefaultVibrator();
+            } else {
+               vibrator = null;
+            }
+         } else {
+            Object vibratorService = context.getSystemService("vibrator");
+            vibrator = null;
+            if (vibratorService instanceof Vibrator) {
+               vibrator = (Vibrator)vibratorService;
+            }
+         }
+
+         if (vibrator != null && vibrator.hasVibrator()) {
+            if (sdkInt >= 29) {
+               effect = c0.b_2.h();
+            } else {
+               // Below API 26 a raw 15 ms pulse is used and returns early, since no effect object
+               // exists there.
+               if (sdkInt < 26) {
+                  vibrator.vibrate(15);
+                  return;
+               }
+
+               effect = c0.u_2.c();
+            }
+
+            vibrator.vibrate(effect);
+         }
+      } catch (Exception e) {
+      }
+
+   }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+
+import encoding.ObjectEncoder;
+
+/**
+ * Singleton encoder; its static block registers a nested encoder map for ProtoMessage, with one
+ * tag wrapper applied with value 2.
+ */
+public final class ProtoEncoderLevel2A implements ObjectEncoder {
+    public static final ProtoEncoderLevel2A INSTANCE = new ProtoEncoderLevel2A();
+
+    static {
+        Class<ProtoMessage> cls = ProtoMessage.class;
+        ColumnSpacer.registerEncoder(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, new VideoExportCoroutine(1)), 2)));
+    }
+
+    /**
+     * Every call ends in throw null, so encoding through this class always fails with a
+     * NullPointerException.
+     */
+    @Override
+    public void encode(Object obj, Object objectEncoderContext) {
+        a_2.B(obj);
+        throw null;
+    }
+}

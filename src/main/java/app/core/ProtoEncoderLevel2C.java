@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+
+import encoding.ObjectEncoder;
+
+/**
+ * Singleton encoder; its static block registers a ProtoMessage encoder map, wrapped once by
+ * withTag with value 2.
+ */
+public final class ProtoEncoderLevel2C implements ObjectEncoder {
+    public static final ProtoEncoderLevel2C INSTANCE = new ProtoEncoderLevel2C();
+
+    static {
+        Class<ProtoMessage> cls = ProtoMessage.class;
+        ColumnSpacer.registerEncoder(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, new VideoExportCoroutine(1)), 2)));
+    }
+
+    /**
+     * Every call ends in throw null, so encoding through this class always fails with a
+     * NullPointerException.
+     */
+    @Override
+    public void encode(Object obj, Object objectEncoderContext) {
+        a_2.B(obj);
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+
+import encoding.ObjectEncoder;
+
+/**
+ * Singleton encoder that registers a ProtoMessage map nested four deep, with tag wrappers for
+ * values 2, 3 and 4.
+ */
+public final class ProtoEncoderLevel4C implements ObjectEncoder {
+    public static final ProtoEncoderLevel4C INSTANCE = new ProtoEncoderLevel4C();
+
+    static {
+        Class<ProtoMessage> cls = ProtoMessage.class;
+        ColumnSpacer.registerEncoder(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Every call ends in throw null, so this always fails with a NullPointerException.
+     */
+    @Override
+    public void encode(Object obj, Object objectEncoderContext) {
+        a_2.B(obj);
+        throw null;
+    }
+}

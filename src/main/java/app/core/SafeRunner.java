@@ -1,0 +1,21 @@
+package app.core;
+
+import app.tasks.ResumableTask;
+import photo.tray.TaskFactory;
+import photo.tray.ThrowablesKt;
+
+public abstract class SafeRunner {
+    /**
+     * On failure, the completion is resumed with the wrapped failure first, and then the throwable
+     * is rethrown to the caller.
+     */
+    public static void runSafely(E3.e_2 block, ResumableTask receiver, ResumableTask completion) {
+        try {
+            T3.a_2.h(TaskFactory.intercept(TaskFactory.create(block, receiver, completion)), r3.j_2.a, null);
+            return;
+        } catch (Throwable th) {
+            completion.resume(ThrowablesKt.wrapFailure(th));
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+import binding.Binding;
+import binding.TypeBinder;
+
+/**
+ * Registers an Element descriptor nested two levels, with the inner one wrapped once at depth 2.
+ */
+public final class TypeBinderFive implements TypeBinder {
+    public static final TypeBinderFive INSTANCE = new TypeBinderFive();
+
+    static {
+        Class<Element> elementClass1 = Element.class;
+        Descriptors.register(a_2.t(Element.class,
+                Descriptors.wrap(a_2.t(elementClass1, new VideoExportCoroutine(1)), 2)));
+    }
+
+    // Always ends with a NullPointerException after the argument checks.
+    @Override
+    public final void bind(Object injector, Object binding) {
+        // The injector check comes first; the cast and throw follow.
+        a_2.B(injector);
+        Binding target = (Binding) binding;
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+import binding.Binding;
+import binding.TypeBinder;
+
+/**
+ * Registers a descriptor for Element nested three levels deep, each wrap carrying its depth
+ * number, when the class is first loaded.
+ */
+public final class TypeBinderOne implements TypeBinder {
+    public static final TypeBinderOne INSTANCE = new TypeBinderOne();
+
+    static {
+        Class<Element> elementClass1 = Element.class;
+        Class<Element> elementClass2 = Element.class;
+        // The innermost descriptor is wrapped with 2, then the result with 3, so the depth grows
+        // outward.
+        Descriptors.register(a_2.t(Element.class,
+                Descriptors.wrap(a_2.t(elementClass2,
+                Descriptors.wrap(a_2.t(elementClass1, new VideoExportCoroutine(1)), 2)), 3)));
+    }
+
+    // Always ends with a NullPointerException after the argument checks.
+    @Override
+    public final void bind(Object injector, Object binding) {
+        // The injector is checked before the cast, so a bad injector fails here first.
+        a_2.B(injector);
+        Binding target = (Binding) binding;
+        throw null;
+    }
+}

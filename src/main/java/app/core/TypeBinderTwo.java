@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+import binding.Binding;
+import binding.TypeBinder;
+
+/**
+ * Registers a descriptor for Element nested two levels, the inner one wrapped once with depth 2.
+ */
+public final class TypeBinderTwo implements TypeBinder {
+    public static final TypeBinderTwo INSTANCE = new TypeBinderTwo();
+
+    static {
+        Class<Element> elementClass1 = Element.class;
+        // Registration runs once, at class load, before INSTANCE can be used.
+        Descriptors.register(a_2.t(Element.class,
+                Descriptors.wrap(a_2.t(elementClass1, new VideoExportCoroutine(1)), 2)));
+    }
+
+    // Always ends with a NullPointerException after the argument checks.
+    @Override
+    public final void bind(Object injector, Object binding) {
+        a_2.B(injector);
+        Binding target = (Binding) binding;
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+import d3.d_2;
+import d3.e_2;
+import app.core.q_2;
+import app.core.t;
+import app.core.v_2;
+
+/**
+ * Single shared instance of this d_2; its static block builds a two-tag descriptor chain.
+ */
+public final class TypeBindingChain2B implements d_2 {
+    public static final TypeBindingChain2B INSTANCE;
+
+    static {
+        INSTANCE = new TypeBindingChain2B();
+        // Builds the field descriptors with tags 1 and 2
+        Class<t> field1Tag = t.class;
+        // q_2(1) is wrapped first, and the outer v_2.f adds tag 2.
+        v_2.n(a_2.t(t.class,
+                v_2.f(a_2.t(field1Tag, new q_2(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object obj, Object context) {
+        a_2.B(obj);
+        e_2 encoderContext = (e_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+import d3.d_2;
+import d3.e_2;
+import app.core.q_2;
+import app.core.t;
+import app.core.v_2;
+
+/**
+ * Single shared instance of this d_2; its static block builds one descriptor chain with tags 1 to
+ * 4.
+ */
+public final class TypeBindingChain4 implements d_2 {
+    public static final TypeBindingChain4 INSTANCE;
+
+    static {
+        INSTANCE = new TypeBindingChain4();
+        // Builds the field descriptors with tags 1 to 4
+        Class<t> field1Tag = t.class;
+        Class<t> field2Tag = t.class;
+        Class<t> field3Tag = t.class;
+        // All tagN locals are the same t.class. The tag numbers come from the integer arguments,
+        // applied inside out from q_2(1) to 4.
+        v_2.n(a_2.t(t.class,
+                v_2.f(a_2.t(field3Tag,
+                v_2.f(a_2.t(field2Tag,
+                v_2.f(a_2.t(field1Tag, new q_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object context) {
+        a_2.B(obj);
+        e_2 encoderContext = (e_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+import d3.d_2;
+import d3.e_2;
+import app.core.q_2;
+import app.core.t;
+import app.core.v_2;
+
+/**
+ * Single shared instance of this d_2; its static block builds one descriptor chain with tags 1 to
+ * 6.
+ */
+public final class TypeBindingChain6 implements d_2 {
+    public static final TypeBindingChain6 INSTANCE;
+
+    static {
+        INSTANCE = new TypeBindingChain6();
+        // Builds the field descriptors with tags 1 to 6
+        Class<t> field1Tag = t.class;
+        Class<t> field2Tag = t.class;
+        Class<t> field3Tag = t.class;
+        Class<t> field4Tag = t.class;
+        Class<t> field5Tag = t.class;
+        // All tagN locals are the same t.class. The tag numbers come from the integer arguments,
+        // applied inside out from q_2(1) up to 6.
+        v_2.n(a_2.t(t.class,
+                v_2.f(a_2.t(field5Tag,
+                v_2.f(a_2.t(field4Tag,
+                v_2.f(a_2.t(field3Tag,
+                v_2.f(a_2.t(field2Tag,
+                v_2.f(a_2.t(field1Tag, new q_2(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void a(Object obj, Object context) {
+        a_2.B(obj);
+        e_2 encoderContext = (e_2) context;
+        throw null;
+    }
+}

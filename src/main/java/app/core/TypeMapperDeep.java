@@ -1,0 +1,26 @@
+package app.core;
+
+import androidx.media3.datasource.cache.a_2;
+
+import mapping.Mapper;
+import mapping.MappingContext;
+
+public final class TypeMapperDeep implements Mapper {
+    public static final TypeMapperDeep INSTANCE = new TypeMapperDeep();
+
+    static {
+        ColumnSpacer.toUnmodifiable(a_2.t(MappedType.class,
+                ColumnSpacer.entry(a_2.t(MappedType.class,
+                ColumnSpacer.entry(a_2.t(MappedType.class,
+                ColumnSpacer.entry(a_2.t(MappedType.class,
+                ColumnSpacer.entry(a_2.t(MappedType.class,
+                ColumnSpacer.entry(a_2.t(MappedType.class, new VideoExportCoroutine(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void map(Object value, Object context) {
+        a_2.B(value);
+        MappingContext mappingContext = (MappingContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.playback;
+
+import photo.tray.EnumEntriesKt;
+
+public abstract class PositionOptions {
+  /**
+   * Cached list of every PositionOption constant, in declaration order.
+   */
+  public static final photo.tray.EnumEntries entries =
+      EnumEntriesKt.enumEntries(PositionOption.values());
+}

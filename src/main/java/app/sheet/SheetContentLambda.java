@@ -1,0 +1,125 @@
+package app.sheet;
+
+import android.net.Uri;
+import app.playback.PlaybackItem;
+import photo.tray.PhotoTrayKt;
+import photo.tray.TrayPanel;
+import E3.a_2;
+import E3.e_2;
+import E3.f_2;
+import F3.k_2;
+import K.p_2;
+import K.q_2;
+import r3.j_2;
+import W.g_2;
+import W.o_2;
+
+    /**
+     * One lambda class serves three composables; kind picks the target, and first, second and
+     * content are cast back to that target's parameter types, so each constructor must store them
+     * in the slots its case reads.
+     */
+    public final class SheetContentLambda extends k_2 implements e_2 {
+
+        public final Object first;
+        public final Object second;
+
+        public final r3.a_2 content;
+
+        public final int changed;
+        public final int changed1;
+        public final boolean enabled;
+
+        // Selects which composable the call is forwarded to.
+        public final int kind;
+
+
+        /**
+         * Kind 1 stores the uri in second and the item in first, the reverse of the field order,
+         * matching the casts in case 1.
+         */
+        public SheetContentLambda(Uri uri, int changed, PlaybackItem item, boolean enabled, a_2 content, int changed1) {
+            super(2);
+            this.kind = 1;
+
+            this.second = uri;
+
+            this.changed = changed;
+
+            this.first = item;
+
+            this.enabled = enabled;
+            this.content = content;
+            this.changed1 = changed1;
+        }
+
+
+        public SheetContentLambda(boolean enabled, DialogHost dialogHost, o_2 modifier, e_2 content, int changed, int changed1) {
+            super(2);
+            this.kind = 0;
+            this.enabled = enabled;
+            this.second = dialogHost;
+
+            this.first = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+
+        public SheetContentLambda(o_2 modifier, g_2 alignment, boolean enabled, f_2 content, int changed, int changed1) {
+            super(2);
+            this.kind = 2;
+            this.first = modifier;
+            this.second = alignment;
+            this.enabled = enabled;
+            this.content = content;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        // Any kind other than 0 or 1 falls through to the TrayPanel call, so kind 2 has no case of
+        // its own.
+        switch (this.kind) {
+            case 0:
+                ((Number) changedArg).intValue();
+                // The changed argument is read only for its cast; the flags passed on come from
+                // the values captured at construction.
+                p_2 hostComposer = (p_2) composerArg;
+                Button.show(
+                        this.enabled,
+                        (DialogHost) this.second,
+                        (o_2) this.first,
+                        (e_2) this.content,
+                        hostComposer,
+                        q_2.W(this.changed | 1),
+                        this.changed1
+                );
+                return j_2.a;
+            case 1:
+                ((Number) changedArg).intValue();
+                p_2 previewComposer = (p_2) composerArg;
+                // Here the bit is set on changed1 rather than changed, because this composable
+                // takes changed as an ordinary argument.
+                PhotoTrayKt.PhotoPreview((Uri) this.second, this.changed, (PlaybackItem) this.first, this.enabled, (a_2) this.content,
+                        previewComposer, q_2.W(this.changed1 | 1));
+                return j_2.a;
+            default:
+                ((Number) changedArg).intValue();
+                p_2 panelComposer = (p_2) composerArg;
+                TrayPanel.show(
+                        (o_2) this.first,
+                        (g_2) this.second,
+                        this.enabled,
+                        (f_2) this.content,
+                        panelComposer,
+                        q_2.W(this.changed | 1),
+                        this.changed1
+                );
+                return j_2.a;
+        }
+    }
+}

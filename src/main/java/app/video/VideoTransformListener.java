@@ -1,0 +1,60 @@
+package app.video;
+
+import F3.t;
+
+import O3.U_2;
+
+import android.util.Log;
+
+import androidx.media3.transformer.Composition;
+import androidx.media3.transformer.ExportException;
+import androidx.media3.transformer.ExportResult;
+import androidx.media3.transformer.Transformer;
+
+import photo.tray.l2_2;
+
+// Cancels the held job and resumes the waiting continuation once the export ends
+public final class VideoTransformListener implements Transformer.Listener {
+    /**
+     * jobHolder.a may be null; a non-null job is cancelled in both the success and error
+     * callbacks.
+     */
+    public final t jobHolder;
+    public final O3.e_2 continuation;
+
+    public VideoTransformListener(t jobHolder, O3.f_2 continuation) {
+        this.jobHolder = jobHolder;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onCompleted(Composition composition, ExportResult exportResult) {
+        // The job is cancelled before the continuation resumes, so it never outlives the export.
+        U_2 job = (U_2) this.jobHolder.a;
+        if (job != null) {
+            job.a(null);
+        }
+        Log.d("VideoProcessor", "Video transformation completed successfully!");
+        O3.e_2 continuation = this.continuation;
+        // Resumes only while the continuation is active, so a cancelled waiter or repeated
+        // callback does not resume it twice.
+        if (continuation.isActive()) {
+            continuation.h(r3.j_2.a);
+        }
+    }
+
+    @Override
+    public final void onError(Composition composition, ExportResult exportResult, ExportException exportException) {
+        U_2 job = (U_2) this.jobHolder.a;
+        if (job != null) {
+            job.a(null);
+        }
+        Log.e("VideoProcessor", "Video transformation failed: " + exportException.getMessage(), exportException);
+        O3.e_2 continuation = this.continuation;
+        if (continuation.isActive()) {
+            // The exception is wrapped as a failure result, so the waiter receives the error
+            // instead of hanging.
+            continuation.h(l2_2.a(exportException));
+        }
+    }
+}

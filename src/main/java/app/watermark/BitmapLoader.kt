@@ -1,0 +1,30 @@
+package app.watermark
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Crops margins from the source bitmap off the main thread while raising a loading flag for the
+ * UI.
+ */
+internal class BitmapLoader(
+    private val loadingState: MutableState<Boolean>,
+    private val sourceBitmap: Bitmap,
+    private val effect: FloatState,
+    private val resultState: MutableState<Bitmap?>
+) {
+    suspend fun run() {
+        loadingState.value = true
+        val bmp = withContext(Dispatchers.Default) {
+            // The crop runs on the Default dispatcher because it is CPU-bound work.
+            BitmapMarginCropper(source = sourceBitmap, effect = effect)()
+        }
+        resultState.value = bmp
+        // The loading flag clears only after the result is published; a failure in the crop leaves
+        // it set.
+        loadingState.value = false
+    }
+}

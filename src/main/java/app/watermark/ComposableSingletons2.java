@@ -1,0 +1,16 @@
+package app.watermark;
+
+import composable.ComposableContent;
+
+/**
+ * Cached composable lambdas for the dialog texts and buttons. Each one is created once with its
+ * fixed key, so recomposition reuses the same instances.
+ */
+public abstract class ComposableSingletons2 {
+
+    public static final ComposableContent lambda1 = new ComposableContent(-2031197507, false, WatermarkDialogContent2.HELP_TEXT);
+    public static final ComposableContent lambda2 = new ComposableContent(393421030, false, WatermarkButtonLambdas.keepNameButton);
+    public static final ComposableContent lambda3 = new ComposableContent(-956989080, false, WatermarkButtonLambdas.changeButton);
+    public static final ComposableContent lambda4 = new ComposableContent(835059501, false, WatermarkDialogContent2.WATERMARK_NAME_TEXT);
+    public static final ComposableContent lambda5 = new ComposableContent(-1987629202, false, WatermarkDialogContent2.DEFAULT_NAME_TEXT);
+}

@@ -1,0 +1,121 @@
+package app.watermark
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.video.BatchProgress
+import app.video.WatermarkExporter
+import com.melrinix.iwatermarkpro.model.Stegomark
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import photo.tray.VideoFrames
+
+/**
+ * Task Execution Action for Watermark Export
+ */
+suspend fun exportWatermarkTask(
+    stegomarks: SnapshotStateList<*>,
+    uris: List<Uri>,
+    context: Context,
+    text: String,
+    exporting: MutableState<Boolean>,
+    status: MutableState<BatchProgress?>
+) {
+    // The flag is raised before any work so the UI shows progress at once; the finally block
+    // always lowers it again, even on failure or cancellation.
+    setVisible(exporting, true)
+    try {
+        val listContents = stegomarks.filterIsInstance<Stegomark>()
+        val selectedMark = listContents.find { it.isSelected }
+        if (uris.size == 1) {
+            val uri = uris.first()
+            val isVideo = WatermarkExporter.isVideoUri(context, uri)
+            val itemDesc = if (isVideo) "video" else "photo"
+            status.value = BatchProgress(
+                total = 1,
+                completed = 1,
+                currentName = uri,
+                succeeded = 0,
+                failed = 0,
+                progress = 0.05f,
+                message = "Watermarking $itemDesc 1 of 1...",
+                isComplete = false,
+                originalPreviewPath = null as Uri?,
+                syncedImagePath = text,
+                lastPreviewPath = null as Uri?
+            )
+            // The export runs on the IO dispatcher so the caller's thread is not blocked; a null
+            // result marks a failed export.
+            val rawOutput = withContext(Dispatchers.IO) {
+                exportSingle(context, uris, stegomarks, selectedMark, text, isVideo, status)
+            }
+            // Success and failure both end with progress 1 and isComplete true, differing only in
+            // the succeeded and failed counts and the preview path.
+            status.value = if (rawOutput != null) {
+                BatchProgress(
+                    total = 1,
+                    completed = 1,
+                    currentName = null,
+                    succeeded = 1,
+                    failed = 0,
+                    progress = 1f,
+                    message = "Export completed!",
+                    isComplete = true,
+                    originalPreviewPath = VideoFrames.fileFor(rawOutput),
+                    syncedImagePath = text,
+                    lastPreviewPath = null as Uri?
+                )
+            } else {
+                BatchProgress(
+                    total = 1,
+                    completed = 1,
+                    currentName = null,
+                    succeeded = 0,
+                    failed = 1,
+                    progress = 1f,
+                    message = "Export failed.",
+                    isComplete = true,
+                    originalPreviewPath = null as Uri?,
+                    syncedImagePath = text,
+                    lastPreviewPath = null as Uri?
+                )
+            }
+        } else {
+            // Batch progress is forwarded unchanged, so the exporter alone decides the counts and
+            // the completion state.
+            WatermarkExporter.exportBatch(
+                context = context,
+                uris = uris,
+                stegomarks = stegomarks,
+                selectedMark = selectedMark,
+                syncedImagePath = text
+            ) { progress -> status.value = progress }
+        }
+    } catch (c: CancellationException) {
+        // Cancellation is rethrown so the coroutine really stops instead of being reported as an
+        // export failure.
+        throw c
+    } catch (e: Exception) {
+        Log.e("MainActivity", "Export failed", e)
+        // Whether one item or many, the failure report is total 1, failed 1 and isComplete true,
+        // with the exception message or "Unknown error".
+        status.value = BatchProgress(
+            total = 1,
+            completed = uris.size,
+            currentName = null,
+            succeeded = 0,
+            failed = 1,
+            progress = 1f,
+            message = "Export failed: ${e.message ?: "Unknown error"}",
+            isComplete = true,
+            originalPreviewPath = null as Uri?,
+            syncedImagePath = text,
+            lastPreviewPath = null as Uri?
+        )
+    } finally {
+        setVisible(exporting, false)
+    }
+}

@@ -1,0 +1,180 @@
+package app.watermark;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+
+import photo.tray.WatermarkContextCheck;
+
+public final class NavigationAction extends F3.k_2 implements E3.a_2 {
+    public final Context $appContext;
+    public final int variant;
+
+    public NavigationAction(Context context, int i) {
+        super(0);
+        this.variant = i;
+        this.$appContext = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        HelpTopic localHelpId;
+        boolean z = false;
+        Context context = this.$appContext;
+        // Each variant is a separate action; most open the manual at a fixed topic, and every path
+        // but 20 and 23 returns the unit value.
+        switch (this.variant) {
+            case 0:
+                localHelpId = HelpTopic.ARC_TEXT;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 1:
+                localHelpId = HelpTopic.BITMAP;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 2:
+                localHelpId = HelpTopic.BORDER;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 3:
+                Toast.makeText(context, "Tap any swatch in the 5x5 grid (white is bottom-left). Fine-tune using RGB/HSL sliders or the dice icon.", 1).show();
+                return r3.j_2.a;
+            case 4:
+                localHelpId = HelpTopic.CREATE_WATERMARK;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 5:
+                localHelpId = HelpTopic.EXPORT_OPTIONS;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 6:
+                localHelpId = HelpTopic.FONT_PICKER;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 7:
+                localHelpId = HelpTopic.INSERT_TAG;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 8:
+                localHelpId = HelpTopic.LINES;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 9:
+                localHelpId = HelpTopic.MAIN_CANVAS;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 10:
+                // The dark-mode flag is flipped first and then stored, so the stored value always
+                // matches the new state.
+                EnabledState.enabledState.setValue(Boolean.valueOf(!EnabledState.isEnabled()));
+                context.getSharedPreferences("iwatermark_theme_prefs", 0).edit().putBoolean("is_dark_mode", EnabledState.isEnabled()).apply();
+                return r3.j_2.a;
+            case 11:
+                localHelpId = HelpTopic.METADATA;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 12:
+                localHelpId = HelpTopic.PHOTO_FILTER;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 13:
+                localHelpId = HelpTopic.PHOTO_INFO;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 14:
+                localHelpId = HelpTopic.POSITION_OR_TILE;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 15:
+                localHelpId = HelpTopic.QR_CODE;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 16:
+                Toast.makeText(context, "Purchase feature coming soon", 0).show();
+                return r3.j_2.a;
+            case 17:
+                localHelpId = HelpTopic.REDACTION;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 18:
+                localHelpId = HelpTopic.RESIZE_WATERMARK;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 19:
+                localHelpId = HelpTopic.SECURITY;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 20:
+                // True when the permission needed to read images on this API level is granted.
+                int i = Build.VERSION.SDK_INT;
+                // From API 34 partial photo access also counts as granted; API 33 needs
+                // READ_MEDIA_IMAGES, and older levels READ_EXTERNAL_STORAGE. A result of 0 means
+                // granted.
+                if (i >= 34) {
+                    if (a1.g_2.a(context, "android.permission.READ_MEDIA_IMAGES") == 0 || a1.g_2.a(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+                        z = true;
+                    }
+                } else if (i >= 33) {
+                    if (a1.g_2.a(context, "android.permission.READ_MEDIA_IMAGES") == 0) {
+                        z = true;
+                    }
+                } else if (a1.g_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 21:
+                WatermarkContextCheck.check(context);
+                return r3.j_2.a;
+            case 22:
+                WatermarkContextCheck.check(context);
+                localHelpId = HelpTopic.SIGNATURE;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 23:
+                try {
+                    // The file is placed in the cache dir and the Uri built from the
+                    // "<package>.fileprovider" authority, which has to match the provider the
+                    // manifest declares.
+                    File file = File.createTempFile("scan_sig_", ".jpg", context.getCacheDir());
+                    file.createNewFile();
+                    file.deleteOnExit();
+                    return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                } catch (IOException e) {
+                    // The IOException leaves the method as it is, since invoke() cannot declare a
+                    // checked exception.
+                    throw sneakyThrow(e);
+                }
+            case 24:
+                localHelpId = HelpTopic.SOCIAL;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 25:
+                localHelpId = HelpTopic.STEGOMARK;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 26:
+                localHelpId = HelpTopic.TEXT;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            case 27:
+                localHelpId = HelpTopic.VECTOR;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+            default:
+                localHelpId = HelpTopic.WATERMARK_LIST;
+                WatermarkComponents.openManual(context, localHelpId);
+                return r3.j_2.a;
+        }
+    }
+
+    // Rethrows a checked exception unchanged, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

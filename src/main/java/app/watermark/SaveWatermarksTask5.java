@@ -1,0 +1,41 @@
+package app.watermark;
+
+import android.content.Context;
+
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+
+/**
+ * Writes the watermark collection through the repository on whatever dispatcher launches it; same
+ * shape as the other save steps.
+ */
+public final class SaveWatermarksTask5 extends x3.i_2 implements E3.e_2 {
+    public final Context context;
+    public final U.q_2 watermarks;
+    
+    public SaveWatermarksTask5(final Context context, final U.q_2 watermarks, final v3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.watermarks = watermarks;
+    }
+    
+    @Override
+    public final Object g(final Object o, final Object continuation) {
+        final SaveWatermarksTask5 task = (SaveWatermarksTask5)this.l((O3.w_2)o, (v3.d_2)continuation);
+        final r3.j_2 unit = r3.j_2.a;
+        task.o(unit);
+        return unit;
+    }
+    
+    @Override
+    public final v3.d_2 l(final Object o, final v3.d_2 continuation) {
+        return new SaveWatermarksTask5(this.context, this.watermarks, continuation);
+    }
+    
+    @Override
+    public final Object o(final Object result) {
+        // Rethrows a failure carried in the result before saving.
+        q2.l2_2.b(result);
+        WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);
+        return r3.j_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.watermark
+
+internal class SelectedIndexFinder(
+    private val items: List<FontItem>,
+    private val listController: SeekablePlayer,
+    private val targetId: String
+) {
+    suspend fun run() {
+        val index = items.indexOfFirst { it.fontName == targetId }
+        // indexOfFirst returns -1 when no font name matches, so the list is left where it is.
+        if (index >= 0) {
+            listController.scrollToIndex(index)
+        }
+    }
+}

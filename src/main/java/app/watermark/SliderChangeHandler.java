@@ -1,0 +1,34 @@
+package app.watermark;
+
+public final class SliderChangeHandler extends F3.k_2 implements E3.c_2 {
+    public final int variant;
+    public final K.c0_2 $dialogState;
+    public final K.a0_2 $valueState;
+
+    public SliderChangeHandler(int i, K.a0_2 floatState, K.c0_2 mutableState) {
+        super(1);
+        this.variant = i;
+        this.$valueState = floatState;
+        this.$dialogState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 sets hue, 1 saturation and any other value brightness; each then sets the
+        // dialog state to null.
+        switch (this.variant) {
+            case 0:
+                ColorPickerKt.setHueValue(((Number) obj).floatValue(), this.$valueState);
+                this.$dialogState.setValue(null);
+                return r3.j_2.a;
+            case 1:
+                ColorPickerKt.setSaturationValue(((Number) obj).floatValue(), this.$valueState);
+                this.$dialogState.setValue(null);
+                return r3.j_2.a;
+            default:
+                ColorPickerKt.setBrightnessValue(((Number) obj).floatValue(), this.$valueState);
+                this.$dialogState.setValue(null);
+                return r3.j_2.a;
+        }
+    }
+}

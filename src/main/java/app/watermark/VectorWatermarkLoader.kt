@@ -1,0 +1,25 @@
+package app.watermark
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import com.melrinix.iwatermarkpro.model.VectorWatermark
+import com.melrinix.iwatermarkpro.model.Watermark
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.VectorWatermarkLoader(watermark: Watermark, context: Context, image: MutableState<c0.f_2?>) {
+    // The cast assumes a VectorWatermark and throws otherwise. An empty asset path clears the
+    // image; a null render keeps the previous image.
+    if ((watermark as VectorWatermark).assetPath.length <= 0) {
+        image.value = null
+    } else {
+        val loader = SvgBitmapRenderer(context, watermark)
+        val result = withContext(Dispatchers.IO, loader)
+        if (result != null) {
+            image.value = c0.f_2(result as Bitmap)
+        }
+    }
+    return
+}

@@ -1,0 +1,36 @@
+package app.watermark;
+
+import java.util.List;
+
+import E3.Function2;
+import F3.Lambda;
+import r3.Unit;
+
+/**
+ * Redraws PhotoEditorScreen with the arguments captured here when a restart of that scope is
+ * requested.
+ */
+public final class WatermarkListLambda extends Lambda implements Function2 {
+    public final List watermarks;
+    public final int changedFlags;
+    public final int index;
+
+    public WatermarkListLambda(List watermarks, int changedFlags, int index) {
+        super(2);
+        this.watermarks = watermarks;
+        this.changedFlags = changedFlags;
+        this.index = index;
+    }
+
+    @Override // E3.Function2
+    public final Object invoke(Object $composer, Object $changed) {
+        K.p_2 composer = (K.p_2) $composer;
+        ((Number) $changed).intValue();
+        // Setting the low bit marks the call as forced before the flags are adjusted for the
+        // restarted call.
+        int updateChangedFlags = K.q_2.W(this.changedFlags | 1);
+        int index = this.index;
+        EditorComposables.PhotoEditorScreen(this.watermarks, composer, updateChangedFlags, index);
+        return Unit.INSTANCE;
+    }
+}

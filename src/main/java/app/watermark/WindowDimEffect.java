@@ -1,0 +1,67 @@
+package app.watermark;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+/**
+ * Effect that adjusts the window dim of the dialog hosting the view.
+ */
+public final class WindowDimEffect extends x3.i_2 implements E3.e_2 {
+    public final View view;
+    public final K.c0_2 dimState;
+
+    public WindowDimEffect(View view, K.c0_2 mutableState, v3.d_2 continuation) {
+        this.view = view;
+        this.dimState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // Each run works on a fresh copy built by l, so the instance itself is never resumed.
+        WindowDimEffect windowDimEffect = (WindowDimEffect) l((O3.w_2) scope, (v3.d_2) continuation);
+        r3.j_2 unit = r3.j_2.a;
+        windowDimEffect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final v3.d_2 l(Object scope, v3.d_2 continuation) {
+        return new WindowDimEffect(this.view, this.dimState, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        q2.l2_2.b(result);
+        ViewParent parent = this.view.getParent();
+        P0.q_2 dialogLayout;
+        // Only a dialog layout parent gives a window; with any other parent nothing changes.
+        if (parent instanceof P0.q_2) {
+            dialogLayout = (P0.q_2) parent;
+        } else {
+            dialogLayout = null;
+        }
+        Window window = null;
+        if (dialogLayout != null) {
+            window = ((P0.o_2) dialogLayout).q;
+        }
+        if (window != null) {
+            int noFlags = FolderColors.NO_FLAGS;
+            // a true state removes the dim behind the dialog
+            if ((Boolean) this.dimState.getValue()) {
+                // Flag 2 is FLAG_DIM_BEHIND; clearing it and setting a transparent background
+                // leaves what lies behind fully visible.
+                window.clearFlags(2);
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            } else {
+                window.addFlags(2);
+                // Otherwise dimming is turned on at 60 percent.
+                window.setDimAmount(0.6f);
+            }
+        }
+        return r3.j_2.a;
+    }
+}

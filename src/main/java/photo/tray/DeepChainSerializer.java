@@ -1,0 +1,31 @@
+package photo.tray;
+
+import app.core.ColumnSpacer;
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+
+/**
+ * Registers a six-level chain of PhotoItem descriptors, tagged 2 to 6 around an index-1 transform,
+ * when the class loads.
+ */
+public final class DeepChainSerializer implements ValueEncoder {
+    public static final DeepChainSerializer INSTANCE = new DeepChainSerializer();
+
+    static {
+        ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new IndexedTransform(1)), 2)), 3)), 4)),
+                5)), 6)));
+    }
+
+    @Override
+    public final void serialize(Object value, Object context) {
+        // Serializing always throws after the argument call; there is no output path.
+        androidx.media3.datasource.cache.a_2.B(value);
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

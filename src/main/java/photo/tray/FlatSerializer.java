@@ -1,0 +1,23 @@
+package photo.tray;
+
+import app.core.ColumnSpacer;
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+
+/**
+ * Registers a single PhotoItem descriptor with an index-1 transform, with no tagging.
+ */
+public final class FlatSerializer implements ValueEncoder {
+    public static final FlatSerializer INSTANCE = new FlatSerializer();
+
+    static {
+        ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class, new IndexedTransform(1)));
+    }
+
+    @Override
+    public final void serialize(Object value, Object context) {
+        androidx.media3.datasource.cache.a_2.B(value);
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package photo.tray;
+
+import app.core.ColumnSpacer;
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+
+public final class PairChainSerializer implements ValueEncoder {
+    public static final PairChainSerializer INSTANCE = new PairChainSerializer();
+
+    static {
+        // Two-level chain: the inner descriptor is tagged 2.
+        ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new IndexedTransform(1)), 2)));
+    }
+
+    @Override
+    public final void serialize(Object value, Object context) {
+        androidx.media3.datasource.cache.a_2.B(value);
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package photo.tray;
+
+/**
+ * Every call to a throws a NullPointerException through throw null, and ctx receives nothing.
+ */
+public final class ProtoStubEncoderC implements d3.d_2 {
+
+    public static final ProtoStubEncoderC INSTANCE = new ProtoStubEncoderC();
+
+    static {
+        p2.v_2.n(p2.v_2.c(d_2.class,
+                p2.v_2.g(p2.v_2.c(d_2.class,
+                        p2.v_2.g(p2.v_2.c(d_2.class,
+                                p2.v_2.g(p2.v_2.c(d_2.class, new a_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object ctxObj) {
+        androidx.media3.datasource.cache.a_2.B(obj);
+        d3.e_2 ctx = (d3.e_2) ctxObj;
+        // No encoding is provided for this type.
+        throw null;
+    }
+}

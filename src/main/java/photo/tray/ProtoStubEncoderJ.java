@@ -1,0 +1,21 @@
+package photo.tray;
+
+/**
+ * Calling a always throws a NullPointerException through throw null.
+ */
+public final class ProtoStubEncoderJ implements d3.d_2 {
+
+    public static final ProtoStubEncoderJ INSTANCE = new ProtoStubEncoderJ();
+
+    static {
+        p2.v_2.n(p2.v_2.c(d_2.class, new a_2(1)));
+    }
+
+    @Override
+    public final void a(Object obj, Object ctxObj) {
+        androidx.media3.datasource.cache.a_2.B(obj);
+        d3.e_2 ctx = (d3.e_2) ctxObj;
+        // No encoding is provided for this type.
+        throw null;
+    }
+}

@@ -1,0 +1,33 @@
+package photo.tray;
+
+import app.base.FailureHolder;
+import app.lang.Intrinsics;
+
+public abstract class ThrowablesKt {
+    /**
+     * Boxes a throwable so it can be carried as an ordinary result value.
+     */
+    public static final FailureHolder wrapFailure(Throwable exception) {
+        Intrinsics.checkNotNullParameter("exception", exception);
+        return new FailureHolder(exception);
+    }
+
+    /**
+     * Values that are not failures pass through silently; failures are rethrown, checked ones
+     * included.
+     */
+    public static final void throwIfFailure(Object value) {
+        try {
+            if (value instanceof FailureHolder) {
+                throw ((FailureHolder) value).exception;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

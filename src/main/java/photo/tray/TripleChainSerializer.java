@@ -1,0 +1,26 @@
+package photo.tray;
+
+import app.core.ColumnSpacer;
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+
+public final class TripleChainSerializer implements ValueEncoder {
+    public static final TripleChainSerializer INSTANCE = new TripleChainSerializer();
+
+    static {
+        // Five-level chain, tagged 2 to 5, around the index-1 transform.
+        ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new IndexedTransform(1)), 2)), 3)), 4)),
+                5)));
+    }
+
+    @Override
+    public final void serialize(Object value, Object context) {
+        androidx.media3.datasource.cache.a_2.B(value);
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}
