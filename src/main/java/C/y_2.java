@@ -60,7 +60,7 @@ public final class y_2 extends F3.k_2 implements E3.c_2 {
         int i = 0;
         Bitmap bitmap = null;
         // Every case that has no value of its own returns this shared unit instance.
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.m;
         Object third = this.l;
         Object second = this.g;
@@ -200,12 +200,12 @@ public final class y_2 extends F3.k_2 implements E3.c_2 {
                     layers.add(graphicWatermark);
                     // The new layer is last, so its index is the list size minus one.
                     EditorComposables.setIntValue((K.c0_2) fourth, layers.size() - 1);
-                    V3.c_2 dispatcher = O3.D_2.b;
+                    kotlin.coroutines.CoroutineContext dispatcher = O3.D_2.b;
                     Context context = (Context) third;
                     SaveWatermarksContinuation saveJob = new SaveWatermarksContinuation(context, layers, null);
                     // The layers are saved on a background dispatcher, so the toast below can
                     // appear before saving finishes.
-                    O3.x_2.p((O3.w_2) second, dispatcher, 0, saveJob, 2);
+                    O3.x_2.p((kotlinx.coroutines.CoroutineScope) second, dispatcher, 0, saveJob, 2);
                     Toast.makeText(context, "Logo layer added!", 0).show();
                 }
                 return unit;
@@ -317,9 +317,9 @@ public final class y_2 extends F3.k_2 implements E3.c_2 {
                 F3.j_2.e("uris", uris);
                 // An empty selection starts no import job.
                 if (!((Collection) uris).isEmpty()) {
-                    V3.c_2 dispatcher = O3.D_2.b;
+                    kotlin.coroutines.CoroutineContext dispatcher = O3.D_2.b;
                     WatermarkImportJob importJob = new WatermarkImportJob((E3.c_2) fourth, (U.q_2) third, (Context) second, uris, null);
-                    O3.x_2.p((O3.w_2) first, dispatcher, 0, importJob, 2);
+                    O3.x_2.p((kotlinx.coroutines.CoroutineScope) first, dispatcher, 0, importJob, 2);
                 }
                 return unit;
             }
@@ -357,7 +357,7 @@ public final class y_2 extends F3.k_2 implements E3.c_2 {
                 q.J_2 clock = (q.J_2) second;
                 long startTime = clock.c;
                 M.f_2 animations = clock.a;
-                O3.w_2 scope = (O3.w_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 F3.q_2 durationScale = (F3.q_2) third;
                 // Restarts all animations on the first frame or when the duration scale changes.
                 if (startTime == Long.MIN_VALUE || durationScale.a != q.e_2.m(scope.g())) {

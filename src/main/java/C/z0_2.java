@@ -126,7 +126,7 @@ public final class z0_2 extends F3.k_2 implements E3.f_2 {
                     composer2.u(false);
                     f1.e(resetLabel, (E3.a_2) resetAction, null, null, null, false, null, null, null, composer2, 54, 508);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.c_2 stateHolder = (T.c_2) arg;
@@ -172,7 +172,7 @@ public final class z0_2 extends F3.k_2 implements E3.f_2 {
                 composer3.u(false);
                 E3.e_2 function2 = (E3.e_2) policyValue;
                 p0.T_2.c(layoutState, (W.o_2) this.g, function2, composer3, 8, 0);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class C0_2 extends F3.k_2 implements E3.e_2 {
                 break;
         }
         // Always returns the same unit value, whichever case ran.
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -370,13 +370,13 @@ public final class C1_2 extends F3.k_2 implements E3.e_2 {
                     E3.a_2 onClick = (E3.a_2) this.l;
                     K.c0_2 state = (K.c0_2) this.m;
                     Context context = (Context) this.d;
-                    app.update.ActionTarget target = (app.update.ActionTarget) this.g;
+                    app.update.AvailableUpdate target = (app.update.AvailableUpdate) this.g;
                     // The default case covers every index above 6; any unknown value lands here.
                     f1.n(new P0.b_2(context, target, onClick, state), null, false, null, null, null, null, null, null, app.update.DialogComposables.buttonContent, composer,
                             805306368, 510);
                 }
                 break;
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

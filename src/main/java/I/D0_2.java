@@ -53,13 +53,13 @@ public final class D0_2 extends F3.k_2 implements E3.e_2 {
         switch (caseIndex) {
             case 0:
                 f1.b(this.d, this.g, this.l, this.m, this.n, this.o, this.p, this.q, interactionSource, content, composer, changed, defaults);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f1.k(this.d, this.g, this.l, this.m, this.n, this.o, this.p, this.q, interactionSource, content, composer, changed, defaults);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f1.n(this.d, this.g, this.l, this.m, this.n, this.o, this.p, this.q, interactionSource, content, composer, changed, defaults);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import checks.NullChecks;
 import collections.ListUtils2;
 import collections.Sequences;
 import exif.ExifReader;
-import ranges.TextRange;
+import kotlin.ranges.IntRange;
 import sequences.SplitSequence;
 import text.FloatParser;
 import text.PathUtils;
@@ -107,7 +107,7 @@ public abstract class ExifHelper {
         List<String> parts = new ArrayList<String>(Sequences.sizeOrDefault(new SplitSequence(ranges)));
         Iterator<?> it = ranges.iterator();
         while (it.hasNext()) {
-            parts.add(PathUtils.substring(value, (TextRange) it.next()));
+            parts.add(PathUtils.substring(value, (IntRange) it.next()));
         }
         List<String> nonBlankParts = new ArrayList<>();
         for (String p : parts) {

@@ -640,7 +640,7 @@ public abstract class LegacyWatermarkMigrator {
             Log.d("LegacyWatermarkMigrator", "No legacy wmp directory found at: " + wmpDir.getAbsolutePath());
             // The same empty result is returned for a missing directory and for an unreadable
             // listing.
-            return s3.s_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         File desktopAssetsDir = new File(legacyDataDir, "UserCreated");
@@ -651,7 +651,7 @@ public abstract class LegacyWatermarkMigrator {
         // found. That keeps them consistent when the data comes from the other package.
         File[] files = wmpDir.listFiles();
         if (files == null) {
-            return s3.s_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         ArrayList<Watermark> migrated = new ArrayList<>();

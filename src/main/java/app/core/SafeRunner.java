@@ -11,7 +11,7 @@ public abstract class SafeRunner {
      */
     public static void runSafely(E3.e_2 block, ResumableTask receiver, ResumableTask completion) {
         try {
-            T3.a_2.h(TaskFactory.intercept(TaskFactory.create(block, receiver, completion)), r3.j_2.a, null);
+            T3.a_2.h(TaskFactory.intercept(TaskFactory.create(block, receiver, completion)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             completion.resume(ThrowablesKt.wrapFailure(th));

@@ -5,7 +5,7 @@ import coroutines.CoroutineLauncher;
 import functions.Function2;
 import intrinsics.TypeIntrinsics;
 import scopes.AbstractCoroutine;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class UndispatchedCoroutines {
     /**

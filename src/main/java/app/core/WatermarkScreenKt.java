@@ -6,7 +6,7 @@ import androidx.media3.datasource.cache.a_2;
 import com.melrinix.iwatermarkpro.model.ResizePhotoWatermark;
 import app.ui.actions.ComposerCache;
 import common.ValueSetter;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.watermark.ColorPickerKt;
 import editor.DialogActionSlot;
 import editor.DialogSlot;

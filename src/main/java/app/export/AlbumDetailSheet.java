@@ -49,6 +49,6 @@ public final class AlbumDetailSheet extends F3.Lambda implements E3.Function2 {
             // key must stay stable between compositions.
             f1.c(modifier, shape, colors, null, null, S.f_2.b(composer, -851727051, new ScreenContent(title, timestamp, itemCountLocal, onCloseLocal, onEditLocal, onShareLocal)), composer, 196614, 24);
         }
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

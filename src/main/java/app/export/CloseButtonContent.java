@@ -31,6 +31,6 @@ public final class CloseButtonContent extends F3.Lambda implements E3.Function3 
             r4.b("Close", null, highlighted ? c0.s_2.e : F.d(4280032286L), 0L, null, E0.l_2.n, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 196614, 0, 131034);
         }
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

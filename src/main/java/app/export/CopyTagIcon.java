@@ -30,7 +30,7 @@ public final class CopyTagIcon extends jvm.Lambda implements functions.Function2
         // allows skipping the previous output is reused.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The icon vector is built once and then cached.
@@ -88,7 +88,7 @@ public final class CopyTagIcon extends jvm.Lambda implements functions.Function2
         long color = ColorFactory.colorOf(4278248959L);
         // The icon is drawn at size 20 inside a 24 unit viewport.
         ActionButton.show(icon, "Copy Tag", androidx.compose.foundation.layout.d_2.m(LayoutDefaults.Default, 20), color, composer, 3504, 0);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CopyTagIcon(int arity) {

@@ -14,7 +14,7 @@ import layout.WeightScope;
 import material.IconKt;
 import app.sheet.TextKt;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.LayoutDefaults;
 
 /**

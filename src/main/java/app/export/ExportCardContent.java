@@ -64,7 +64,7 @@ import runtime.SkippableUpdater;
 import shape.CornerBasedShape;
 import shape.RoundedCornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextAlignment;
 

@@ -25,7 +25,7 @@ import runtime.MutableState;
 import shape.CornerBasedShape;
 import shape.RoundedCornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.BaseModifier;
 import ui.Modifier;

@@ -15,7 +15,7 @@ import app.video.BatchProgress;
 import runtime.Composer;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.LayoutDefaults;
 import ui.Modifier;
 

@@ -48,7 +48,7 @@ import runtime.StateFactory;
 import app.watermark.ShareButtonContent;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringJoin;
 import textstyle.TextAlign;
 import ui.Alignment;

@@ -153,7 +153,7 @@ public final class FolderContentBlock extends F3.Lambda implements E3.Function2 
                         p2.v_2.k(composer, false, false, true, false);
                         composer.u(false);
                     }
-                    return r3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -236,7 +236,7 @@ public final class FolderContentBlock extends F3.Lambda implements E3.Function2 
                         p2.v_2.k(composer, false, true, false, false);
                         p2.v_2.k(composer, false, true, false, false);
                     }
-                    return r3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -322,7 +322,7 @@ public final class FolderContentBlock extends F3.Lambda implements E3.Function2 
                                 composer, 100663344, 24576, 48856);
                         p2.v_2.k(composer, false, true, false, false);
                     }
-                    return r3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,13 +27,13 @@ public final class ListCallbackAction extends F3.Lambda implements E3.Function0 
                     // itself.
                     Object value = s3.k_2.p(item.uris);
                     callback.invoke(value);
-                    return r3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     List uris = item.uris;
                     callback.invoke(uris);
-                    return r3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

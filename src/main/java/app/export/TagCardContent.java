@@ -212,6 +212,6 @@ public final class TagCardContent extends Lambda implements Function3 {
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

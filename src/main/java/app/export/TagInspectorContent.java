@@ -211,6 +211,6 @@ public final class TagInspectorContent extends Lambda implements Function3 {
             // branch.
             ColumnSpacer.endColumn(composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TagListContent extends Lambda implements Function1 {
         // Passing null keys makes item identity follow position, so inserting or removing tags
         // shifts remembered state to other rows; the content type comes from the items.
         lazyListScope.items(items.size(), null, new ContentTypeFunction(items, 16), new ComposableContent(-632812321, true, new TagListItemContent(items, backgroundColor, textColor, context, onClick)));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

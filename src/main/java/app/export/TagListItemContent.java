@@ -66,6 +66,6 @@ public final class TagListItemContent extends Lambda implements Function4 {
             TagInspectorItem item = (TagInspectorItem) tags.get(index);
             Button.card(androidx.compose.foundation.layout.d_2.e(LayoutDefaults.Default, 1.0f), RoundedCornerShapes.roundedCorner(14), Button.cardColors(backgroundColor, composer, 0), null, null, ComposableLambdas.composableLambda(composer, -1903601691, new TagCardContent(item, textColor, context, onClick)), composer, 196614, 24);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.export;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

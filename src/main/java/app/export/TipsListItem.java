@@ -2,7 +2,7 @@ package app.export;
 
 import app.ui.actions.DispatchAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function4;
 

@@ -2,7 +2,7 @@ package app.export;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.foundation.Arrangements;
 import app.foundation.BoxMeasurePolicy;

@@ -2,7 +2,7 @@ package app.export;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;
@@ -103,7 +103,7 @@ public final class TopicCardContent extends Lambda implements Function3 {
         // bit is set and the composer is skipping, the whole card body is skipped and keeps its
         // last output.
         int skipBits = changed & 81;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (skipBits == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -13,7 +13,7 @@ import jvm.Lambda;
 import runtime.Composables;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the watermark dialog with the arguments it captured.

@@ -50,7 +50,7 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.VectorPath;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextWeight;
 

@@ -1,6 +1,6 @@
 package app.license;
 
-import O3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ public final class ActivateLicense extends x3.i_2 implements E3.e_2 {
    public final String licenseKey;
    public final LicenseManager repository;
 
-   public ActivateLicense(String licenseKey, LicenseManager repository, v3.d_2 completion) {
+   public ActivateLicense(String licenseKey, LicenseManager repository, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.licenseKey = licenseKey;
       this.repository = repository;
@@ -20,11 +20,11 @@ public final class ActivateLicense extends x3.i_2 implements E3.e_2 {
 
    @Override
    public final Object g(Object coroutineScope, Object continuation) {
-      return ((ActivateLicense)this.l((w_2)coroutineScope, (v3.d_2)continuation)).o(r3.j_2.a);
+      return ((ActivateLicense)this.l((w_2)coroutineScope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final v3.d_2 l(Object value, v3.d_2 completion) {
+   public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
       return new ActivateLicense(this.licenseKey, this.repository, completion);
    }
 
@@ -34,7 +34,7 @@ public final class ActivateLicense extends x3.i_2 implements E3.e_2 {
     */
    @Override
    public final Object o(Object $result) {
-      w3.a_2 suspended = w3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       l2_2.b($result);
       // Surrounding whitespace is trimmed first, so a key of only spaces counts as empty.
       String licenseKey = N3.g_2.Q(this.licenseKey).toString();

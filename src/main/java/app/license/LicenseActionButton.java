@@ -39,7 +39,7 @@ public final class LicenseActionButton extends F3.k_2 implements E3.f_2 {
                r4.b("Deactivate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             T_2 TextButton = (T_2)obj;
@@ -52,7 +52,7 @@ public final class LicenseActionButton extends F3.k_2 implements E3.f_2 {
                r4.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any selector other than 0 or 1 lands here, so a new constant must not reuse this branch
          // by accident.
@@ -67,7 +67,7 @@ public final class LicenseActionButton extends F3.k_2 implements E3.f_2 {
                r4.b("Get a license", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

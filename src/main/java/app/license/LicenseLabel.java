@@ -30,7 +30,7 @@ public final class LicenseLabel extends F3.k_2 implements E3.e_2 {
                r4.b("iWatermark+ license", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             K.p_2 composer = (K.p_2)obj;
@@ -41,7 +41,7 @@ public final class LicenseLabel extends F3.k_2 implements E3.e_2 {
                r4.b("License key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.license;
 
-import O3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -12,18 +12,18 @@ public final class ValidateLicense extends x3.i_2 implements E3.e_2 {
    public Object scope;
    public final LicenseManager repository;
 
-   public ValidateLicense(LicenseManager repository, v3.d_2 completion) {
+   public ValidateLicense(LicenseManager repository, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.repository = repository;
    }
 
    @Override
    public final Object g(Object coroutineScope, Object continuation) {
-      return ((ValidateLicense)this.l((w_2)coroutineScope, (v3.d_2)continuation)).o(r3.j_2.a);
+      return ((ValidateLicense)this.l((w_2)coroutineScope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final v3.d_2 l(Object value, v3.d_2 completion) {
+   public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
       ValidateLicense validateLicense = new ValidateLicense(this.repository, completion);
       validateLicense.scope = value;
       return validateLicense;
@@ -35,7 +35,7 @@ public final class ValidateLicense extends x3.i_2 implements E3.e_2 {
     */
    @Override
    public final Object o(Object $result) {
-      w3.a_2 suspended = w3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       l2_2.b($result);
       w_2 coroutineScope = (w_2)this.scope;
       LicenseManager manager = this.repository;

@@ -14,7 +14,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.StateFactory;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.watermark.ResetFieldState;
 
@@ -39,6 +39,10 @@ import lists.SeekablePlayer;
  * strip between arrow buttons.
  */
 public final class BatchPhotoPanel extends support.Lambda implements functions.Function2 {
+  /** Initial value of the tray's saved batch-mode flag: off. */
+  public static final kotlin.jvm.functions.Function0<Object> INSTANCE_NOOP =
+      () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
   public final float spacing;
 
   public final int index;
@@ -47,7 +51,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
 
   public final long textColor;
 
-  public final PositionOption item;
+  public final PhotoSize item;
 
   public final MutableState checked;
 
@@ -72,7 +76,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
       int index,
       List items,
       long textColor,
-      PositionOption item,
+      PhotoSize item,
       MutableState checked,
       functions.Function1 onDelete,
       boolean batch,
@@ -209,7 +213,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
       }
       content.invoke(new ApplierInvoker(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      PositionOption option = this.item;
+      PhotoSize option = this.item;
       String str2 = option.label + " ▾";
       composer.startReplaceableGroup(-1196184073);
       Object openValue = composer.rememberedValue();
@@ -370,6 +374,6 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
       ColumnSpacer.endLayout(composer, false, true, false, false);
       ColumnSpacer.endLayout(composer, false, true, false, false);
     }
-    return base.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

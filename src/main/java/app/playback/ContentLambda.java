@@ -28,6 +28,6 @@ public final class ContentLambda extends F3.k_2 implements E3.e_2 {
         // The chip is re-emitted with the same stored arguments, so only the composer argument
         // differs between calls.
         PhotoTrayKt.ToggleChip(this.title, this.isPrimary, this.isEnabled, this.content, (K.p_2) obj, q_2.W(this.changed | 1));
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

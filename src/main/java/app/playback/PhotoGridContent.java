@@ -12,7 +12,7 @@ public final class PhotoGridContent extends support.Lambda implements functions.
   public final int kind;
   public final List uris;
   public final int selectedIndex;
-  public final PositionOption selected;
+  public final PhotoSize selected;
   public final boolean enableBatch;
   public final boolean enableExport;
   public final functions.Function1 onItemClick;
@@ -23,7 +23,7 @@ public final class PhotoGridContent extends support.Lambda implements functions.
   public final int changedFlags;
   public final int defaultFlags;
 
-  public PhotoGridContent(List uris, int selectedIndex, PositionOption selected, boolean enableBatch,
+  public PhotoGridContent(List uris, int selectedIndex, PhotoSize selected, boolean enableBatch,
       boolean enableExport, functions.Function1 onItemClick, functions.Function1 onItemLongPress,
       functions.Function0 onSelectAll, functions.Function0 onClear, ui.Modifier modifier,
       int changedFlags, int defaultFlags, int kind) {
@@ -72,7 +72,7 @@ public final class PhotoGridContent extends support.Lambda implements functions.
               composer,
               changed,
               defaultFlags);
-          return base.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       // Any kind other than 0 takes this branch, which mirrors case 0 exactly.
       default:
@@ -95,7 +95,7 @@ public final class PhotoGridContent extends support.Lambda implements functions.
               composer,
               changed,
               defaultFlags);
-          return base.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

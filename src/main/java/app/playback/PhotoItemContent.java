@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class PhotoItemContent extends support.Lambda implements functions.Function4 {
   public final List uris;
-  public final PositionOption selected;
+  public final PhotoSize selected;
   public final int selectedIndex;
   public final functions.Function1 onClick;
 
-  public PhotoItemContent(List uris, PositionOption selected, int selectedIndex,
+  public PhotoItemContent(List uris, PhotoSize selected, int selectedIndex,
       functions.Function1 onClick) {
     this.uris = uris;
     this.selected = selected;
@@ -60,6 +60,6 @@ public final class PhotoItemContent extends support.Lambda implements functions.
       photo.tray.PhotoTrayKt.PhotoPreview(
           uri, index, selected, selectedItem, onClickHandler, composer, (changed & 0x70) | 8);
     }
-    return base.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

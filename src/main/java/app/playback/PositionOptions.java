@@ -4,8 +4,8 @@ import photo.tray.EnumEntriesKt;
 
 public abstract class PositionOptions {
   /**
-   * Cached list of every PositionOption constant, in declaration order.
+   * Cached list of every PhotoSize constant, in declaration order.
    */
   public static final photo.tray.EnumEntries entries =
-      EnumEntriesKt.enumEntries(PositionOption.values());
+      EnumEntriesKt.enumEntries(PhotoSize.values());
 }

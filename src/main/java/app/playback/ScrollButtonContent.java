@@ -57,7 +57,7 @@ public final class ScrollButtonContent extends support.Lambda implements functio
                 48,
                 4);
           }
-          return base.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -77,7 +77,7 @@ public final class ScrollButtonContent extends support.Lambda implements functio
                 48,
                 4);
           }
-          return base.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -96,7 +96,7 @@ public final class ScrollButtonContent extends support.Lambda implements functio
                 48,
                 4);
           }
-          return base.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

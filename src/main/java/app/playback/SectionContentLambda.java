@@ -40,7 +40,7 @@ public final class SectionContentLambda extends support.Lambda implements functi
           var content = this.content;
           photo.tray.FaceCoverCoroutine.LabeledSection(
               label, modifier, content, composer, changed, defaultFlags);
-          return base.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -51,7 +51,7 @@ public final class SectionContentLambda extends support.Lambda implements functi
           var content = this.content;
           photo.tray.FaceCoverCoroutine.LabeledSection(
               label, modifier, content, composer, changed, defaultFlags);
-          return base.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -22,10 +22,10 @@ import photo.tray.ThrowablesKt;
 public final class ThumbnailLoader extends coroutines.SuspendLambda implements functions.Function2 {
   public final Context context;
   public final Uri uri;
-  public final PositionOption request;
+  public final PhotoSize request;
 
-  public ThumbnailLoader(Context context, Uri uri, PositionOption request,
-      continuations.Continuation completion) {
+  public ThumbnailLoader(Context context, Uri uri, PhotoSize request,
+      kotlin.coroutines.Continuation completion) {
     this.context = context;
     this.uri = uri;
     this.request = request;
@@ -34,20 +34,20 @@ public final class ThumbnailLoader extends coroutines.SuspendLambda implements f
 
   @Override
   public final Object invoke(Object o1, Object o2) {
-    return ((ThumbnailLoader) create((CoroutineScope) o1, (continuations.Continuation) o2))
-        .invokeSuspend(base.Unit.INSTANCE);
+    return ((ThumbnailLoader) create((CoroutineScope) o1, (kotlin.coroutines.Continuation) o2))
+        .invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final continuations.Continuation create(Object o1, continuations.Continuation completion) {
+  public final kotlin.coroutines.Continuation create(Object o1, kotlin.coroutines.Continuation completion) {
     Uri uri = this.uri;
-    PositionOption request = this.request;
+    PhotoSize request = this.request;
     return new ThumbnailLoader(this.context, uri, request, completion);
   }
 
   @Override
   public final Object invokeSuspend(Object o1) {
-    var coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+    var coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if the resumed value carries a failure, before any work starts.
     ThrowablesKt.throwIfFailure(o1);
     {

@@ -14,5 +14,5 @@ class UriLoader(private val context: Context, private val uri: Uri, private val 
 {
     // Loads on the background dispatcher and publishes the result to the state
     suspend fun load(result: p0_2<Any?>) =
-        result.setValue(x_2.y(D_2.b, ThumbnailLoader(context, uri, fetcher)))
+        result.setValue(x_2.y(D_2.b, ThumbnailLoader(context, uri, fetcher, null)))
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.compose.foundation.MagnifierElement;
 
 import app.core.SizeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.Lambda;

@@ -2,7 +2,7 @@ package app.selection;
 
 import common.PanelComposables;
 import common.SelectionControls;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import internal.Lambda;

@@ -8,7 +8,7 @@ import common.ColorPalette;
 import app.core.ColumnSpacer;
 import app.core.RangeCoercionKt;
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import app.watermark.WatermarkComposablesKt;
 import font.TextWeight;
 import functions.Function0;

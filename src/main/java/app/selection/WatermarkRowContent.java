@@ -10,7 +10,7 @@ import app.core.ColumnSpacer;
 import common.PanelComposables;
 import app.core.RangeCoercionKt;
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import app.watermark.FontItem;
 import app.watermark.FontPickerKt;
 import font.FontChoice;

@@ -1,7 +1,7 @@
 package app.selection;
 
 import common.PanelComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.Lambda;
 import runtime.Composer;

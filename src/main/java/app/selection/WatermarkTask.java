@@ -2,7 +2,7 @@ package app.selection;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawingDelegate;
 import drawscope.CanvasState;
 import drawscope.DrawHelpers;

@@ -1,7 +1,7 @@
 package app.selection;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.SheetShape;
 import interaction.SheetContent;

@@ -103,7 +103,7 @@ public final class ComposeBlockLambda extends internal.Lambda implements functio
                 }
                 break;
         }
-        return core.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -46,7 +46,7 @@ import graphics.ThemeColors;
 
 import java.util.List;
 
-import jvm.FloatRefHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import jvm.MediaItemInfoBindingFactory;
@@ -54,7 +54,7 @@ import jvm.MediaItemInfoBindingFactory;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.BoxHolder;
@@ -713,7 +713,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 long packedSize = ((PackedSize) obj2).packedValue;
                 DrawHelpers.drawWith((PainterHolder) secondary, drawOnTopOfLayout);
                 drawOnTopOfLayout.drawContent();
-                ((FloatRefHolder) primary).element = packedSize;
+                ((FloatRef) primary).element = packedSize;
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -88,6 +88,6 @@ public final class MeasurePolicyLambda extends internal.Lambda implements functi
                 measure.Placer.place(scope, item, this.trailingPadding.x, this.height - offset.intValue());
             }
         }
-        return core.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

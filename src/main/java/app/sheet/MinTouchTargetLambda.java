@@ -16,7 +16,7 @@ import jvm.LambdaBase;
 
 import lambdas.ComposableContent;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layouts.BoxPolicies;
 
@@ -137,6 +137,6 @@ public final class MinTouchTargetLambda extends LambdaBase implements Action2 {
       composer.end(false);
       composer.end(false);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -35,6 +35,6 @@ public final class RenderLambda extends internal.Lambda implements functions.Fun
         // Bit 0 is forced on in the changed flags so the re-run passes along the stored arguments.
         // changedDefault is passed through unchanged.
         Button.toggleButton(this.enabled, this.onClick, this.modifier, this.color, this.shape, this.textStyle, this.content, composer, runtime.StateFactory.updateChangedFlags(this.changed | 1), this.changedDefault);
-        return core.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

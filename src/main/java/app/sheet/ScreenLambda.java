@@ -52,26 +52,26 @@ public final class ScreenLambda extends internal.Lambda implements functions.Fun
                 // Setting bit 0 of the changed flags before the call makes the re-run pass its
                 // stored arguments on to the callee. Example: changed 0b110 becomes 0b111.
                 IconControls.iconButton((vector.IconImage) this.target, (functions.Function0) this.content, (ui.Modifier) this.modifier, this.enabled, (IconColors) this.extra, (interaction.InteractionTracker) this.extra2, composer, runtime.StateFactory.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-                return core.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 stores its colors in target and its content lambda in extra. This is the
                 // reverse of kind 0, where target holds the icon.
                 Button.button((functions.Function0) this.content, (ui.Modifier) this.modifier, this.enabled, (ButtonColors) this.target, (interaction.InteractionTracker) this.extra2, (functions.Function2) this.extra, composer2, runtime.StateFactory.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-                return core.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 2: the Watermark is kept in the modifier field and the Context in target.
                 WatermarkScreenKt.WatermarkEditor((android.content.Context) this.target, (com.melrinix.iwatermarkpro.model.Watermark) this.modifier, this.enabled, (functions.Function1) this.extra, (functions.Function0) this.content, (functions.Function0) this.extra2, composer3, runtime.StateFactory.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-                return core.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 is treated as the animated-visibility call (kind 3).
             default:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 androidx.compose.animation.a_2.c(this.enabled, (ui.Modifier) this.modifier, (EnterAnimation) this.target, (ExitAnimation) this.content, (String) this.extra, (functions.Function3) this.extra2, composer4, runtime.StateFactory.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-                return core.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import functions.Action2;
 
 import jvm.LambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.NodeComposer;
 import runtime.RuntimeSupport;
@@ -43,6 +43,6 @@ public final class SearchFieldLambda extends LambdaBase implements Action2 {
     int count = this.count;
     SearchFields.searchField(action, modifier, color, secondColor, count, composer, changedFlags, defaults);
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -41,7 +41,7 @@ import jvm.LambdaBase;
 
 import lambdas.ComposableContent;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -122,7 +122,7 @@ public final class SearchScreenLambda extends LambdaBase implements Action2 {
     // collisionOptions and onUndo depends on currentTransform.
     EmptyValue empty = ComposerConstants.empty;
     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object collisionValue = collisionOptions;
     Object undoValue = onUndo;
     Object selectedValue = selectedCount;

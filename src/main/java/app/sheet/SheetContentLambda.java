@@ -10,7 +10,7 @@ import E3.f_2;
 import F3.k_2;
 import K.p_2;
 import K.q_2;
-import r3.j_2;
+import kotlin.Unit;
 import W.g_2;
 import W.o_2;
 
@@ -98,7 +98,7 @@ import W.o_2;
                         q_2.W(this.changed | 1),
                         this.changed1
                 );
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 p_2 previewComposer = (p_2) composerArg;
@@ -106,7 +106,7 @@ import W.o_2;
                 // takes changed as an ordinary argument.
                 PhotoTrayKt.PhotoPreview((Uri) this.second, this.changed, (PlaybackItem) this.first, this.enabled, (a_2) this.content,
                         previewComposer, q_2.W(this.changed1 | 1));
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 p_2 panelComposer = (p_2) composerArg;
@@ -119,7 +119,7 @@ import W.o_2;
                         q_2.W(this.changed | 1),
                         this.changed1
                 );
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

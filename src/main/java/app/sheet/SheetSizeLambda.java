@@ -4,7 +4,7 @@ import E3.e_2;
 import F3.k_2;
 import K.p_2;
 import K.q_2;
-import r3.j_2;
+import kotlin.Unit;
 import W.o_2;
 
     /**
@@ -45,6 +45,6 @@ import W.o_2;
             float fraction = this.fraction;
             long packedSize = this.packedSize;
             Button.sizeBox(this.modifier, fraction, packedSize, composer, flags, this.changed1);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -8,10 +8,10 @@ import q.g0_2;
 import b0.f_2;
 import K.c0_2;
 import K.k0_2;
-import W3.d_2;
+import kotlinx.coroutines.sync.Mutex;
 import F3.k_2;
 import E3.c_2;
-import r3.j_2;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda whose kind picks the update: 0 rebuilds the sheet anchors, 1 scales a
@@ -85,7 +85,7 @@ public final class SheetStateLambda extends k_2 implements c_2 {
                 if (!F3.j_2.a(sheetController.anchors(), newAnchors)) {
                     ((k0_2) sheetController.anchorsState).setValue(newAnchors);
                     DispatchAction action = new DispatchAction(sheetController, 3, newTarget);
-                    d_2 mutexHolder = ((MutexHolder) sheetController.mutexHolder).mutex;
+                    Mutex mutexHolder = ((MutexHolder) sheetController.mutexHolder).mutex;
                     // Move to the new target under the mutex; if it is busy, hand the target over instead.
                     boolean locked = mutexHolder.e(null);
                     if (locked) {
@@ -101,7 +101,7 @@ public final class SheetStateLambda extends k_2 implements c_2 {
 
                 }
 
-                return j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long packedValue1 = ((f_2) size).a;
                 float width = f_2.d(packedValue1);
@@ -117,7 +117,7 @@ public final class SheetStateLambda extends k_2 implements c_2 {
                     long size1 = SizeOffsetUtils.pack(scaledWidth, scaledHeight);
                     mutableState.setValue(new f_2(size1));
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 long longValue = ((Number) size).longValue();
                 g0_2 homeRepository = (g0_2) this.target;
@@ -126,7 +126,7 @@ public final class SheetStateLambda extends k_2 implements c_2 {
                 if (!homeRepository.d()) {
                     homeRepository.e(longValue, this.density);
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

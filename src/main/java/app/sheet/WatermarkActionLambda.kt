@@ -29,14 +29,14 @@ class WatermarkActionLambda(
      * The second and third values are stored swapped, so branch 0 reads the target state from
      * second and the scope from third.
      */
-    constructor(sheetState: I.a3_2, scope: O3.w_2, target: I.a3_2) : this(sheetState, target, scope, 0)
+    constructor(sheetState: I.a3_2, scope: kotlinx.coroutines.CoroutineScope, target: I.a3_2) : this(sheetState, target, scope, 0)
 
     constructor(composer: K.p_2, group: L.a_2, locals: K.F0_2, extra: K.Z_2) : this(composer, group, locals, 1)
 
     /**
      * The list state goes in first and the scope in third, matching what branch 20 reads.
      */
-    constructor(scope: O3.w_2, listState: w.z_2, items: List<*>) : this(listState, items, scope, 20)
+    constructor(scope: kotlinx.coroutines.CoroutineScope, listState: w.z_2, items: List<*>) : this(listState, items, scope, 20)
 
     override fun invoke(): Any? {
         when (kind) {
@@ -46,7 +46,7 @@ class WatermarkActionLambda(
                 // branch returns true either way.
                 if ((sheetState.c.b as (Any?) -> Any?).invoke(I.b3_2.Expanded) as Boolean) {
                     O3.x_2.p(
-                        third as O3.w_2, null, 0,
+                        third as kotlinx.coroutines.CoroutineScope, null, 0,
                         SheetExpandAction(second as I.a3_2, null), 3
                     )
                 }
@@ -337,7 +337,7 @@ class WatermarkActionLambda(
 
             20 -> {
                 O3.x_2.p(
-                    third as O3.w_2, null, 0,
+                    third as kotlinx.coroutines.CoroutineScope, null, 0,
                     ListStateAction(
                         first as w.z_2,
                         second as List<Any?>,

@@ -14,10 +14,10 @@ import org.json.JSONObject;
  */
 public final class CheckForUpdateJob extends x3.i_2 implements E3.e_2 {
     public final UpdateFeedClient context;
-    public final ItemFailure source;
+    public final UpdateChannel source;
     public final String url;
 
-    public CheckForUpdateJob(UpdateFeedClient updateFeedClient, String str, ItemFailure itemFailure, v3.d_2 continuation) {
+    public CheckForUpdateJob(UpdateFeedClient updateFeedClient, String str, UpdateChannel itemFailure, kotlin.coroutines.Continuation continuation) {
         this.context = updateFeedClient;
         this.url = str;
         this.source = itemFailure;
@@ -26,11 +26,11 @@ public final class CheckForUpdateJob extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CheckForUpdateJob) l((O3.w_2) obj, (v3.d_2) obj2)).o(r3.j_2.a);
+        return ((CheckForUpdateJob) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CheckForUpdateJob(this.context, this.url, this.source, continuation);
     }
 
@@ -40,8 +40,8 @@ public final class CheckForUpdateJob extends x3.i_2 implements E3.e_2 {
         String str;
         Object result;
         UpdateFeedClient updateFeedClient = this.context;
-        ItemFailure itemFailure = this.source;
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        UpdateChannel itemFailure = this.source;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(obj);
         try {
             String packageName = updateFeedClient.context.getPackageName();
@@ -53,7 +53,7 @@ public final class CheckForUpdateJob extends x3.i_2 implements E3.e_2 {
             } else {
                 j = packageInfo.versionCode;
             }
-            JSONArray jSONArray = UpdateFeedClient.fetchFeed(updateFeedClient, this.url).getJSONArray("releases");
+            JSONArray jSONArray = updateFeedClient.fetchFeed(this.url).getJSONArray("releases");
             int length = jSONArray.length();
             AvailableUpdate availableUpdate2 = null;
             int i2 = 0;
@@ -80,7 +80,7 @@ public final class CheckForUpdateJob extends x3.i_2 implements E3.e_2 {
                                 str = optJSONObject.optString("downloadUrl");
                                 // For channel ordinal 0 an entry without an allowed download URL
                                 // is skipped entirely.
-                                if (!UpdateFeedClient.isAllowedUrl(updateFeedClient, str)) {
+                                if (!updateFeedClient.isAllowedUrl(str)) {
                                     str = null;
                                 }
                                 if (str == null) {

@@ -21,7 +21,7 @@ public final class UpdateAvailableText extends F3.k_2 implements E3.e_2 {
                 } else {
                     composer.V();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.H()) {
@@ -32,7 +32,7 @@ public final class UpdateAvailableText extends F3.k_2 implements E3.e_2 {
                 } else {
                     composer2.V();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

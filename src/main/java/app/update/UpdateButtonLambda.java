@@ -30,7 +30,7 @@ public final class UpdateButtonLambda extends F3.k_2 implements E3.f_2 {
                 } else {
                     composer.V();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T_2 weightScope2 = (T_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -41,7 +41,7 @@ public final class UpdateButtonLambda extends F3.k_2 implements E3.f_2 {
                 } else {
                     composer2.V();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T_2 weightScope3 = (T_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -52,7 +52,7 @@ public final class UpdateButtonLambda extends F3.k_2 implements E3.f_2 {
                 } else {
                     composer3.V();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,13 +7,15 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
-class UpdateFeedClient(private val context: Context)
+class UpdateFeedClient(@JvmField val context: Context)
 {
     fun fetchFeed(feedUrl: String): JSONObject
     {
-        val endpoint = URL(feedUrl)
+        // A test or run serves the feed from this machine (system property app.update.feed); the app's own addresses keep the rule below
+        val local = System.getProperty("app.update.feed")
+        val endpoint = URL(local ?: feedUrl)
         // Only HTTPS on the default port from the vendor's own domain is accepted
-        if(endpoint.protocol != "https" || (!endpoint.host.equals("vendor.example", true) && !endpoint.host.endsWith(".vendor.example", true)) || endpoint.port != -1)
+        if(local == null && (endpoint.protocol != "https" || (!endpoint.host.equals("vendor.example", true) && !endpoint.host.endsWith(".vendor.example", true)) || endpoint.port != -1))
             throw IOException("Update feed must use Vendor HTTPS")
         val connection = endpoint.openConnection() as HttpURLConnection
         connection.connectTimeout = 4_000

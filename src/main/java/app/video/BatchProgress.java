@@ -10,7 +10,7 @@ import C.ComposerCache;
 
 import java.util.List;
 
-import s3.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Progress snapshot passed to UI callbacks and compared by value; currentUri and reportPath may be

@@ -1,6 +1,6 @@
 package app.video;
 
-import F3.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import F3.Lambda;
 
 import E3.Function1;
@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item progress callback: takes a fraction from 0 to 1 for the current file and reports

@@ -2,7 +2,7 @@ package app.video;
 
 import F3.t;
 
-import O3.U_2;
+import kotlinx.coroutines.Job;
 
 import android.util.Log;
 
@@ -20,9 +20,9 @@ public final class VideoTransformListener implements Transformer.Listener {
      * callbacks.
      */
     public final t jobHolder;
-    public final O3.e_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public VideoTransformListener(t jobHolder, O3.f_2 continuation) {
+    public VideoTransformListener(t jobHolder, kotlinx.coroutines.CancellableContinuation continuation) {
         this.jobHolder = jobHolder;
         this.continuation = continuation;
     }
@@ -30,27 +30,27 @@ public final class VideoTransformListener implements Transformer.Listener {
     @Override
     public final void onCompleted(Composition composition, ExportResult exportResult) {
         // The job is cancelled before the continuation resumes, so it never outlives the export.
-        U_2 job = (U_2) this.jobHolder.a;
+        Job job = (Job) this.jobHolder.a;
         if (job != null) {
             job.a(null);
         }
         Log.d("VideoProcessor", "Video transformation completed successfully!");
-        O3.e_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         // Resumes only while the continuation is active, so a cancelled waiter or repeated
         // callback does not resume it twice.
         if (continuation.isActive()) {
-            continuation.h(r3.j_2.a);
+            continuation.h(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final void onError(Composition composition, ExportResult exportResult, ExportException exportException) {
-        U_2 job = (U_2) this.jobHolder.a;
+        Job job = (Job) this.jobHolder.a;
         if (job != null) {
             job.a(null);
         }
         Log.e("VideoProcessor", "Video transformation failed: " + exportException.getMessage(), exportException);
-        O3.e_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         if (continuation.isActive()) {
             // The exception is wrapped as a failure result, so the waiter receives the error
             // instead of hanging.

@@ -496,7 +496,7 @@ public final class WatermarkExporter {
     /**
      * Runs the batch export as a suspending task and returns through the given continuation.
      */
-    public static Object exportBatch(Context context, List list, U.q_2 state, Stegomark stegomark, String albumName, u4 host, v3.d_2 continuation) {
+    public static Object exportBatch(Context context, List list, U.q_2 state, Stegomark stegomark, String albumName, u4 host, kotlin.coroutines.Continuation continuation) {
         return x_2.y(D_2.b, new BatchExportTask(list, albumName, context, host, state, stegomark, 95, null), continuation);
     }
 
@@ -738,7 +738,7 @@ public final class WatermarkExporter {
     /**
      * Runs the video export as a suspending task and returns through the continuation.
      */
-    public static Object exportVideo(Context context, Uri uri, List list, String albumName, E3.c_2 callback, v3.d_2 continuation) {
+    public static Object exportVideo(Context context, Uri uri, List list, String albumName, E3.c_2 callback, kotlin.coroutines.Continuation continuation) {
         return x_2.y(D_2.b, new VideoExportTask(context, uri, list, albumName, callback, null), continuation);
     }
 
@@ -749,7 +749,7 @@ public final class WatermarkExporter {
      * filter, export-options and metadata entries are used, and later selected ones are ignored.
      * Failures surface as exceptions.
      */
-    public Object exportImage(Context context, Uri uri, List list, Stegomark stegomark, int quality, String albumName, E3.c_2 callback, v3.d_2 continuation) {
+    public Object exportImage(Context context, Uri uri, List list, Stegomark stegomark, int quality, String albumName, E3.c_2 callback, kotlin.coroutines.Continuation continuation) {
         try {
             // Video URIs are handed to the video export path. Everything below applies only to
             // still images.

@@ -3,9 +3,9 @@ package app.video;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import F3.j_2;
-import U.q_2;
 
 /**
  * Undo history capped at maxSize entries; redoSnapshots is emptied on every new record.
@@ -21,7 +21,7 @@ public final class WatermarkHistory {
         redoSnapshots = new ArrayList<>();
     }
 
-    public final void record(q_2 watermarks, int selectedIndex) {
+    public final void record(List watermarks, int selectedIndex) {
         String json = WatermarkRepository.INSTANCE.serializeWatermarks(watermarks);
         ArrayList snapshots = this.snapshots;
         // Skip recording when nothing changed since the last snapshot
@@ -35,5 +35,61 @@ public final class WatermarkHistory {
         }
         // A new edit makes the redo entries stale, so they are dropped.
         redoSnapshots.clear();
+    }
+
+    public final ArrayList getUndoStack() {
+        return snapshots;
+    }
+
+    public final ArrayList getRedoStack() {
+        return redoSnapshots;
+    }
+
+    /**
+     * Called with the freshly loaded list: it becomes the first snapshot, the one undo goes back to.
+     */
+    public final void update(List watermarks, int selectedIndex) {
+        record(watermarks, selectedIndex);
+    }
+
+    // The last snapshot is the current state, so undo needs one before it.
+    public final boolean getCanUndo() {
+        return snapshots.size() > 1;
+    }
+
+    public final boolean getCanRedo() {
+        return !redoSnapshots.isEmpty();
+    }
+
+    /**
+     * Steps back one edit: the list is replaced by the snapshot before the current one, which is
+     * returned (its selectedIndex is the selection to restore), or null when there is none.
+     */
+    public final Snapshot undo(List watermarks) {
+        if (!getCanUndo()) {
+            return null;
+        }
+        redoSnapshots.add(snapshots.remove(snapshots.size() - 1));
+        Snapshot snapshot = (Snapshot) snapshots.get(snapshots.size() - 1);
+        restore(watermarks, snapshot);
+        return snapshot;
+    }
+
+    /**
+     * Steps forward again to the last undone snapshot, or returns null when there is none.
+     */
+    public final Snapshot redo(List watermarks) {
+        if (!getCanRedo()) {
+            return null;
+        }
+        Snapshot snapshot = (Snapshot) redoSnapshots.remove(redoSnapshots.size() - 1);
+        snapshots.add(snapshot);
+        restore(watermarks, snapshot);
+        return snapshot;
+    }
+
+    private static void restore(List watermarks, Snapshot snapshot) {
+        watermarks.clear();
+        watermarks.addAll(WatermarkRepository.INSTANCE.deserializeWatermarks(snapshot.json));
     }
 }

@@ -1,6 +1,6 @@
 package app.vision;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -23,10 +23,10 @@ import app.core.RangeCoercionKt;
 import photo.tray.TaskAwaiter;
 import photo.tray.ThrowablesKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.ValueTriple;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import tasks.PendingResult;
 
@@ -36,9 +36,9 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend body that returns a list of DetectedFaceRegion for the bitmap. It tries ML Kit first and

@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import collections.EmptyList;
-import core.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import functions.Function1;
 import jvm.Lambda;
 import jvm.NullChecks;

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import E3.Function2;
 import K.MutableState;
-import O3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import photo.tray.ThrowablesKt;
-import r3.Unit;
-import v3.Continuation;
-import w3.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x3.SuspendLambda;
 
 /**

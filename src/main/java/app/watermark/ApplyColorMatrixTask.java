@@ -11,7 +11,7 @@ public final class ApplyColorMatrixTask extends x3.SuspendLambda implements E3.F
     public final K.FloatState greenValue;
     public final K.FloatState blueValue;
 
-    public ApplyColorMatrixTask(float[] matrix, K.FloatState redValue, K.FloatState greenValue, K.FloatState blueValue, v3.Continuation continuation) {
+    public ApplyColorMatrixTask(float[] matrix, K.FloatState redValue, K.FloatState greenValue, K.FloatState blueValue, kotlin.coroutines.Continuation continuation) {
         this.matrix = matrix;
         this.redValue = redValue;
         this.greenValue = greenValue;
@@ -21,22 +21,22 @@ public final class ApplyColorMatrixTask extends x3.SuspendLambda implements E3.F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ApplyColorMatrixTask) create((O3.CoroutineScope) scope, (v3.Continuation) continuation)).invokeSuspend(r3.Unit.a);
+        return ((ApplyColorMatrixTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.Continuation create(Object value, v3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ApplyColorMatrixTask(this.matrix, this.redValue, this.greenValue, this.blueValue, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w3.CoroutineSingletons coroutineSingletons = w3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         photo.tray.ThrowablesKt.throwIfFailure(result);
         List colorList = ColorPickerKt.colorList;
         // Channel values are truncated to int, so 127.9 becomes 127; the matrix array is updated
         // in place and callers holding it see the change.
         d1.ColorMatrixHelper.setChannels((int) ((K.FloatState2) this.redValue).g(), (int) ((K.FloatState2) this.greenValue).g(), (int) ((K.FloatState2) this.blueValue).g(), this.matrix);
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1186,6 +1186,6 @@ public final class ArcTextEditor extends F3.k_2 implements E3.f_2 {
         // Bridge from the untyped three-argument call to Content. Arguments of any other runtime
         // type fail here with ClassCastException. A null changed fails on unboxing.
         Content((v.L_2) paddingValues, (K.p_2) composer, ((Number) changed).intValue());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that copies every arc-text editor state into the ArcTextWatermark.
  */
-public final class ArcTextSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ArcTextSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.c0_2 aOrInverseState;
     public final K.b0_2 backdropColorState;
     public final K.b0_2 colorState;

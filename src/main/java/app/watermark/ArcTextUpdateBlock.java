@@ -5,7 +5,7 @@ import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
 import E3.Function0;
 import F3.Lambda;
 import U.q_2;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that either deletes the arc text watermark or writes every edited field back onto
@@ -89,6 +89,6 @@ public final class ArcTextUpdateBlock extends Lambda implements Function0 {
         }
         // Runs in both branches, after the list or the object has already been changed.
         this.onUpdate.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
 
 import app.compose.ComposeHost;
 import app.compose.StateFactory;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
@@ -70,7 +70,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
                             $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, onDismiss, onBack, composer,
                             updatedFlags, $changed1);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +81,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
                             $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, onDismiss, onBack, composer,
                             updatedFlags, $changed1);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +92,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
                             $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, onDismiss, onBack, composer,
                             updatedFlags, $changed1);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
                             $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, onDismiss, onBack, composer,
                             updatedFlags, $changed1);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import androidx.media3.datasource.cache.CacheStringBuilder;
 import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
 
 import composables.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.GroupHelpers;
 import functions.Function0;
 import functions.Function1;

@@ -10,16 +10,16 @@ import com.caverock.androidsvg.SVG;
 import java.io.InputStream;
 
 import app.text.StringUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import photo.tray.ThrowablesKt;
 import runtime.NullChecks;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 import state.ReadableState;
-import suspension.CoroutineSingletons;
-import units.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the asset named by the image state into a Bitmap, or yields null when

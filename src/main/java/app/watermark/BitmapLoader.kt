@@ -20,7 +20,7 @@ internal class BitmapLoader(
         loadingState.value = true
         val bmp = withContext(Dispatchers.Default) {
             // The crop runs on the Default dispatcher because it is CPU-bound work.
-            BitmapMarginCropper(source = sourceBitmap, effect = effect)()
+            (BitmapMarginCropper(sourceBitmap, effect, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)(this)
         }
         resultState.value = bmp
         // The loading flag clears only after the result is published; a failure in the crop leaves

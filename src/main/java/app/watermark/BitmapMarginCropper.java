@@ -10,7 +10,7 @@ public final class BitmapMarginCropper extends x3.i_2 implements E3.e_2 {
     public final Bitmap sourceBitmap;
     public final K.a0_2 thresholdState;
 
-    public BitmapMarginCropper(Bitmap bitmap, K.a0_2 floatState, v3.d_2 continuation) {
+    public BitmapMarginCropper(Bitmap bitmap, K.a0_2 floatState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceBitmap = bitmap;
         this.thresholdState = floatState;
@@ -18,17 +18,17 @@ public final class BitmapMarginCropper extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        return ((BitmapMarginCropper) l((O3.w_2) object, (v3.d_2) object2)).o(r3.j_2.a);
+        return ((BitmapMarginCropper) l((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object object, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object object, kotlin.coroutines.Continuation continuation) {
         return new BitmapMarginCropper(this.sourceBitmap, this.thresholdState, continuation);
     }
 
     @Override
     public final Object o(Object object) {
-        w3.a_2 suspended = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(object);
         int zeroValue = SignatureDialog.zeroValue;
         float threshold = ((K.g0_2) this.thresholdState).g();

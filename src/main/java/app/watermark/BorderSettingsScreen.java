@@ -649,6 +649,6 @@ public final class BorderSettingsScreen extends F3.k_2 implements E3.f_2 {
             composer.x();
         }
         // The lambda returns the unit value; the result is never used by callers.
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

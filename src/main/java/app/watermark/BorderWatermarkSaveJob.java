@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the editor's current state values into the border watermark object.
  */
-public final class BorderWatermarkSaveJob extends SuspendLambda implements Function2 {
+public final class BorderWatermarkSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BorderWatermark $watermark;
     public final K.c0_2 $watermarkName;
     public final K.c0_2 $imageUri;

@@ -126,7 +126,7 @@ public final class BottomBarButtons extends F3.k_2 implements E3.e_2 {
                     // balanced or composition breaks.
                     ColumnSpacer.endGroup(composer, false, true, false, false);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.H()) {
@@ -193,7 +193,7 @@ public final class BottomBarButtons extends F3.k_2 implements E3.e_2 {
                     I.r4.b("Save", androidx.compose.foundation.a_2.e(layoutDefaults2, false, null, (E3.a_2) rememberedValue4, 7), j3, fontSize6, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131024);
                     ColumnSpacer.endGroup(composer2, false, true, false, false);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.H()) {
@@ -260,7 +260,7 @@ public final class BottomBarButtons extends F3.k_2 implements E3.e_2 {
                     I.r4.b("Save", androidx.compose.foundation.a_2.e(layoutDefaults3, false, null, (E3.a_2) rememberedValue6, 7), j5, fontSize9, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131024);
                     ColumnSpacer.endGroup(composer3, false, true, false, false);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class ButtonBarContent extends F3.k_2 implements E3.e_2 {
             I.c0_2.b(S.f_2.b(composer, -1539916514, new I.V3_2(this.value, 2)), null, ButtonBarSingletons.content,
                     composer, 390, 2);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ internal class CheckoutLauncher(
                 if (manager.loadActivation()
                         ?.let { System.currentTimeMillis() - it.checkedAt >= 24L * 60 * 60 * 1000 } == true
                 ) {
-                    withContext(Dispatchers.IO) { ValidateLicense(validationManager = manager) }
+                    withContext(Dispatchers.IO) { ValidateLicense(manager, null).o(Unit) }
                 }
                 // Activation status is read through a second manager built on the fixed checkout
                 // URL, not the requested product.
                 hostState.value = LicenseManager(
                     context = hostContext,
-                    product = LemonSqueezyProduct(checkoutUrl = "https://shop.example/checkout/buy/CHECKOUT_ID".takeIf {
+                    product = LemonSqueezyProduct("https://shop.example/checkout/buy/CHECKOUT_ID".takeIf {
                         it.startsWith(
                             "https://"
                         )

@@ -18,13 +18,13 @@ public final class ClickCallbackAction extends F3.k_2 implements E3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.argument);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.argument);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.argument);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

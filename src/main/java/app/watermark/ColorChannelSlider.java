@@ -33,7 +33,7 @@ public final class ColorChannelSlider extends F3.k_2 implements E3.c_2 {
     // component takes its own position in the array before the RGB channels are recomputed.
     @Override
     public final Object invoke(Object sliderValue) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 mutableState = this.resultState;
         K.a0_2 floatState = this.blueOutput;
         K.a0_2 floatState2 = this.greenOutput;

@@ -20,7 +20,7 @@ public final class ColorMatchFilter extends F3.k_2 implements E3.c_2 {
                 F3.j_2.e("$this$semantics", semanticsReceiver);
                 // The accessibility label counts from 1, so value 0 reads as "Use photo color 1".
                 x0.s_2.d(semanticsReceiver, "Use photo color " + (this.value + 1));
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Candidate candidate = (Candidate) obj;

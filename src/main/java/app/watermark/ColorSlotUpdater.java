@@ -5,7 +5,7 @@ import internal.Lambda;
 import runtime.ColorSource;
 import runtime.ColorState;
 import runtime.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a picked color to one of three color states by a string key, then clears the dialog state.

@@ -46,7 +46,7 @@ public final class ColorStateUpdater extends F3.k_2 implements E3.c_2 {
                 }
                 // The key is cleared even for null or unknown keys, so the picker always closes.
                 this.$colorPickerKey.setValue(null);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default mode maps tint, backdrop and shadow in place of bg, fg and shadow.
             default:
                 color = ((Number) obj).longValue();
@@ -66,7 +66,7 @@ public final class ColorStateUpdater extends F3.k_2 implements E3.c_2 {
                     }
                 }
                 this.$colorPickerKey.setValue(null);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

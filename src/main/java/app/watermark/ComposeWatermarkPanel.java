@@ -32,6 +32,6 @@ public final class ComposeWatermarkPanel extends F3.k_2 implements E3.e_2 {
         int updateChangedFlags = K.q_2.W(this.flags | 1);
         ComposeWatermarkPanel composeWatermarkPanel = this;
         MapViewKt.MapSection(composeWatermarkPanel.context, composeWatermarkPanel.xOffset, composeWatermarkPanel.yOffset, composeWatermarkPanel.label, composeWatermarkPanel.onChange, composer, updateChangedFlags);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

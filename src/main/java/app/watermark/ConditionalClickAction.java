@@ -27,9 +27,9 @@ public final class ConditionalClickAction extends F3.k_2 implements E3.a_2 {
         if (this.flag) {
             int i = SignatureWatermarkScreenKt.DEFAULT_FLAGS;
             this.flagState.setValue(Boolean.TRUE);
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.onFalse.invoke();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

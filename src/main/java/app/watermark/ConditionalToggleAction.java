@@ -42,7 +42,7 @@ public final class ConditionalToggleAction extends F3.k_2 implements E3.a_2 {
 
     @Override
     public final Object invoke() {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         boolean enabled = this.enabled;
         Object fallbackState = this.fallbackState;

@@ -23,11 +23,11 @@ public final class ContextCallback extends F3.k_2 implements E3.a_2 {
             case 0:
                 q2.u_2.a(this.context);
                 this.onDone.invoke();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q2.u_2.a(this.context);
                 this.onDone.invoke();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ControlPanelLambda extends F3.k_2 implements E3.e_2 {
         this.callback = callback;
     }
 
-    public ControlPanelLambda(O3.w_2 coroutineScope, boolean flag, r.K0_2 scrollState) {
+    public ControlPanelLambda(kotlinx.coroutines.CoroutineScope coroutineScope, boolean flag, r.K0_2 scrollState) {
         super(2);
         this.caseIndex = 1;
         this.state = coroutineScope;
@@ -56,7 +56,7 @@ public final class ControlPanelLambda extends F3.k_2 implements E3.e_2 {
                             S.f_2.b(composer, 568056115, new PanelActionContent((E3.a_2) this.callback, 0)), null,
                             buttonColors, composer, 3462, 80);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // In case 1 the first argument goes in as the fourth task argument and the second
@@ -64,7 +64,7 @@ public final class ControlPanelLambda extends F3.k_2 implements E3.e_2 {
                 float f = ((Number) object).floatValue();
                 float f2 = ((Number) object2).floatValue();
                 r.E0_2 scrollTask = new r.E0_2(this.flag, (r.K0_2) this.callback, f2, f, null);
-                O3.x_2.p((O3.w_2) this.state, null, 0, scrollTask, 3);
+                O3.x_2.p((kotlinx.coroutines.CoroutineScope) this.state, null, 0, scrollTask, 3);
                 return Boolean.TRUE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class ControlPanelLambda extends F3.k_2 implements E3.e_2 {
                 // The flag picks which axis delta drives the scroll.
                 float amount = this.flag ? f2 : f;
                 y.Q_2 scrollTask = new y.Q_2((y.N_2) this.callback, amount, null);
-                O3.x_2.p((O3.w_2) this.state, null, 0, scrollTask, 3);
+                O3.x_2.p((kotlinx.coroutines.CoroutineScope) this.state, null, 0, scrollTask, 3);
                 return Boolean.TRUE;
             }
         }

@@ -10,18 +10,18 @@ import java.io.InputStream;
 public final class CopySampleToCache extends x3.i_2 implements E3.e_2 {
     public final Context context;
 
-    public CopySampleToCache(Context context, v3.d_2 continuation) {
+    public CopySampleToCache(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CopySampleToCache) l((O3.w_2) obj, (v3.d_2) obj2)).o(r3.j_2.a);
+        return ((CopySampleToCache) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CopySampleToCache(this.context, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class CopySampleToCache extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object o(Object obj) {
         try {
-            w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             q2.l2_2.b(obj);
             Context context = this.context;
             F3.j_2.e("context", context);

@@ -6,7 +6,7 @@ import E3.Function0;
 import E3.Function3;
 import F3.Intrinsics;
 import F3.Lambda;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable content: variant 0 fills an app bar row, any other variant fills a

@@ -12,7 +12,7 @@ public final class DecodeUriCoroutine extends x3.i_2 implements E3.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public DecodeUriCoroutine(Context context, Uri uri, v3.d_2 continuation) {
+    public DecodeUriCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -20,17 +20,17 @@ public final class DecodeUriCoroutine extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        return ((DecodeUriCoroutine) l((O3.w_2) object, (v3.d_2) object2)).o(r3.j_2.a);
+        return ((DecodeUriCoroutine) l((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object object, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object object, kotlin.coroutines.Continuation continuation) {
         return new DecodeUriCoroutine(this.context, this.uri, continuation);
     }
 
     @Override
     public final Object o(Object object) {
-        w3.a_2 suspended = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(object);
         // Returns whatever readMetadata gives back, with no wrapping or fallback.
         return ExifHelper.readMetadata(this.context, this.uri);

@@ -14,11 +14,11 @@ import functions.Function2;
 import internal.Intrinsics;
 import runtime.MutableState;
 import streams.StreamCopier;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import photo.tray.ThrowablesKt;
-import lang.Unit;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**

@@ -96,6 +96,6 @@ public final class DimensionsCard extends F3.k_2 implements E3.f_2 {
             p2.v_2.k(composer, false, false, true, false);
             composer.u(false);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

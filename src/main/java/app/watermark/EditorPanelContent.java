@@ -92,7 +92,7 @@ public final class EditorPanelContent extends F3.k_2 implements E3.f_2 {
                         7);
                 I.C3_2.a(paddingChange, textShape, textColor, 0L, 0.0F, 8, null,
                         EditorComposableSingletons.actionButtonContent, askIndex, 12779904, 88);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 v.s_2 text = (v.s_2) paddingValues;
@@ -261,7 +261,7 @@ public final class EditorPanelContent extends F3.k_2 implements E3.f_2 {
                     p2.v_2.k(picker, false, false, true, false);
                     picker.u(false);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.s_2 cardScope = (v.s_2) paddingValues;
@@ -402,7 +402,7 @@ public final class EditorPanelContent extends F3.k_2 implements E3.f_2 {
                         }
                     }
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable wrapper that calls FontItemRow again with the values it captured, for use when the
  * row is recomposed.
  */
-public final class EditorSectionContent extends Lambda implements E3.e_2 {
+public final class EditorSectionContent extends Lambda<Object> implements E3.e_2 {
     public final FontItem $uiState;
     public final boolean $enabled;
     public final boolean $isFirst;

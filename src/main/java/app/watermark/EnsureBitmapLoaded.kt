@@ -18,3 +18,10 @@ suspend fun ensureBitmapLoaded(bitmapState: MutableState<Bitmap?>, context: Cont
         }
     }
 }
+
+/** What the Java callers start (`new EnsureBitmapLoaded(…, continuation)`): the function above as a coroutine block. */
+class EnsureBitmapLoaded(
+    private val bitmapState: MutableState<Bitmap?>, private val context: Context, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ensureBitmapLoaded(bitmapState, context, uri)
+}

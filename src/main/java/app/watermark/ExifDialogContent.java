@@ -500,7 +500,7 @@ public final class ExifDialogContent extends F3.k_2 implements E3.f_2 {
         }
         // All branches return this same value. The class draws UI and produces no result of its
         // own.
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ExifDialogContent(int i, int i2) {

@@ -56,7 +56,7 @@ public abstract class ExifInfoKt {
             // With neither a uri nor a bitmap there is nothing to read, so the cached result is
             // s3.t.a instead of a group map.
             if (uri == null && bitmap == null) {
-                metadataCache = s3.t.a;
+                metadataCache = kotlin.collections.EmptyMap.INSTANCE;
             } else {
                 List<r3.d_2> exifList = new ArrayList<>();
                 List<r3.d_2> tiffList = new ArrayList<>();

@@ -13,8 +13,16 @@ suspend fun CoroutineScope.ExifListUpdater(sourceType: MutableState<SourceType>,
         return
     }
     if (items.value.isNotEmpty()) {
-        val loader = LoadExifInfoJob(items, context)
-        withContext(Dispatchers.IO, loader)
+        val loader = LoadExifInfoJob(items, context, null)
+        withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> Any?)
     }
     return
+}
+
+/** What the Java callers start (`new ExifListUpdater(…, continuation)`): the function above as a coroutine block. */
+class ExifListUpdater(
+    private val sourceType: MutableState<SourceType>, private val items: MutableState<List<*>>, private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.ExifListUpdater(sourceType, items, context)
 }

@@ -46,6 +46,6 @@ public final class ExportActionLambda extends jvm.Lambda implements functions.Fu
         // then turns the caller's change bits into the form the restarted call expects.
         int changed = runtime.StateFactory.updateChangedFlags(this.$$changed | 1);
         FontPickerKt.FontPickerScreen(this.$context, this.$title, this.$subtitle, this.$enabled, this.$selected, this.$loading, this.$onClick, this.$label, this.$onLongClick, composer, changed, this.$$default);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ExportSectionLambda extends jvm.Lambda implements functions.F
         outline.OutlineShape rectangleShape = compat.ColorFactory.rectangle;
         runtime.SnapshotPolicy snapshotPolicy = runtime.EmptyMarker.empty;
         ui.LayoutDefaults layoutDefaults = ui.LayoutDefaults.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onWeightChange = this.$onWeightChange;
         Object visibleItems = this.$visibleItems;
         runtime.MutableState state = this.$state;

@@ -119,3 +119,11 @@ suspend fun exportWatermarkTask(
         setVisible(exporting, false)
     }
 }
+
+/** What the Java callers start (`new ExportWatermarkTask(…, continuation)`): the function above as a coroutine block. */
+class ExportWatermarkTask(
+    private val stegomarks: SnapshotStateList<*>, private val uris: List<Uri>, private val context: Context, private val text: String,
+    private val exporting: MutableState<Boolean>, private val status: MutableState<BatchProgress?>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = exportWatermarkTask(stegomarks, uris, context, text, exporting, status)
+}

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ExportWatermarksAction extends Lambda implements Function0 {
 
     public final int kind;
-    public final O3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final U.q_2 watermarks;
 
-    public ExportWatermarksAction(O3.w_2 scope, Context context, U.q_2 watermarkList, int kind) {
+    public ExportWatermarksAction(kotlinx.coroutines.CoroutineScope scope, Context context, U.q_2 watermarkList, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class ExportWatermarksAction extends Lambda implements Function0 {
     /**
      * Export-only constructor; kind 4 falls through to the default branch of invoke.
      */
-    public ExportWatermarksAction(U.q_2 list, Context context, O3.w_2 scope) {
+    public ExportWatermarksAction(U.q_2 list, Context context, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.kind = 4;
         this.watermarks = list;
@@ -48,7 +48,7 @@ public final class ExportWatermarksAction extends Lambda implements Function0 {
         int i = this.kind;
         Context context = this.context;
         U.q_2 list = this.watermarks;
-        O3.w_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 // Every branch launches on the same scope and dispatcher, so the work runs off the
@@ -81,7 +81,7 @@ public final class ExportWatermarksAction extends Lambda implements Function0 {
                     android.widget.Toast.makeText(context, "Please select at least one watermark to export", 0).show();
                     obj = Unit.INSTANCE;
                 } else {
-                    obj = O3.x_2.p(coroutineScope, O3.D_2.b, 0, new WatermarkExporter(context, arrayList, null), 2);
+                    obj = O3.x_2.p(coroutineScope, O3.D_2.b, 0, new WatermarkExporter(context, arrayList), 2);
                 }
                 return obj;
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Offers an already-written export file through the system share sheet, or tells the user why it
  * cannot.
  */
-public final class ExportWatermarksCoroutine extends SuspendLambda implements Function2 {
+public final class ExportWatermarksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Uri $uri;
     public final /* synthetic */ List $watermarks;

@@ -20,7 +20,7 @@ final class FilterOrStegomarkSaveAction extends Lambda implements Function0 {
     final K.c0_2 $filter;
     final Function0 $onDone;
     final K.c0_2 $password;
-    final O3.w_2 $scope;
+    final kotlinx.coroutines.CoroutineScope $scope;
     final K.c0_2 $secret;
     final K.c0_2 $useAes;
     final Watermark $watermark;
@@ -29,7 +29,7 @@ final class FilterOrStegomarkSaveAction extends Lambda implements Function0 {
     // 0: photo filter watermark, otherwise: stegomark
     private final int variant;
 
-    public FilterOrStegomarkSaveAction(Watermark watermark, U.q_2 watermarkList, O3.w_2 coroutineScope, Function0 function0, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, Context context, int i) {
+    public FilterOrStegomarkSaveAction(Watermark watermark, U.q_2 watermarkList, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, Context context, int i) {
         super(0);
         this.variant = i;
         this.$watermark = watermark;

@@ -16,6 +16,14 @@ suspend fun CoroutineScope.FlagStateLoader(enabled: MutableState<Boolean>, loadi
         return
     }
     loading.value = true
-    withContext(Dispatchers.IO, QueryGalleryImages(target, loading, context))
+    withContext(Dispatchers.IO, QueryGalleryImages(target as MutableState<List<MediaInfoItem>>, loading, context))
     return
+}
+
+/** What the Java callers start (`new FlagStateLoader(…, continuation)`): the function above as a coroutine block. */
+class FlagStateLoader(
+    private val enabled: MutableState<Boolean>, private val loading: MutableState<Boolean>, private val context: Context,
+    private val target: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.FlagStateLoader(enabled, loading, context, target)
 }

@@ -31,7 +31,7 @@ public final class FlagToggleAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     this.onElse.invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (this.flag) {
                     int i2 = ExportOptionsScreen.zero;
@@ -39,7 +39,7 @@ public final class FlagToggleAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     this.onElse.invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (this.flag) {
                     int i3 = LinesWatermarkEditor2.defaultFlags;
@@ -47,7 +47,7 @@ public final class FlagToggleAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     this.onElse.invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (this.flag) {
                     int i4 = MetadataWatermarkScreen.defaultFlags;
@@ -55,7 +55,7 @@ public final class FlagToggleAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     this.onElse.invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (this.flag) {
                     int i5 = ThemeColors.defaultValue;
@@ -63,7 +63,7 @@ public final class FlagToggleAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     this.onElse.invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (this.flag) {
                     int i6 = RedactionScreen.Zero;
@@ -71,7 +71,7 @@ public final class FlagToggleAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     this.onElse.invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variant 6 reads no other class before setting state.
             case 6:
                 if (this.flag) {
@@ -79,7 +79,7 @@ public final class FlagToggleAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     this.onElse.invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 6 runs this branch.
             default:
                 if (this.flag) {
@@ -88,7 +88,7 @@ public final class FlagToggleAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     this.onElse.invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class FloatStateUpdater extends F3.k_2 implements E3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.a0_2 state = this.state;
         int caseIndex = this.caseIndex;
         // No rounding or clamping is applied, so the float arrives as given; an Integer 3 becomes

@@ -17,9 +17,9 @@ import app.arrange.ColumnLayout;
 import app.arrange.ColumnMeasurePolicy;
 import app.arrange.PaddingInsets;
 import app.arrange.RowMeasurePolicy;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.ArrayLists;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.collections.SealedClassesWrapperKt;
 import app.compat.PackageCompat;
@@ -38,7 +38,7 @@ import app.core.ImportDialogs;
 import app.core.PhotoPickerUi;
 import app.core.PurchaseDialogs;
 import app.core.ResultLaunchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fonts.FontWeights;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -50,7 +50,6 @@ import app.help.HelpDialogs;
 import app.input.AnnotatedText;
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
-import app.lang.ArrayIterator;
 import app.lang.Intrinsics;
 import app.ui.actions.RecomposeCallback;
 import app.license.LemonSqueezyProduct;
@@ -62,7 +61,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeSetter;
 import app.playback.AlignmentGuideState;
-import app.playback.TraySize;
+import app.playback.PhotoSize;
 import app.pointer.PointerInput;
 import app.ui.actions.ComposerCache;
 import app.runtime.Applier;
@@ -88,7 +87,6 @@ import app.sheet.Button;
 import app.sheet.ButtonRestart;
 import app.sheet.ColorScheme;
 import app.sheet.ColorSchemes;
-import app.sheet.LauncherAction;
 import app.sheet.ResizeContent;
 import app.sheet.SaveHandler;
 import app.sheet.ScaffoldHost;
@@ -126,7 +124,7 @@ import app.window.DialogProperties;
 import photo.tray.BorderModifiers;
 import photo.tray.Spacer;
 import photo.tray.TrayPreferencesKt;
-import photo.tray.UpdateChecker;
+import app.update.UpdateChecker;
 import photo.tray.VideoFrames;
 
 import com.melrinix.iwatermarkpro.model.ExportOptionsWatermark;
@@ -153,6 +151,10 @@ public abstract class FolderColors {
     public static final long disabledColor;
     public static final long tintPrimary;
     public static final long tintSecondary;
+    public static final int NO_FLAGS = 0;
+    public static final int paletteSize = 0;
+    public static final long primary;
+    public static final long secondary;
 
     static {
         $stable = 0;
@@ -165,6 +167,8 @@ public abstract class FolderColors {
         warningColor = ColorFactory.fromArgb(4293675161L);
         selectedColor = ColorFactory.fromArgb(4287931320L);
         backgroundColor = ColorFactory.fromArgb(4278630100L);
+        primary = borderColor;
+        secondary = selectedColor;
         int colorModel = ThemeColors.MODEL;
         ThemeColors[] themeColorOptions = new ThemeColors[8];
         tintPrimary = ThemeColors.WHITE;
@@ -456,7 +460,7 @@ public abstract class FolderColors {
             composer.skipToGroupEnd();
             uris = initialUris;
         } else {
-            List mediaList = EmptyList.EMPTY;
+            List mediaList = EmptyList.INSTANCE;
             List startUris;
             if (urisDefault != 0) {
                 startUris = mediaList;
@@ -537,19 +541,19 @@ public abstract class FolderColors {
                 Intrinsics.checkNotNullParameter("context", context);
                 // Picks the saved tray size by enum name from preferences, defaulting to "MEDIUM".
                 // An unknown stored name also falls back to MEDIUM.
-                Iterator sizes = TraySize.ENTRIES.iterator();
+                Iterator sizes = PhotoSize.getEntries().iterator();
                 Object candidate;
                 do {
-                    ArrayIterator entries = (ArrayIterator) sizes;
+                    Iterator entries = sizes;
                     if (!entries.hasNext()) {
                         candidate = null;
                         break;
                     }
                     candidate = entries.next();
-                } while (!Intrinsics.areEqual(((TraySize) candidate).name(),
+                } while (!Intrinsics.areEqual(((PhotoSize) candidate).name(),
                         context.getSharedPreferences("photo_tray", 0).getString("size", "MEDIUM")));
-                TraySize storedSize = (TraySize) candidate;
-                sizeValue = StateFactory.stateOf(storedSize == null ? TraySize.MEDIUM : storedSize);
+                PhotoSize storedSize = (PhotoSize) candidate;
+                sizeValue = StateFactory.stateOf(storedSize == null ? PhotoSize.MEDIUM : storedSize);
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState traySize = (MutableState) sizeValue;
@@ -625,12 +629,12 @@ public abstract class FolderColors {
             Object trackerValue = androidx.media3.datasource.cache.a_2.j(1174914644, composer);
             if (trackerValue == empty) {
                 // -1 marks that no drag is active.
-                DragTracker tracker = new DragTracker();
+                TimedValueHolder tracker = new TimedValueHolder();
                 trackerValue = tracker;
-                tracker.activeIndex = -1;
+                tracker.count = -1;
                 composer.updateRememberedValue(trackerValue);
             }
-            DragTracker dragTracker = (DragTracker) trackerValue;
+            TimedValueHolder dragTracker = (TimedValueHolder) trackerValue;
             Object guidesValue = androidx.media3.datasource.cache.a_2.j(1174914854, composer);
             if (guidesValue == empty) {
                 guidesValue = StateFactory.stateOf(Boolean.FALSE);
@@ -639,7 +643,7 @@ public abstract class FolderColors {
             MutableState showGuides = (MutableState) guidesValue;
             composer.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
-            StateFactory.launchedEffect(new StartupEffect(context, null), composer, unit);
+            StateFactory.launchedEffect(new LoadDarkModeCoroutine(context, null), composer, unit);
             Activity activity;
             if (context instanceof Activity) {
                 activity = (Activity) context;
@@ -726,7 +730,7 @@ public abstract class FolderColors {
             }
             MutableState showImageInfo = (MutableState) imageInfoValue;
             composer.endReplaceableGroup();
-            StateFactory.launchedEffect(new InitialMediaEffect(uris = startUris, context, showOnboarding, null), composer, unit);
+            StateFactory.launchedEffect(new OnboardingCheckCoroutine(uris = startUris, context, showOnboarding, null), composer, unit);
             composer.startReplaceableGroup(1174917348);
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
@@ -753,7 +757,7 @@ public abstract class FolderColors {
             }
             MutableState exportSingle = (MutableState) exportSingleValue;
             composer.endReplaceableGroup();
-            RecomposeCallback permissionLauncher = ResultLaunchers.rememberLauncher(new PickContract(2), new StateToggleAction(context, showExportDialog, 3), composer, 8);
+            RecomposeCallback permissionLauncher = ResultLaunchers.rememberLauncher(new PickContract(2), new PhotoTrayCallback(context, showExportDialog, 3), composer, 8);
             Uri exportUri = getUri(selectedUri);
             ImageData exportImage = (ImageData) previewImage.getValue();
             boolean singleExport = (Boolean) exportSingle.getValue();
@@ -853,7 +857,7 @@ public abstract class FolderColors {
                 backEnabled = true;
             }
             BackHandlers.backHandler(backEnabled,
-                    new BackPressHandler(context, showOnboarding, showHelp, showImageInfo, showSourceDialog, showImportDialog, showResizeDialog,
+                    new WatermarkEditorActions(context, showOnboarding, showHelp, showImageInfo, showSourceDialog, showImportDialog, showResizeDialog,
                     showConfirmDialog, showWatermarkDialog, editedWatermark, originalWatermark, panel, showPanel, showLayers, editingIndex), composer, 0, 0);
             Uri loadUri = getUri(selectedUri);
             StateFactory.launchedEffect(new UriLoadEffect(selectedUri, mediaInfo, context, null), composer, loadUri);
@@ -864,7 +868,7 @@ public abstract class FolderColors {
             composer.startReplaceableGroup(1174931095);
             Object photosValue = composer.rememberedValue();
             if (photosValue == empty) {
-                photosValue = new PickedMediaHandler(2, previewImage, selectedUri, mediaUris);
+                photosValue = new PhotoPickerResultCallback(2, previewImage, selectedUri, mediaUris);
                 composer.updateRememberedValue(photosValue);
             }
             Function1 onPhotosPicked = (Function1) photosValue;
@@ -874,7 +878,7 @@ public abstract class FolderColors {
             composer.startReplaceableGroup(1174931579);
             Object googlePhotosValue = composer.rememberedValue();
             if (googlePhotosValue == empty) {
-                googlePhotosValue = new PickedMediaHandler(1, previewImage, selectedUri, mediaUris);
+                googlePhotosValue = new PhotoPickerResultCallback(1, previewImage, selectedUri, mediaUris);
                 composer.updateRememberedValue(googlePhotosValue);
             }
             Function1 onGooglePhotosPicked = (Function1) googlePhotosValue;
@@ -895,7 +899,7 @@ public abstract class FolderColors {
             composer.startReplaceableGroup(1174932840);
             Object fileValue = composer.rememberedValue();
             if (fileValue == empty) {
-                fileValue = new PickedMediaHandler(0, previewImage, selectedUri, mediaUris);
+                fileValue = new PhotoPickerResultCallback(0, previewImage, selectedUri, mediaUris);
                 composer.updateRememberedValue(fileValue);
             }
             Function1 onFilePicked = (Function1) fileValue;
@@ -907,11 +911,11 @@ public abstract class FolderColors {
             PaddingInsets insets = new PaddingInsets();
             ScaffoldHost.scaffold(null, null,
                     ComposableLambdas.composableLambda(composer, 1484625407,
-                    new EditorBarContent(showLayers, watermarks, editingIndex, canvasWidth, canvasHeight, coroutineScope, context, mediaUris, selectedIndex, onSave, trayEnabled,
+                    new WatermarkEditorContent(showLayers, watermarks, editingIndex, canvasWidth, canvasHeight, coroutineScope, context, mediaUris, selectedIndex, onSave, trayEnabled,
                     traySize, isExporting, previewImage, selectedUri, showSourceDialog, showConfirmDialog, showResizeDialog, panel, panelWatermark, showPanel, onOpenPanel)),
                     null, null, 0, containerColor, 0L, insets,
                     ComposableLambdas.composableLambda(composer, -1752736523,
-                    new EditorBodyContent(isLicensed, product, context, showPurchase, watermarks, previewImage, showSourceDialog, canvasWidth, canvasHeight, positions, view,
+                    new EditorScreen(isLicensed, product, context, showPurchase, watermarks, previewImage, showSourceDialog, canvasWidth, canvasHeight, positions, view,
                     dragTracker, coroutineScope, onOpenPanel, history, editingIndex, showGuides, guideState, canUndo, canRedo, selectedUri, editedWatermark,
                     originalWatermark, panelWatermark, panel, showPanel, versionLabel)), composer, 806879616, 187);
             composer.startReplaceableGroup(1175035521);
@@ -926,13 +930,13 @@ public abstract class FolderColors {
                 Function1 onIndexChange = (Function1) indexSetterValue;
                 composer.endReplaceableGroup();
                 WatermarkSaveHandler saveHandler = new WatermarkSaveHandler(coroutineScope, showPanel, context, watermarks);
-                LaunchAction onPickImage = new LaunchAction(watermarkImageLauncher, 1);
+                PickerLauncherAction onPickImage = new PickerLauncherAction(watermarkImageLauncher, 1);
                 SettingsPanel currentPanel = (SettingsPanel) panel.getValue();
                 Watermark currentWatermark = getWatermark(panelWatermark);
                 composer.startReplaceableGroup(1175036324);
                 Object panelResetValue = composer.rememberedValue();
                 if (panelResetValue == empty) {
-                    panelResetValue = new PanelReset(panel, panelWatermark, 2);
+                    panelResetValue = new ResetStateAction4(panel, panelWatermark, 2);
                     composer.updateRememberedValue(panelResetValue);
                 }
                 Function0 onPanelBack = (Function0) panelResetValue;
@@ -958,7 +962,7 @@ public abstract class FolderColors {
                 Function2 onEditWatermark = (Function2) editValue;
                 Object deselectValue = androidx.media3.datasource.cache.a_2.j(1175036921, composer);
                 if (deselectValue == empty) {
-                    deselectValue = new SelectionReset(0, editingIndex, showLayers, watermarks);
+                    deselectValue = new SelectedIndexInitializer(0, editingIndex, showLayers, watermarks);
                     composer.updateRememberedValue(deselectValue);
                 }
                 Function0 onDeselect = (Function0) deselectValue;
@@ -982,14 +986,14 @@ public abstract class FolderColors {
                 MutableState hasChanges = (MutableState) hasChangesValue;
                 Object dismissValue = androidx.media3.datasource.cache.a_2.j(1175037420, composer);
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismiss(showWatermarkDialog, 28);
+                    dismissValue = new ResetStateAction2(showWatermarkDialog, 28);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup();
                 DialogHost.show(onDismiss, new DialogProperties(20, true, false),
                         ComposableLambdas.composableLambda(composer, 895202011,
-                        new WatermarkEditorContent(context, watermark, hasChanges, watermarks, editingIndex, showLayers, showWatermarkDialog, coroutineScope)),
+                        new WatermarkPanelContent(context, watermark, hasChanges, watermarks, editingIndex, showLayers, showWatermarkDialog, coroutineScope)),
                         composer, 438, 0);
             }
             composer.endReplaceableGroup();
@@ -998,7 +1002,7 @@ public abstract class FolderColors {
                 composer.startReplaceableGroup(1175039305);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismiss(showConfirmDialog, 29);
+                    dismissValue = new ResetStateAction2(showConfirmDialog, 29);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1012,7 +1016,7 @@ public abstract class FolderColors {
                 composer.startReplaceableGroup(1175039779);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagReset(showResizeDialog, 0);
+                    dismissValue = new StateResetAction(showResizeDialog, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1027,39 +1031,39 @@ public abstract class FolderColors {
                 composer.startReplaceableGroup(1175041174);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagReset(showSourceDialog, 2);
+                    dismissValue = new StateResetAction(showSourceDialog, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup();
-                LaunchAction onSelectPhotos = new LaunchAction(photoLauncher, 2);
-                LauncherAction onSelectGooglePhotos = new LauncherAction(googlePhotosLauncher, context, photoLauncher, 7);
-                LaunchAction onSelectVideo = new LaunchAction(videoLauncher, 3);
+                PickerLauncherAction onSelectPhotos = new PickerLauncherAction(photoLauncher, 2);
+                app.sheet.WatermarkActionLambda onSelectGooglePhotos = new app.sheet.WatermarkActionLambda(googlePhotosLauncher, context, photoLauncher, 7);
+                PickerLauncherAction onSelectVideo = new PickerLauncherAction(videoLauncher, 3);
                 composer.startReplaceableGroup(1175042355);
                 Object importValue = composer.rememberedValue();
                 if (importValue == empty) {
-                    importValue = new FlagReset(showImportDialog, 3);
+                    importValue = new StateResetAction(showImportDialog, 3);
                     composer.updateRememberedValue(importValue);
                 }
                 Function0 onShowImportDialog = (Function0) importValue;
                 composer.endReplaceableGroup();
-                LaunchAction onImportFile = new LaunchAction(fileLauncher, 4);
+                PickerLauncherAction onImportFile = new PickerLauncherAction(fileLauncher, 4);
                 ImportAction onTrySamplePhoto = new ImportAction(coroutineScope, context, mediaUris, previewImage, selectedUri, showSourceDialog, 4);
                 boolean trayOn = (Boolean) trayEnabled.getValue();
-                StateToggleAction onTrayChange = new StateToggleAction(context, trayEnabled, 1);
+                PhotoTrayCallback onTrayChange = new PhotoTrayCallback(context, trayEnabled, 1);
                 composer.startReplaceableGroup(1175042823);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteValue == empty) {
-                    deleteValue = new SelectionReset(1, previewImage, selectedUri, mediaUris);
+                    deleteValue = new SelectedIndexInitializer(1, previewImage, selectedUri, mediaUris);
                     composer.updateRememberedValue(deleteValue);
                 }
                 Function0 onDeleteMedia = (Function0) deleteValue;
                 composer.endReplaceableGroup();
-                LauncherAction onTakePhoto = new LauncherAction(context, cameraLauncher, cameraUri, 8);
-                SourceAction onPastePhoto = new SourceAction(context, mediaUris, previewImage, selectedUri, 0);
-                SourceAction onSecondaryAction = new SourceAction(context, mediaUris, previewImage, selectedUri, 1);
-                SourceAction onTertiaryAction = new SourceAction(context, mediaUris, previewImage, selectedUri, 2);
-                SourceAction onQuaternaryAction = new SourceAction(context, mediaUris, previewImage, selectedUri, 3);
+                app.sheet.WatermarkActionLambda onTakePhoto = new app.sheet.WatermarkActionLambda(context, cameraLauncher, cameraUri, 8);
+                PhotoSourceAction onPastePhoto = new PhotoSourceAction(context, mediaUris, previewImage, selectedUri, 0);
+                PhotoSourceAction onSecondaryAction = new PhotoSourceAction(context, mediaUris, previewImage, selectedUri, 1);
+                PhotoSourceAction onTertiaryAction = new PhotoSourceAction(context, mediaUris, previewImage, selectedUri, 2);
+                PhotoSourceAction onQuaternaryAction = new PhotoSourceAction(context, mediaUris, previewImage, selectedUri, 3);
                 SourceSelectionDialog(onDismiss, onSelectPhotos, onSelectGooglePhotos, onSelectVideo, onShowImportDialog, onImportFile, onTrySamplePhoto, trayOn,
                         onTrayChange, onDeleteMedia, onTakePhoto, onPastePhoto, onSecondaryAction, onTertiaryAction, onQuaternaryAction, composer, 805330950,
                         0, 0);
@@ -1070,7 +1074,7 @@ public abstract class FolderColors {
                 composer.startReplaceableGroup(1175047840);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagReset(showImportDialog, 4);
+                    dismissValue = new StateResetAction(showImportDialog, 4);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1166,7 +1170,7 @@ public abstract class FolderColors {
                 composer.startReplaceableGroup(1175049293);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagReset(showExportDialog, 5);
+                    dismissValue = new StateResetAction(showExportDialog, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1197,12 +1201,12 @@ public abstract class FolderColors {
                 }
                 Function0 onCancel = (Function0) cancelValue;
                 composer.endReplaceableGroup();
-                StateToggleAction onProgressAction = new StateToggleAction(context, batchProgress, 2);
+                PhotoTrayCallback onProgressAction = new PhotoTrayCallback(context, batchProgress, 2);
                 BatchShare onShare = new BatchShare(context, 0);
                 composer.startReplaceableGroup(1175051874);
                 Object doneValue = composer.rememberedValue();
                 if (doneValue == empty) {
-                    doneValue = new PanelReset(batchProgress, isExporting, 4);
+                    doneValue = new ResetStateAction4(batchProgress, isExporting, 4);
                     composer.updateRememberedValue(doneValue);
                 }
                 Function0 onDone = (Function0) doneValue;
@@ -1212,8 +1216,8 @@ public abstract class FolderColors {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1175051984);
             if ((Boolean) showOnboarding.getValue()) {
-                ComposeScreens.show(new DialogAction(context, showOnboarding, 5), new LauncherAction(context, showOnboarding, showSourceDialog, 9),
-                        new SampleAction(context, showOnboarding, coroutineScope, mediaUris, previewImage, selectedUri, showSourceDialog), composer, 0);
+                ComposeScreens.show(new OnClickAction(context, showOnboarding, 5), new app.sheet.WatermarkActionLambda(context, showOnboarding, showSourceDialog, 9),
+                        new WelcomeAndImportActions(context, showOnboarding, coroutineScope, mediaUris, previewImage, selectedUri, showSourceDialog), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1175052577);
@@ -1221,7 +1225,7 @@ public abstract class FolderColors {
                 composer.startReplaceableGroup(1175052661);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagReset(showHelp, 6);
+                    dismissValue = new StateResetAction(showHelp, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1237,7 +1241,7 @@ public abstract class FolderColors {
                 composer.startReplaceableGroup(1175052899);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagReset(showImageInfo, 7);
+                    dismissValue = new StateResetAction(showImageInfo, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1251,7 +1255,7 @@ public abstract class FolderColors {
                 composer.startReplaceableGroup(1175053099);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagReset(showPurchase, 8);
+                    dismissValue = new StateResetAction(showPurchase, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1721,6 +1725,30 @@ public abstract class FolderColors {
 
     public static final void setActive(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    public static final void setChecked(androidx.compose.runtime.MutableState state, boolean value) {
+        setActive((MutableState) state, value);
+    }
+
+    public static final void setSelected(androidx.compose.runtime.MutableState state, boolean value) {
+        setActive((MutableState) state, value);
+    }
+
+    public static final void setStateFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setActive((MutableState) state, value);
+    }
+
+    public static final void updateStateFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        setActive((MutableState) state, value);
+    }
+
+    public static final void resetPhotoSelection(List mediaUris, androidx.compose.runtime.MutableState previewImage, androidx.compose.runtime.MutableState selectedUri, List list) {
+        replaceUris((WatermarkList) mediaUris, (MutableState) previewImage, (MutableState) selectedUri, list);
+    }
+
+    public static final void updateSelection(List mediaUris, androidx.compose.runtime.MutableState previewImage, androidx.compose.runtime.MutableState selectedUri, List list) {
+        replaceUris((WatermarkList) mediaUris, (MutableState) previewImage, (MutableState) selectedUri, list);
     }
 
     /**

@@ -85,7 +85,7 @@ public abstract class FontPickerKt {
       K.V_2 empty = K.l_2.a;
       Object scopeValue = scopeHolder == empty ? p2.v_2.b(K.q_2.z($composer), $composer) : scopeHolder;
       $composer.u(false);
-      O3.w_2 scope = ((K.z_2) scopeValue).a;
+      kotlinx.coroutines.CoroutineScope scope = ((K.z_2) scopeValue).a;
 
       // Each slot read below returns the empty marker on first composition only, so fonts, states
       // and favorites are built once and reused on recomposition.
@@ -271,7 +271,7 @@ public abstract class FontPickerKt {
 
       E0.e_2 rememberTypefaceFromRegistry = (E0.e_2) typefaceValue;
       $composer.u(false);
-      r3.j_2 unit = r3.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Keyed on unit, so the scroll-to-selection effect runs once when the screen enters
       // composition, not on every filter change.
       K.q_2.d(new ScrollToSelectedFontEffect(filteredFonts, lazyListState, initialSelectedFont, null), $composer, unit);

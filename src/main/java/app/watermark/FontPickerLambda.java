@@ -4,7 +4,7 @@ import E3.Function0;
 import E3.Function3;
 import F3.Intrinsics;
 import F3.Lambda;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Font picker callbacks: variant 0 and the default store the chosen font and close the dialog;

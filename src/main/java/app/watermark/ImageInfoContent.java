@@ -12,11 +12,11 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.media3.datasource.cache.ComposeOutlines;
 
 import app.video.PhotoInfoData;
-import base.Unit;
+import kotlin.Unit;
 import basictext.Strings;
 import basictext.TextFields;
 import collections.CollectionChecks;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import decor.Borders;
 import decor.Painters;
 import decor.Scrolling;

@@ -6,13 +6,13 @@ import android.net.Uri;
 import com.melrinix.iwatermarkpro.model.GraphicWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.video.WatermarkExporter;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
 import photo.tray.ThrowablesKt;
 

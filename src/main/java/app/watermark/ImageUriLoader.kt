@@ -23,7 +23,7 @@ internal class ImageUriLoader(
             resultState.value = null
         } else {
             resultState.value = withContext(Dispatchers.IO) {
-                DecodeUriCoroutine(context = context, uri = uri)
+                (DecodeUriCoroutine(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ExifMetadata?)(this)
             }
         }
     }

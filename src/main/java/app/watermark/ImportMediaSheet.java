@@ -61,7 +61,7 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         // sheet is skipped and nothing below is emitted or remembered.
         if ((changed & 81) == 16 && composer.H()) {
             composer.V();
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         W.l_2 modifier = W.l_2.b;
         W.o_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
@@ -412,6 +412,6 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         I.w0_2 buttonColors = I.x0_2.e(buttonColor, composer);
         I.f1.k(ImportMediaSheet7.lastButtonAction, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, verticalPadding, 7), false, B.e_2.a, buttonColors, null, buttonBorder, null, null, ImportMediaSheet6.lastButtonContent, composer, 805306422, 420);
         p2.v_2.k(composer, false, true, false, false);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

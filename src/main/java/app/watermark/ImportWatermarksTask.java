@@ -15,7 +15,7 @@ public final class ImportWatermarksTask extends x3.i_2 implements E3.e_2 {
     public final E3.c_2 onSelectIndex;
 
     public ImportWatermarksTask(E3.c_2 onSelectIndex, U.q_2 watermarks, Context context, List imported,
-            v3.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.imported = imported;
         this.watermarks = watermarks;
@@ -25,20 +25,20 @@ public final class ImportWatermarksTask extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ImportWatermarksTask task = (ImportWatermarksTask) l((O3.w_2) obj, (v3.d_2) obj2);
-        r3.j_2 unit = r3.j_2.a;
+        ImportWatermarksTask task = (ImportWatermarksTask) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ImportWatermarksTask(this.onSelectIndex, this.watermarks, this.context, this.imported, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(obj);
         List list = this.imported;
         // If nothing was imported, the list is left untouched and only the failure toast is shown.
@@ -57,6 +57,6 @@ public final class ImportWatermarksTask extends x3.i_2 implements E3.e_2 {
             str = "Successfully imported " + list.size() + " watermark(s)!";
         }
         Toast.makeText(context, str, 1).show();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

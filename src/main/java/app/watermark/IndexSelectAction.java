@@ -17,7 +17,7 @@ public final class IndexSelectAction extends F3.Lambda implements E3.Function0 {
 
     @Override
     public final Object invoke() {
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         K.h0_2 target = this.target;
         switch (this.variant) {

@@ -69,7 +69,7 @@ public final class InfoContent extends F3.k_2 implements E3.f_2 {
                     // Half-unit-thick divider drawn under each bullet row.
                     I.f1.f(null, (float) 0.5, EditorColors.dividerColor, composer, 432, 1);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.s_2 cardScope = (v.s_2) obj;
@@ -122,7 +122,7 @@ public final class InfoContent extends F3.k_2 implements E3.f_2 {
                     I.r4.b(this.text, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     p2.v_2.k(composer, false, true, false, false);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Default branch. This one never checks the changed flags, so it always
@@ -136,7 +136,7 @@ public final class InfoContent extends F3.k_2 implements E3.f_2 {
                 // Tooltip with 8-unit rounded corners and a fixed dark container colour; its label
                 // comes from the same text.
                 I.f1.l(tooltipScope, null, B.e_2.a(8), contentColor, containerColor, 0.0F, 0.0F, S.f_2.b(composer, -1806166219, new LabelContent(this.text, 4)), composer, 100884488, 99);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

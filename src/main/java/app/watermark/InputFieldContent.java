@@ -22,7 +22,7 @@ public final class InputFieldContent extends F3.k_2 implements E3.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         K.V_2 emptyMarker = K.l_2.a;
         W.l_2 layoutDefaults = W.l_2.b;
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         K.c0_2 state = this.state;
         switch (this.kind) {

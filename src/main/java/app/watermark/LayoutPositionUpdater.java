@@ -18,7 +18,7 @@ public final class LayoutPositionUpdater extends F3.k_2 implements E3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 mutableState = this.offsetY;
         K.c0_2 mutableState2 = this.offsetX;
         switch (this.kind) {

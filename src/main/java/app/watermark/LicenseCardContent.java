@@ -18,7 +18,7 @@ import app.license.LicenseComposables;
  * kind 0 in a full-size background surface, and kind 2 (from the second constructor) draws the
  * license status and key entry.
  */
-public final class LicenseCardContent extends Lambda implements E3.e_2 {
+public final class LicenseCardContent extends Lambda<Object> implements E3.e_2 {
     public final int kind;
     public final Context context;
     public final Object state;
@@ -245,10 +245,10 @@ public final class LicenseCardContent extends Lambda implements E3.e_2 {
                         composer3.u(false);
                         I.s2.a(key, onValueChange, null, enabled, false, null, LicenseComposables.licenseKeyLabel, null, null, null, null, null, null, false,
                                 visualTransformation, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8241076);
-                        String purchaseUrl = ((LemonSqueezyProduct) this.state).purchaseUrl;
+                        String purchaseUrl = ((LemonSqueezyProduct) this.state).checkoutUrl;
                         // Purchase button is left out when the product has no purchase URL.
                         if (purchaseUrl != null) {
-                            I.f1.n(new C.j_2(this.context, 20, purchaseUrl), null, false, null, null, null, null, null, null, LicenseComposables.purchaseButtonContent,
+                            I.f1.n(new C.j_2(this.context, 20, purchaseUrl), null, false, null, null, null, null, null, null, LicenseComposables.getLicenseButton,
                                     composer3, 805306368, 510);
                         }
                     }

@@ -127,7 +127,7 @@ public final class LinesWatermarkEditor extends Lambda implements Function3 {
         // skipping the whole sheet is skipped and the previous output stays in place.
         if ((dirty & 91) == 18 && composer.H()) {
             composer.V();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         W.l_2 companion = W.l_2.b;
         FillElement fillMaxSize = SizeKt.c;
@@ -625,6 +625,6 @@ public final class LinesWatermarkEditor extends Lambda implements Function3 {
         // This closes the outer column opened at the top; every earlier opening must already be
         // closed before it.
         androidx.media3.datasource.cache.a_2.z(composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import runtime.ColorState;
 import runtime.ColorSource;
 import runtime.MutableState;
 import snapshots.WatermarkList;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringUtils;
 import functions.Function0;
 import functions.Function1;

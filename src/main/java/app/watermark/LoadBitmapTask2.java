@@ -10,7 +10,7 @@ public final class LoadBitmapTask2 extends x3.i_2 implements E3.e_2 {
     public final Context context;
     public final K.c0_2 uriState;
 
-    public LoadBitmapTask2(K.c0_2 uriState, Context context, v3.d_2 continuation) {
+    public LoadBitmapTask2(K.c0_2 uriState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uriState = uriState;
@@ -18,17 +18,17 @@ public final class LoadBitmapTask2 extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadBitmapTask2) l((O3.w_2) obj, (v3.d_2) obj2)).o(r3.j_2.a);
+        return ((LoadBitmapTask2) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadBitmapTask2(this.uriState, this.context, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(obj);
         // Returns null if the stored URI cannot be parsed or decoded, or if the decoder itself
         // returns null.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads the saved theme flag into the shared enabled state.
  */
-public final class LoadDarkModeCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDarkModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LoadDarkModeCoroutine(Context context, Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills in a missing EXIF summary for each item, changing the items in place rather than setting a
  * new list.
  */
-public final class LoadExifInfoJob extends SuspendLambda implements Function2 {
+public final class LoadExifInfoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.c0_2 itemsState;
     public final Context context;
 

@@ -19,7 +19,7 @@ public final class LoadSignatureBitmap extends x3.SuspendLambda implements E3.Fu
     public final Context context;
     public final K.MutableState bitmapState;
 
-    public LoadSignatureBitmap(SignatureWatermark signatureWatermark, Context context, K.MutableState mutableState, v3.Continuation continuation) {
+    public LoadSignatureBitmap(SignatureWatermark signatureWatermark, Context context, K.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         this.watermark = signatureWatermark;
         this.context = context;
         this.bitmapState = mutableState;
@@ -30,17 +30,17 @@ public final class LoadSignatureBitmap extends x3.SuspendLambda implements E3.Fu
     public final Object invoke(Object scope, Object continuation) {
         // Each run gets a fresh instance through create, so captured fields are shared but
         // coroutine state is not.
-        return ((LoadSignatureBitmap) create((O3.CoroutineScope) scope, (v3.Continuation) continuation)).invokeSuspend(r3.Unit.a);
+        return ((LoadSignatureBitmap) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.Continuation create(Object value, v3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadSignatureBitmap(this.watermark, this.context, this.bitmapState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        w3.CoroutineSingletons coroutineSingletons = w3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         photo.tray.ThrowablesKt.throwIfFailure(result);
         // An empty cache path means there is no signature, and the state is cleared to null
         // instead.
@@ -86,6 +86,6 @@ public final class LoadSignatureBitmap extends x3.SuspendLambda implements E3.Fu
             int version = SignatureKt.version;
             mutableState.setValue(null);
         }
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class MapWebViewFactory extends F3.k_2 implements E3.c_2 {
                     webView2.setTag(str);
                     webView2.loadDataWithBaseURL("https://tile.openstreetmap.org", MapViewKt.buildMapHtml(this.latitude, this.longitude, this.label, this.details), "text/html", "UTF-8", null);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

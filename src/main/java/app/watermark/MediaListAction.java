@@ -37,7 +37,7 @@ public final class MediaListAction extends F3.k_2 implements E3.a_2 {
                     List list = (List) stack.remove(stack.size() - 1);
                     this.destination.add(list);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 WatermarkList stack = this.source;
@@ -46,7 +46,7 @@ public final class MediaListAction extends F3.k_2 implements E3.a_2 {
                     List list = (List) stack.remove(stack.size() - 1);
                     this.destination.add(list);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The clear is skipped entirely when the source is empty, even if the destination
             // still holds entries.
@@ -57,7 +57,7 @@ public final class MediaListAction extends F3.k_2 implements E3.a_2 {
                     stack.clear();
                     this.destination.clear();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

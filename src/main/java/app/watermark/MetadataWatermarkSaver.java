@@ -14,7 +14,7 @@ public final class MetadataWatermarkSaver extends x3.i_2 implements E3.e_2 {
     public final K.c0_2 useCommentsAsTitle;
     public final MetadataWatermark watermark;
 
-    public MetadataWatermarkSaver(MetadataWatermark metadataWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, v3.d_2 continuation) {
+    public MetadataWatermarkSaver(MetadataWatermark metadataWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.watermark = metadataWatermark;
         this.name = mutableState;
@@ -29,20 +29,20 @@ public final class MetadataWatermarkSaver extends x3.i_2 implements E3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs it at once; the scope
         // argument itself is not used.
-        MetadataWatermarkSaver metadataWatermarkSaver = (MetadataWatermarkSaver) l((O3.w_2) obj, (v3.d_2) obj2);
-        r3.j_2 unit = r3.j_2.a;
+        MetadataWatermarkSaver metadataWatermarkSaver = (MetadataWatermarkSaver) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         metadataWatermarkSaver.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation completion) {
         return new MetadataWatermarkSaver(this.watermark, this.name, this.author, this.copyright, this.comments, this.keywords, this.useCommentsAsTitle, completion);
     }
 
     @Override
     public final Object o(Object obj) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before any field is written.
         q2.l2_2.b(obj);
         int i = MetadataWatermarkScreen.defaultFlags;
@@ -58,6 +58,6 @@ public final class MetadataWatermarkSaver extends x3.i_2 implements E3.e_2 {
         // The casts fail if any state holds a value of a different type; the fields are written
         // one by one with no rollback.
         watermark.setUseCommentsAsTitle((Boolean) this.useCommentsAsTitle.getValue());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class MetadataWatermarkUpdate extends Lambda implements Function0 {
         }
         
         // Save changes
-        V3.c_2 dispatcher = O3.D_2.b;
+        kotlin.coroutines.CoroutineContext dispatcher = O3.D_2.b;
         // The save runs on a background dispatcher and the caller does not wait for it. The 2 flag
         // sets the default start mode.
         O3.x_2.p(this.$scope, dispatcher, 0, new SaveWatermarksCoroutine2(

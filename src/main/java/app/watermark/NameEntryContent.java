@@ -126,6 +126,6 @@ public final class NameEntryContent extends F3.k_2 implements E3.e_2 {
         } else {
             composer.V();
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

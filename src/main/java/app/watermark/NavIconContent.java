@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the navigation icon in the given color; kind 2 shows a back arrow, every other kind a
  * close icon.
  */
-public final class NavIconContent extends Lambda implements E3.e_2 {
+public final class NavIconContent extends Lambda<Object> implements E3.e_2 {
     public final int $kind;
     public final long $navActionColor;
 

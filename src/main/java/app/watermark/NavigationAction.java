@@ -32,83 +32,83 @@ public final class NavigationAction extends F3.k_2 implements E3.a_2 {
             case 0:
                 localHelpId = HelpTopic.ARC_TEXT;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 localHelpId = HelpTopic.BITMAP;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 localHelpId = HelpTopic.BORDER;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Toast.makeText(context, "Tap any swatch in the 5x5 grid (white is bottom-left). Fine-tune using RGB/HSL sliders or the dice icon.", 1).show();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 localHelpId = HelpTopic.CREATE_WATERMARK;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 localHelpId = HelpTopic.EXPORT_OPTIONS;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 localHelpId = HelpTopic.FONT_PICKER;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 localHelpId = HelpTopic.INSERT_TAG;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 localHelpId = HelpTopic.LINES;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 localHelpId = HelpTopic.MAIN_CANVAS;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // The dark-mode flag is flipped first and then stored, so the stored value always
                 // matches the new state.
                 EnabledState.enabledState.setValue(Boolean.valueOf(!EnabledState.isEnabled()));
                 context.getSharedPreferences("iwatermark_theme_prefs", 0).edit().putBoolean("is_dark_mode", EnabledState.isEnabled()).apply();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 localHelpId = HelpTopic.METADATA;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 localHelpId = HelpTopic.PHOTO_FILTER;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 localHelpId = HelpTopic.PHOTO_INFO;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 localHelpId = HelpTopic.POSITION_OR_TILE;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 localHelpId = HelpTopic.QR_CODE;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Toast.makeText(context, "Purchase feature coming soon", 0).show();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 localHelpId = HelpTopic.REDACTION;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 localHelpId = HelpTopic.RESIZE_WATERMARK;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 localHelpId = HelpTopic.SECURITY;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // True when the permission needed to read images on this API level is granted.
                 int i = Build.VERSION.SDK_INT;
@@ -129,12 +129,12 @@ public final class NavigationAction extends F3.k_2 implements E3.a_2 {
                 return Boolean.valueOf(z);
             case 21:
                 WatermarkContextCheck.check(context);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 WatermarkContextCheck.check(context);
                 localHelpId = HelpTopic.SIGNATURE;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 try {
                     // The file is placed in the cache dir and the Uri built from the
@@ -152,23 +152,23 @@ public final class NavigationAction extends F3.k_2 implements E3.a_2 {
             case 24:
                 localHelpId = HelpTopic.SOCIAL;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 localHelpId = HelpTopic.STEGOMARK;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 localHelpId = HelpTopic.TEXT;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 localHelpId = HelpTopic.VECTOR;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 localHelpId = HelpTopic.WATERMARK_LIST;
                 WatermarkComponents.openManual(context, localHelpId);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

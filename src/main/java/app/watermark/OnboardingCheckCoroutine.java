@@ -13,7 +13,7 @@ public final class OnboardingCheckCoroutine extends x3.i_2 implements E3.e_2 {
     public final Context context;
     public final K.c0_2 welcomeState;
 
-    public OnboardingCheckCoroutine(List list, Context context, K.c0_2 mutableState, v3.d_2 continuation) {
+    public OnboardingCheckCoroutine(List list, Context context, K.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tags = list;
         this.context = context;
@@ -22,14 +22,14 @@ public final class OnboardingCheckCoroutine extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        OnboardingCheckCoroutine onboardingCheckCoroutine = (OnboardingCheckCoroutine) l((O3.w_2) object, (v3.d_2) object2);
-        r3.j_2 unit = r3.j_2.a;
+        OnboardingCheckCoroutine onboardingCheckCoroutine = (OnboardingCheckCoroutine) l((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         onboardingCheckCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object object, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object object, kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
         K.c0_2 mutableState = this.welcomeState;
         return new OnboardingCheckCoroutine(this.tags, context, mutableState, continuation);
@@ -37,7 +37,7 @@ public final class OnboardingCheckCoroutine extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object o(Object object) {
-        w3.a_2 suspended = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(object);
         // With any tags present, the preference is never read and the state is left untouched.
         if (this.tags.isEmpty()) {
@@ -50,6 +50,6 @@ public final class OnboardingCheckCoroutine extends x3.i_2 implements E3.e_2 {
                 this.welcomeState.setValue(show);
             }
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class OptionContent extends F3.k_2 implements E3.e_2 {
         // The changed flags are ORed with 1, forcing this re-run of R6.a to recompose instead of
         // skipping.
         app.core.R6.a(this.$enabled, this.$onSelect, this.$modifier, this.$color, composer, K.q_2.W(this.$flags | 1), this.$extraFlags);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.internal.ArgumentChecks;
 import app.internal.Lambda;
 import app.lambda.ComposableContent;
 import app.lambda.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.RowArrangements;
 import app.layout.RowMeasurePolicies;
 import app.measure.LayoutApplier;

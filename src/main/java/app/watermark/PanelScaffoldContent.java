@@ -130,6 +130,6 @@ public final class PanelScaffoldContent extends F3.k_2 implements E3.f_2 {
             w.j_2.a(content, null, null, false, null, null, null, false, sectionsContent, currentComposer, 0, 0xfe);
         }
 
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import snapshots.WatermarkList;
 import stdlib.PinPosition;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One pointer-input handler shared by two screens. classId picks which holder class is touched;

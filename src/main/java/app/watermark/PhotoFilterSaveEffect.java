@@ -14,7 +14,7 @@ public final class PhotoFilterSaveEffect extends x3.i_2 implements E3.e_2 {
     public final K.a0_2 radiusState;
     public final K.a0_2 intensityState;
 
-    public PhotoFilterSaveEffect(PhotoFilterWatermark photoFilterWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, v3.d_2 continuation) {
+    public PhotoFilterSaveEffect(PhotoFilterWatermark photoFilterWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, kotlin.coroutines.Continuation continuation) {
         this.watermark = photoFilterWatermark;
         this.nameState = mutableState;
         this.filterState = mutableState2;
@@ -28,14 +28,14 @@ public final class PhotoFilterSaveEffect extends x3.i_2 implements E3.e_2 {
     public final Object g(Object scope, Object continuation) {
         // The copy from l carries the same watermark and states, so writes reach the shared
         // watermark object.
-        PhotoFilterSaveEffect photoFilterSaveEffect = (PhotoFilterSaveEffect) l((O3.w_2) scope, (v3.d_2) continuation);
-        r3.j_2 unit = r3.j_2.a;
+        PhotoFilterSaveEffect photoFilterSaveEffect = (PhotoFilterSaveEffect) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         photoFilterSaveEffect.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object scope, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object scope, kotlin.coroutines.Continuation continuation) {
         K.a0_2 floatState = this.radiusState;
         K.a0_2 floatState2 = this.intensityState;
         return new PhotoFilterSaveEffect(this.watermark, this.nameState, this.filterState, this.blendState, floatState, floatState2, continuation);
@@ -44,7 +44,7 @@ public final class PhotoFilterSaveEffect extends x3.i_2 implements E3.e_2 {
     // Copies the edited values into the watermark.
     @Override
     public final Object o(Object result) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(result);
         int stable = ThemeColors.stable;
         // The name comes from the text of the field value, not from a plain String state.
@@ -57,6 +57,6 @@ public final class PhotoFilterSaveEffect extends x3.i_2 implements E3.e_2 {
         photoFilterWatermark.setBlend(((K.g0_2) this.blendState).g());
         photoFilterWatermark.setRadius(((K.g0_2) this.radiusState).g());
         photoFilterWatermark.setIntensity(((K.g0_2) this.intensityState).g());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Saves the whole watermark list through the repository. There is no suspension point, so the save
  * runs on whatever dispatcher starts the coroutine.
  */
-public final class PhotoFilterSaveTask extends SuspendLambda implements Function2 {
+public final class PhotoFilterSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final WatermarkList watermarks;
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.sheet.Button;
 import app.sheet.WatermarkActionLambda;
 import core.PinPosition;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import jvm.Lambda;
 import runtime.Composer;

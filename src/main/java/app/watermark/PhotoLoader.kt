@@ -25,7 +25,7 @@ internal class PhotoLoader(
         } else {
             Log.d("MainActivity", "Loading photo from URI: $uri")
             val bitmap = withContext(Dispatchers.IO) {
-                ThumbnailCoroutine(context = context, uri = uri)
+                (ThumbnailCoroutine(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap?)(this)
             }
             Log.d("MainActivity", "Loaded photo result: $bitmap")
             // A failed decode keeps the previous image rather than blanking it.

@@ -23,28 +23,28 @@ import photo.tray.ColorMath;
 public final class PhotoPaletteExtractor extends x3.i_2 implements E3.e_2 {
     public final Bitmap photo;
 
-    public PhotoPaletteExtractor(Bitmap bitmap, v3.d_2 continuation) {
+    public PhotoPaletteExtractor(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.photo = bitmap;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PhotoPaletteExtractor) l((O3.w_2) obj, (v3.d_2) obj2)).o(r3.j_2.a);
+        return ((PhotoPaletteExtractor) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PhotoPaletteExtractor(this.photo, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(obj);
         Bitmap photo = this.photo;
         F3.j_2.e("photo", photo);
-        s3.s_2 emptyList2 = s3.s_2.a;
+        kotlin.collections.EmptyList emptyList2 = kotlin.collections.EmptyList.INSTANCE;
         // A 64 by 64 downscale caps the work at 4096 pixels whatever the photo size; the finally
         // block recycles this bitmap on every path.
         Bitmap createBitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);

@@ -26,33 +26,33 @@ public final class PickerLauncherAction extends F3.k_2 implements E3.a_2 {
                 e.f_2 pickVisualMediaRequest = new e.f_2();
                 pickVisualMediaRequest.a = imageOnly;
                 this.launcher.a(pickVisualMediaRequest);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f.d_2 imageOnly2 = f.d_2.a;
                 e.f_2 pickVisualMediaRequest2 = new e.f_2();
                 pickVisualMediaRequest2.a = imageOnly2;
                 this.launcher.a(pickVisualMediaRequest2);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f.d_2 imageOnly3 = f.d_2.a;
                 e.f_2 pickVisualMediaRequest3 = new e.f_2();
                 pickVisualMediaRequest3.a = imageOnly3;
                 this.launcher.a(pickVisualMediaRequest3);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 f.e_2 videoOnly = f.e_2.a;
                 e.f_2 pickVisualMediaRequest4 = new e.f_2();
                 pickVisualMediaRequest4.a = videoOnly;
                 this.launcher.a(pickVisualMediaRequest4);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Plain document picker limited to images.
             case 4:
                 this.launcher.a(new String[]{"image/*"});
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any other value opens the picker with every MIME type.
             default:
                 this.launcher.a(new String[]{"*/*"});
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

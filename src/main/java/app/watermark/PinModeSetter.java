@@ -20,7 +20,7 @@ public final class PinModeSetter extends F3.k_2 implements E3.c_2 {
 
    @Override
    public final Object invoke(Object o) {
-      r3.j_2 unit = r3.j_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String it = (String) o;
       switch (this.kind) {
          case 0: {

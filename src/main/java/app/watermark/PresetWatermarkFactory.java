@@ -49,7 +49,7 @@ public final class PresetWatermarkFactory extends F3.k_2 implements E3.a_2 {
                 watermark.setSelected(true);
                 callback.invoke(watermark);
                 this.onSelect.invoke(watermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The security and social presets set only a scale and never call setSelected,
                 // unlike the other presets.
@@ -57,49 +57,49 @@ public final class PresetWatermarkFactory extends F3.k_2 implements E3.a_2 {
                 watermark.setScale(0.32f);
                 callback.invoke(watermark);
                 this.onSelect.invoke(watermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 watermark = new SocialWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "SocialID", null, null, null, null, null, false, null, null, false, false, false, null, null, null, null, 0, 0, 0, 0.0f, null, 4194300, null);
                 watermark.setScale(0.35f);
                 callback.invoke(watermark);
                 this.onSelect.invoke(watermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Watermark metadataWatermark = new MetadataWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Metadata", "", "", "", "", false);
                 metadataWatermark.setSelected(true);
                 callback.invoke(metadataWatermark);
                 this.onSelect.invoke(metadataWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Watermark watermark2 = new Stegomark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My StegoMark", "", "", true);
                 watermark2.setSelected(true);
                 callback.invoke(watermark2);
                 this.onSelect.invoke(watermark2);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Watermark photoFilterWatermark = new PhotoFilterWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Photo Filter", "Bloom", 100.0f, 10.0f, 50.0f);
                 photoFilterWatermark.setSelected(true);
                 callback.invoke(photoFilterWatermark);
                 this.onSelect.invoke(photoFilterWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Watermark resizePhotoWatermark = new ResizePhotoWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Photo Size", false, 0, 0, 0.0f, 0.0f, 0.0f, false, false, false, 0L, 4092, null);
                 resizePhotoWatermark.setSelected(true);
                 callback.invoke(resizePhotoWatermark);
                 this.onSelect.invoke(resizePhotoWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Watermark exportOptionsWatermark = new ExportOptionsWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Export Options", "Default (Original)", 7.6f, "Default (Original)", false, false, false, true, "iWatermark+");
                 exportOptionsWatermark.setSelected(true);
                 callback.invoke(exportOptionsWatermark);
                 this.onSelect.invoke(exportOptionsWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Watermark arcTextWatermark = new ArcTextWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Arc-Text", "My Arc Text", 0L, null, 0.0f, false, 0.0f, false, 0L, 0L, 0L, null, 8184, null);
                 arcTextWatermark.setSelected(true);
                 callback.invoke(arcTextWatermark);
                 this.onSelect.invoke(arcTextWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Watermark watermark3 = new VectorWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Vector", "", null, 0L, 0.0f, 0L, 0.0f, 0L, 0.0f, false, false, 0L, 0.0f, null, 32760, null);
                 // Scale is set before selection, so the watermark is already sized when the
@@ -108,28 +108,28 @@ public final class PresetWatermarkFactory extends F3.k_2 implements E3.a_2 {
                 watermark3.setSelected(true);
                 callback.invoke(watermark3);
                 this.onSelect.invoke(watermark3);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Watermark watermark4 = new GraphicWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Bitmap", "", false, false, 0L, 0.0f, 0L, 0.0f, null, 1016, null);
                 watermark4.setScale(0.3f);
                 watermark4.setSelected(true);
                 callback.invoke(watermark4);
                 this.onSelect.invoke(watermark4);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Watermark signatureWatermark = new SignatureWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Signature", null, null, 0.0f, 0L, false, false, 0L, 0.0f, null, 2044, null);
                 signatureWatermark.setScale(0.3f);
                 signatureWatermark.setSelected(true);
                 callback.invoke(signatureWatermark);
                 this.onSelect.invoke(signatureWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Watermark qrCodeWatermark = new QrCodeWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My QR-Code", "", 0L, 0L, 0L, 0.0f, 0.0f, null, 504, null);
                 qrCodeWatermark.setScale(0.15f);
                 qrCodeWatermark.setSelected(true);
                 callback.invoke(qrCodeWatermark);
                 this.onSelect.invoke(qrCodeWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 BorderWatermark borderWatermark = new BorderWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Border", "", 0.5f, 0.0f, 0L, 0L, 0.0f, 240, null);
                 // Border and lines set both opacity and scale. The setter order differs between
@@ -139,7 +139,7 @@ public final class PresetWatermarkFactory extends F3.k_2 implements E3.a_2 {
                 borderWatermark.setSelected(true);
                 callback.invoke(borderWatermark);
                 this.onSelect.invoke(borderWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Watermark linesWatermark = new LinesWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "My Lines", "Star", 0.13f, false, 4278190080L, 0L, 0.0f, 192, null);
                 linesWatermark.setScale(0.9f);
@@ -147,13 +147,13 @@ public final class PresetWatermarkFactory extends F3.k_2 implements E3.a_2 {
                 linesWatermark.setSelected(true);
                 callback.invoke(linesWatermark);
                 this.onSelect.invoke(linesWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Watermark redactionWatermark = new RedactionWatermark(androidx.media3.datasource.cache.a_2.l("toString(...)"), "Redact/Pixelate Watermark", "Solid Bar", "Rounded Bar", 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0.0f, null, false, null, null, 32752, null);
                 redactionWatermark.setSelected(true);
                 callback.invoke(redactionWatermark);
                 this.onSelect.invoke(redactionWatermark);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -109,6 +109,6 @@ public final class PreviewPanelContent extends F3.k_2 implements E3.e_2 {
             // composer's group stack goes out of step.
             p2.v_2.k(composer, false, true, false, false);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

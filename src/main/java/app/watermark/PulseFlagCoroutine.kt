@@ -20,3 +20,8 @@ suspend fun AwaitPointerEventScope.pulseFlagCoroutine(
     waitForUpOrCancellation(PointerEventPass.Main)
     flagState.value = false
 }
+
+/** What the Kotlin callers start (`PulseFlagCoroutine(…)`): the function above as a coroutine block. */
+class PulseFlagCoroutine(private val flagState: MutableState<Boolean>) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.pulseFlagCoroutine(flagState)
+}

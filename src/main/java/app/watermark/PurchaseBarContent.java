@@ -128,7 +128,7 @@ public final class PurchaseBarContent extends F3.Lambda implements E3.Function2 
                     // Closes the outer row opened at the start of this branch.
                     app.core.ComposerGroups.endGroups(composer, false, true, false, false);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.Composer composer2 = (K.Composer) composerArg;
@@ -145,7 +145,7 @@ public final class PurchaseBarContent extends F3.Lambda implements E3.Function2 
                     // halves of the bar work from one set of inputs.
                     I.SignatureStylesKt.signatureStyle(modifier, null, background, 0L, 0.0f, 0.0f, null, S.ComposableLambdaKt.b(composer2, -1000121573, new PurchaseBarContent(this.enabled, this.content, this.onBuy, this.onBack, this.context, 0)), composer2, 12582912, 122);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import p0.MeasurePolicy;
 import photo.tray.IconResources;
 import photo.tray.ModifierBuilder;
 import photo.tray.Spacer;
-import r3.Unit;
+import kotlin.Unit;
 import v.Arrangement;
 
 /**

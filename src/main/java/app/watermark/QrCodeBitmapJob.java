@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds a QR bitmap from a QR watermark's text and colours; any failure yields null.
  */
-public final class QrCodeBitmapJob extends SuspendLambda implements Function2 {
+public final class QrCodeBitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Watermark $watermark;
 
     public QrCodeBitmapJob(Watermark watermark, Continuation continuation) {

@@ -20,7 +20,7 @@ public final class QrCodeWatermarkSaver extends x3.i_2 implements E3.e_2 {
     public final K.c0_2 text;
     public final QrCodeWatermark watermark;
 
-    public QrCodeWatermarkSaver(QrCodeWatermark qrCodeWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.b0_2 colorState, K.b0_2 colorState2, K.b0_2 colorState3, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, K.a0_2 floatState4, K.a0_2 floatState5, K.c0_2 mutableState3, v3.d_2 continuation) {
+    public QrCodeWatermarkSaver(QrCodeWatermark qrCodeWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.b0_2 colorState, K.b0_2 colorState2, K.b0_2 colorState3, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, K.a0_2 floatState4, K.a0_2 floatState5, K.c0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.watermark = qrCodeWatermark;
         this.name = mutableState;
@@ -39,20 +39,20 @@ public final class QrCodeWatermarkSaver extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call makes a copy bound to the new continuation and runs its body right away.
-        QrCodeWatermarkSaver qrCodeWatermarkSaver = (QrCodeWatermarkSaver) l((O3.w_2) obj, (v3.d_2) obj2);
-        r3.j_2 unit = r3.j_2.a;
+        QrCodeWatermarkSaver qrCodeWatermarkSaver = (QrCodeWatermarkSaver) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         qrCodeWatermarkSaver.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation completion) {
         return new QrCodeWatermarkSaver(this.watermark, this.name, this.text, this.foregroundColor, this.backgroundColor, this.shadowColor, this.shadowRadius, this.borderWidth, this.scale, this.rotation, this.opacity, this.position, completion);
     }
 
     @Override
     public final Object o(Object obj) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the watermark is changed.
         q2.l2_2.b(obj);
         int i = WatermarkScreenKt2.NoneFlag;
@@ -75,6 +75,6 @@ public final class QrCodeWatermarkSaver extends x3.i_2 implements E3.e_2 {
         qrCodeWatermark.setOpacity(((K.g0_2) this.opacity).g());
         // The position string is copied unchanged; a null or unknown value is not checked here.
         qrCodeWatermark.setPositionStr((String) this.position.getValue());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

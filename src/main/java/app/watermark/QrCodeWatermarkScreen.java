@@ -48,13 +48,13 @@ public final class QrCodeWatermarkScreen extends F3.k_2 implements E3.e_2 {
                 WatermarkScreenKt2.WatermarkScreen(this.context, this.watermark, this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, composer, K.q_2.W(this.flags | 1), this.size);
                 // The incoming int is read but ignored; the result is always the shared unit
                 // value.
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 WatermarkScreenKt2.WatermarkScreen(this.context, this.watermark, this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, composer, K.q_2.W(this.flags | 1), this.size);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,3 +74,10 @@ suspend fun queryGalleryImages(
         busyState.value = false
     }
 }
+
+/** What the Kotlin callers start (`QueryGalleryImages(…)`): the function above as a coroutine block. */
+class QueryGalleryImages(
+    private val imagesState: MutableState<List<MediaInfoItem>>, private val busyState: MutableState<Boolean>, private val context: Context
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = queryGalleryImages(imagesState, busyState, context)
+}

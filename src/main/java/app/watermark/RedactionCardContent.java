@@ -12,7 +12,7 @@ import app.core.ColorPalette;
 import app.core.ColumnSpacer;
 import components.IconCache;
 import app.core.SliderComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import fonts.FontFamilyKey;
 import functions.Callback0;
 import functions.Callback1;
@@ -338,7 +338,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                     ColumnSpacer.endGroups(composer, false, true, false, false);
                     ColumnSpacer.endGroups(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardScope cardScope = (CardScope) obj;
@@ -444,7 +444,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                             String.valueOf((int) (radiusState.getFloat() * 100)), "%", false, composer, 196614, 64);
                     ColumnSpacer.endGroups(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScope cardScope = (CardScope) obj;
@@ -608,7 +608,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                     // in it with 16 units of spacing between children.
                     ColumnSpacer.endGroups(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

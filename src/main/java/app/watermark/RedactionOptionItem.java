@@ -59,7 +59,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     // the composer and the flag value 432, which is the same for every row.
                     SettingsComponents.SettingsRow(2131165596, "Provenance Label...", "Self-declared label · off by default", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -80,7 +80,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165662, "SocialID...", "Media Identity · off by default", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -101,7 +101,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165582, "Metadata...", "EXIF, IPTC, GPS...", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -122,7 +122,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165419, "Stego•Mark...", "Secret Message", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -143,7 +143,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165392, "Photo Filter...", "Apply To Photo", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -164,7 +164,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165370, "Resize Photo...", "Crop/Zoom/Pan", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -185,7 +185,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165389, "Export Options...", "Set File Format", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -207,7 +207,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165673, "Text...", "Line, Lines & Tags", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -228,7 +228,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165310, "Text on Arc...", "Text on Circular Path", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -248,7 +248,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165667, "Vector Graphic...", "Precision Art", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -268,7 +268,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165406, "Bitmap Graphic...", "Logo or Graphic", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -288,7 +288,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165660, "Signature...", "Scan, Pick or Sketch", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -308,7 +308,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165597, "QR•Code...", "Generate from Text", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -328,7 +328,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165322, "Border...", "Around Whole Photo", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -348,7 +348,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165492, "Lines...", "Across the Whole Photo", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F3.j_2.e("$this$item", item);
                 if ((intValue & 0x51) == 16 && composer.H()) {
@@ -370,7 +370,7 @@ public final class RedactionOptionItem extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     SettingsComponents.SettingsRow(2131165335, "Redact/Pixelate Watermark", "Obscure identity of people or info", onClick, composer, 432);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

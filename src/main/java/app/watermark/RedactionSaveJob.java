@@ -27,7 +27,7 @@ public final class RedactionSaveJob extends x3.i_2 implements E3.e_2 {
     public final RedactionWatermark watermark;
     public final K.a0_2 widthState;
 
-    public RedactionSaveJob(RedactionWatermark redactionWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, K.a0_2 floatState4, K.b0_2 colorState, K.b0_2 colorState2, K.a0_2 floatState5, K.a0_2 floatState6, K.a0_2 floatState7, K.a0_2 floatState8, K.c0_2 mutableState8, v3.d_2 continuation) {
+    public RedactionSaveJob(RedactionWatermark redactionWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, K.a0_2 floatState4, K.b0_2 colorState, K.b0_2 colorState2, K.a0_2 floatState5, K.a0_2 floatState6, K.a0_2 floatState7, K.a0_2 floatState8, K.c0_2 mutableState8, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.watermark = redactionWatermark;
         this.nameState = mutableState;
@@ -53,17 +53,17 @@ public final class RedactionSaveJob extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the new continuation before it runs.
-        return ((RedactionSaveJob) l((O3.w_2) obj, (v3.d_2) obj2)).o(r3.j_2.a);
+        return ((RedactionSaveJob) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RedactionSaveJob(this.watermark, this.nameState, this.folderState, this.redactionTypeState, this.shapeState, this.autoCoverState, this.faceTargetState, this.detectedFacesState, this.widthState, this.heightState, this.cornerRadiusState, this.intensityState, this.colorState, this.shadowColorState, this.shadowRadiusState, this.scaleState, this.rotationState, this.opacityState, this.tiledState, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(obj);
         int i = RedactionScreen.Zero;
         // The name is read from the text field's value rather than a string state.
@@ -91,6 +91,6 @@ public final class RedactionSaveJob extends x3.i_2 implements E3.e_2 {
         // The states are only read and copied across; this job neither adds the watermark to a
         // list nor persists it.
         redactionWatermark.setTiled((Boolean) this.tiledState.getValue());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

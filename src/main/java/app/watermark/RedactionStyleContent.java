@@ -295,6 +295,6 @@ public final class RedactionStyleContent extends F3.k_2 implements E3.f_2 {
             // Nothing changed, so the previously emitted content is kept as is.
             $composer.V();
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class ReplaceListAction extends F3.k_2 implements E3.a_2 {
                 watermarkList.clear();
                 watermarkList.addAll(this.items);
                 this.onChanged.invoke();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 watermarkList2 = this.targetList;
                 watermarkList2.clear();
                 watermarkList2.addAll(this.items);
                 this.onChanged.invoke();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

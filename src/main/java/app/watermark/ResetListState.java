@@ -11,7 +11,7 @@ public final class ResetListState extends x3.i_2 implements E3.e_2 {
     public final K.c0_2 $listState;
     public final K.c0_2 $loadingState;
 
-    public ResetListState(List currentList, K.c0_2 listState, K.c0_2 loadingState, v3.d_2 continuation) {
+    public ResetListState(List currentList, K.c0_2 listState, K.c0_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$currentList = currentList;
         this.$listState = listState;
@@ -20,21 +20,21 @@ public final class ResetListState extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ResetListState) l(scope, (v3.d_2) continuation)).o(r3.j_2.a);
+        return ((ResetListState) l(scope, (kotlin.coroutines.Continuation) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object value, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetListState(this.$currentList, this.$listState, this.$loadingState, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        w3.a_2 coroutineSuspended = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before any state is touched.
         q2.l2_2.b(result);
         this.$listState.setValue(this.$currentList);
         this.$loadingState.setValue(Boolean.FALSE);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

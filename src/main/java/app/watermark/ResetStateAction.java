@@ -18,7 +18,7 @@ public final class ResetStateAction extends F3.k_2 implements E3.a_2 {
     @Override
     public final Object invoke() {
         // Every branch writes exactly once and returns unit; none reads the current value first.
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 mutableState = this.state;
         switch (this.index) {
             case 0:

@@ -7,14 +7,14 @@ import android.content.Context;
  * clears the flag. The two constructors differ only in argument order, which is how each one is
  * chosen.
  */
-public final class ResetStateAction3 extends F3.k_2 implements E3.a_2 {
+public class ResetStateAction3 extends F3.k_2 implements E3.a_2 {
     public final int label;
     public final K.c0_2 enabledState;
     public final Context context;
-    public final O3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U.q_2 watermarkList;
 
-    public ResetStateAction3(O3.w_2 coroutineScope, K.c0_2 mutableState, Context context, U.q_2 watermarkList) {
+    public ResetStateAction3(kotlinx.coroutines.CoroutineScope coroutineScope, K.c0_2 mutableState, Context context, U.q_2 watermarkList) {
         super(0);
         this.label = 0;
         this.scope = coroutineScope;
@@ -25,9 +25,9 @@ public final class ResetStateAction3 extends F3.k_2 implements E3.a_2 {
 
     @Override
     public final Object invoke() {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 mutableState = this.enabledState;
-        O3.w_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         U.q_2 watermarkList = this.watermarkList;
         Context context = this.context;
         switch (this.label) {
@@ -45,7 +45,7 @@ public final class ResetStateAction3 extends F3.k_2 implements E3.a_2 {
         }
     }
 
-    public ResetStateAction3(O3.w_2 coroutineScope, Context context, U.q_2 watermarkList, K.c0_2 mutableState) {
+    public ResetStateAction3(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, U.q_2 watermarkList, K.c0_2 mutableState) {
         super(0);
         this.label = 1;
         this.scope = coroutineScope;

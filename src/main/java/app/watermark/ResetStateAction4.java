@@ -18,7 +18,7 @@ public final class ResetStateAction4 extends F3.k_2 implements E3.a_2 {
 
     @Override
     public final Object invoke() {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 searchState = this.searchState;
         K.c0_2 expandedState = this.expandedState;
         switch (this.caseIndex) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Converts the red, green and blue states into hue, saturation and lightness.
-public final class RgbConversionCoroutine extends SuspendLambda implements Function2 {
+public final class RgbConversionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This scratch array is reused on every run, so it receives the three HSL components that
      * RGBToHSL writes into it. One array must not be shared by conversions running at the same

@@ -19,13 +19,13 @@ public final class SaveSignatureAction extends F3.k_2 implements E3.a_2 {
     public final K.c0_2 $positionState;
     public final K.a0_2 $rotationState;
     public final K.a0_2 $scaleState;
-    public final O3.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final K.b0_2 $shadowColorState;
     public final K.a0_2 $shadowRadiusState;
     public final SignatureWatermark $watermark;
     public final U.q_2 $watermarkList;
 
-    public SaveSignatureAction(SignatureWatermark signatureWatermark, Gson gson, U.q_2 watermarkList, U.q_2 watermarkList2, O3.w_2 coroutineScope, E3.a_2 function0, K.c0_2 mutableState, K.a0_2 floatState, K.b0_2 colorState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.a0_2 floatState2, K.a0_2 floatState3, K.a0_2 floatState4, K.c0_2 mutableState4, K.b0_2 colorState2, K.a0_2 floatState5, Context context) {
+    public SaveSignatureAction(SignatureWatermark signatureWatermark, Gson gson, U.q_2 watermarkList, U.q_2 watermarkList2, kotlinx.coroutines.CoroutineScope coroutineScope, E3.a_2 function0, K.c0_2 mutableState, K.a0_2 floatState, K.b0_2 colorState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.a0_2 floatState2, K.a0_2 floatState3, K.a0_2 floatState4, K.c0_2 mutableState4, K.b0_2 colorState2, K.a0_2 floatState5, Context context) {
         super(0);
         this.$watermark = signatureWatermark;
         this.$gson = gson;
@@ -79,6 +79,6 @@ public final class SaveSignatureAction extends F3.k_2 implements E3.a_2 {
         // onDone below runs without waiting for the write to finish.
         O3.x_2.p(this.$scope, O3.D_2.b, 0, new SaveWatermarksTask4(this.$appContext, watermarkList, null), 2);
         this.$onDone.invoke();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SaveWatermarkAction extends Lambda implements Function0 {
     public final K.b0_2 iconColorState;
     public final K.c0_2 iconPositionState;
     public final K.c0_2 internalState;
-    public final O3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.a0_2 name1State;
     public final K.a0_2 name2State;
     public final Function0 onDone;
@@ -41,7 +41,7 @@ public final class SaveWatermarkAction extends Lambda implements Function0 {
      * Graphic editor form: the state fields hold the name, image URI, mirror flags, tint, shadow,
      * scale, rotation, opacity and position.
      */
-    public SaveWatermarkAction(GraphicWatermark wm, U.q_2 wmList, O3.w_2 scope, Function0 onDone, K.c0_2 firstState, K.c0_2 fontSizeState, K.c0_2 sizeState, K.c0_2 hOffsetState, K.b0_2 iconColorState, K.a0_2 name1State, K.b0_2 internalState, K.a0_2 name2State, K.a0_2 scaleState, K.a0_2 rotationState, K.a0_2 opacityState, K.c0_2 iconPositionState, Context context) {
+    public SaveWatermarkAction(GraphicWatermark wm, U.q_2 wmList, kotlinx.coroutines.CoroutineScope scope, Function0 onDone, K.c0_2 firstState, K.c0_2 fontSizeState, K.c0_2 sizeState, K.c0_2 hOffsetState, K.b0_2 iconColorState, K.a0_2 name1State, K.b0_2 internalState, K.a0_2 name2State, K.a0_2 scaleState, K.a0_2 rotationState, K.a0_2 opacityState, K.c0_2 iconPositionState, Context context) {
         super(0);
         this.$kind = 0;
         this.wm = wm;
@@ -67,7 +67,7 @@ public final class SaveWatermarkAction extends Lambda implements Function0 {
      * QR editor form: firstState is the text and fontSizeState the error flag, so field names do
      * not match their use here.
      */
-    public SaveWatermarkAction(QrCodeWatermark wm, U.q_2 wmList, O3.w_2 scope, Function0 onDone, K.c0_2 firstState, K.c0_2 fontSizeState, K.c0_2 sizeState, K.b0_2 iconColorState, K.b0_2 internalState, K.b0_2 iconPositionState, K.a0_2 name1State, K.a0_2 name2State, K.a0_2 scaleState, K.a0_2 rotationState, K.a0_2 opacityState, K.c0_2 hOffsetState, Context context) {
+    public SaveWatermarkAction(QrCodeWatermark wm, U.q_2 wmList, kotlinx.coroutines.CoroutineScope scope, Function0 onDone, K.c0_2 firstState, K.c0_2 fontSizeState, K.c0_2 sizeState, K.b0_2 iconColorState, K.b0_2 internalState, K.b0_2 iconPositionState, K.a0_2 name1State, K.a0_2 name2State, K.a0_2 scaleState, K.a0_2 rotationState, K.a0_2 opacityState, K.c0_2 hOffsetState, Context context) {
         super(0);
         this.$kind = 1;
         this.wm = wm;
@@ -92,7 +92,7 @@ public final class SaveWatermarkAction extends Lambda implements Function0 {
     /**
      * Resize editor form: the width and height text live in hOffsetState and iconPositionState.
      */
-    public SaveWatermarkAction(ResizePhotoWatermark wm, O3.w_2 scope, Function0 onDone, K.c0_2 firstState, K.c0_2 fontSizeState, K.c0_2 sizeState, K.c0_2 hOffsetState, K.c0_2 iconPositionState, K.a0_2 name1State, K.a0_2 name2State, K.a0_2 scaleState, K.c0_2 internalState, K.c0_2 rotationState, K.c0_2 opacityState, K.b0_2 iconColorState, Context context, U.q_2 wmList) {
+    public SaveWatermarkAction(ResizePhotoWatermark wm, kotlinx.coroutines.CoroutineScope scope, Function0 onDone, K.c0_2 firstState, K.c0_2 fontSizeState, K.c0_2 sizeState, K.c0_2 hOffsetState, K.c0_2 iconPositionState, K.a0_2 name1State, K.a0_2 name2State, K.a0_2 scaleState, K.c0_2 internalState, K.c0_2 rotationState, K.c0_2 opacityState, K.b0_2 iconColorState, Context context, U.q_2 wmList) {
         super(0);
         this.$kind = 2;
         this.wm = wm;

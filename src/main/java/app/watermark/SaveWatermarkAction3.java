@@ -16,7 +16,7 @@ public final class SaveWatermarkAction3 extends Lambda implements Function0 {
      * moment of saving, so edits made after this call are not captured.
      */
     public final SocialWatermark $watermark;
-    public final O3.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final U.q_2 $watermarks;
     public final Function0 $onSaved;
@@ -49,7 +49,7 @@ public final class SaveWatermarkAction3 extends Lambda implements Function0 {
      * and the context comes last. Callers must match this positional order, because most
      * parameters share the K.c0_2 type and a swap would still compile.
      */
-    public SaveWatermarkAction3(SocialWatermark socialWatermark, U.q_2 watermarkList, O3.w_2 coroutineScope, Function0 function0, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7, K.c0_2 mutableState8, K.c0_2 mutableState9, K.c0_2 mutableState10, K.c0_2 mutableState11, K.c0_2 mutableState12, K.c0_2 mutableState13, K.c0_2 mutableState14, K.c0_2 mutableState15, K.c0_2 mutableState16, K.b0_2 colorN, K.b0_2 colorN2, K.b0_2 colorN3, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, K.c0_2 mutableState17, Context context) {
+    public SaveWatermarkAction3(SocialWatermark socialWatermark, U.q_2 watermarkList, kotlinx.coroutines.CoroutineScope coroutineScope, Function0 function0, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7, K.c0_2 mutableState8, K.c0_2 mutableState9, K.c0_2 mutableState10, K.c0_2 mutableState11, K.c0_2 mutableState12, K.c0_2 mutableState13, K.c0_2 mutableState14, K.c0_2 mutableState15, K.c0_2 mutableState16, K.b0_2 colorN, K.b0_2 colorN2, K.b0_2 colorN3, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, K.c0_2 mutableState17, Context context) {
         super(0);
         this.$watermark = socialWatermark;
         this.$scope = coroutineScope;
@@ -122,7 +122,7 @@ public final class SaveWatermarkAction3 extends Lambda implements Function0 {
             this.$watermarks.add(this.$watermark);
         }
         int i = 0;
-        V3.c_2 coroutineContextType = O3.D_2.b;
+        kotlin.coroutines.CoroutineContext coroutineContextType = O3.D_2.b;
         // The task gets the whole list, not just this watermark, so every entry is handled
         // together after each save.
         SaveWatermarkAction4 continuation2 = new SaveWatermarkAction4(this.$context, this.$watermarks, null);

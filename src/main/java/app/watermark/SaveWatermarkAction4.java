@@ -13,12 +13,12 @@ import runtime.ColorState;
 import runtime.FloatState2;
 import runtime.ColorSource;
 import jvm.Lambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.WatermarkList;
-import scheduler.CoroutineContextType;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
-import base.Unit;
+import kotlin.Unit;
 import input.AnnotatedText;
 
 /**
@@ -91,7 +91,7 @@ public final class SaveWatermarkAction4 extends Lambda implements Function0 {
             if (!watermarks.contains(watermark)) {
                 watermarks.add(watermark);
             }
-            CoroutineContextType dispatcher = Dispatchers.background;
+            CoroutineContext dispatcher = Dispatchers.background;
             SaveWatermarkCoroutine saveWatermark = new SaveWatermarkCoroutine(this.context, watermarks, null);
             // Persisting runs on the background dispatcher, and onDone is invoked right after the
             // launch. The screen therefore closes before the save finishes.
@@ -121,7 +121,7 @@ public final class SaveWatermarkAction4 extends Lambda implements Function0 {
             if (!watermarks.contains(watermark)) {
                 watermarks.add(watermark);
             }
-            CoroutineContextType dispatcher = Dispatchers.background;
+            CoroutineContext dispatcher = Dispatchers.background;
             SaveLinesWatermarkCoroutine saveLines = new SaveLinesWatermarkCoroutine(this.context, watermarks, null);
             CoroutineLauncher.launch(this.scope, dispatcher, 0, saveLines, 2);
             this.onDone.invoke();

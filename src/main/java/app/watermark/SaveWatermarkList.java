@@ -7,11 +7,11 @@ import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 import java.util.List;
 
 import functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import photo.tray.ThrowablesKt;
-import lang.Unit;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
 import functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import photo.tray.ThrowablesKt;
-import lang.Unit;
+import kotlin.Unit;
 import snapshots.WatermarkList;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 /**

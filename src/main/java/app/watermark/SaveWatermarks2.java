@@ -16,7 +16,7 @@ import photo.tray.ResultChecks;
  * A coroutine body that saves the given watermark list through the repository. It finishes in one
  * step without suspending.
  */
-public final class SaveWatermarks2 extends SuspendLambda implements Function2 {
+public final class SaveWatermarks2 extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Context context;
 
 	public final WatermarkList watermarks;

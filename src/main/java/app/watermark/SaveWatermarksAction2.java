@@ -12,7 +12,7 @@ public final class SaveWatermarksAction2 extends x3.i_2 implements E3.e_2 {
     public final Context context;
     public final U.q_2 watermarks;
     
-    public SaveWatermarksAction2(final Context context, final U.q_2 watermarks, final v3.d_2 continuation) {
+    public SaveWatermarksAction2(final Context context, final U.q_2 watermarks, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.watermarks = watermarks;
@@ -20,14 +20,14 @@ public final class SaveWatermarksAction2 extends x3.i_2 implements E3.e_2 {
     
     @Override
     public final Object g(final Object o, final Object continuation) {
-        final SaveWatermarksAction2 action = (SaveWatermarksAction2)this.l((O3.w_2)o, (v3.d_2)continuation);
-        final r3.j_2 unit = r3.j_2.a;
+        final SaveWatermarksAction2 action = (SaveWatermarksAction2)this.l((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)continuation);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
     
     @Override
-    public final v3.d_2 l(final Object o, final v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SaveWatermarksAction2(this.context, this.watermarks, continuation);
     }
     
@@ -36,6 +36,6 @@ public final class SaveWatermarksAction2 extends x3.i_2 implements E3.e_2 {
         // Rethrows a failure carried in the resumed result before any save is attempted.
         q2.l2_2.b(result);
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
 import E3.Function2;
-import O3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import U.WatermarkList;
 import photo.tray.ThrowablesKt;
-import r3.Unit;
-import v3.Continuation;
-import w3.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x3.SuspendLambda;
 
 /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that saves the whole watermark list on whatever dispatcher the caller launches it
  * with.
  */
-public final class SaveWatermarksCoroutine2 extends SuspendLambda implements Function2 {
+public final class SaveWatermarksCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final U.q_2 $watermarks;
 

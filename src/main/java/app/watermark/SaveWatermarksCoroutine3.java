@@ -16,7 +16,7 @@ import photo.tray.ThrowablesKt;
 /**
  * Runs a single save of the given watermark list through WatermarkRepository inside a coroutine.
  */
-public final class SaveWatermarksCoroutine3 extends SuspendLambda implements Function2 {
+public final class SaveWatermarksCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final WatermarkList watermarks;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that saves the whole watermark list through WatermarkRepository.
  */
-public final class SaveWatermarksCoroutine5 extends SuspendLambda implements Function2 {
+public final class SaveWatermarksCoroutine5 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final U.q_2 $watermarks;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
 import E3.Function2;
-import O3.CoroutineScope;
-import v3.Continuation;
-import w3.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x3.SuspendLambda;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes the given watermarks through WatermarkRepository.

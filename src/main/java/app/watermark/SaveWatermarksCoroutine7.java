@@ -12,7 +12,7 @@ public final class SaveWatermarksCoroutine7 extends x3.i_2 implements E3.e_2 {
     public final Context context;
     public final U.q_2 watermarks;
 
-    public SaveWatermarksCoroutine7(Context context, U.q_2 watermarkList, v3.d_2 continuation) {
+    public SaveWatermarksCoroutine7(Context context, U.q_2 watermarkList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.watermarks = watermarkList;
@@ -20,23 +20,23 @@ public final class SaveWatermarksCoroutine7 extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        SaveWatermarksCoroutine7 saveWatermarksCoroutine7 = (SaveWatermarksCoroutine7) l((O3.w_2) object, (v3.d_2) object2);
-        r3.j_2 unit = r3.j_2.a;
+        SaveWatermarksCoroutine7 saveWatermarksCoroutine7 = (SaveWatermarksCoroutine7) l((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveWatermarksCoroutine7.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object object, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object object, kotlin.coroutines.Continuation continuation) {
         return new SaveWatermarksCoroutine7(this.context, this.watermarks, continuation);
     }
 
     @Override
     public final Object o(Object object) {
-        w3.a_2 suspended = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(object);
         // Any exception from saving reaches the caller, since nothing here catches it.
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
 import E3.Function2;
-import O3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import photo.tray.l2_2;
-import r3.Unit;
+import kotlin.Unit;
 import U.q_2;
-import v3.Continuation;
-import w3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import x3.SuspendLambda;
 
 /**
@@ -37,7 +37,7 @@ public final class SaveWatermarksCoroutine8 extends SuspendLambda implements Fun
     @Override // E3.Function2
     public final Object invoke(Object obj, Object obj2) {
         SaveWatermarksCoroutine8 create = (SaveWatermarksCoroutine8) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit returned, since the body never suspends.
         create.invokeSuspend(unit);
         return unit;
@@ -50,6 +50,6 @@ public final class SaveWatermarksCoroutine8 extends SuspendLambda implements Fun
         l2_2.b(obj);
         // The save runs synchronously on whatever dispatcher launched this coroutine.
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SaveWatermarksCoroutine9 extends x3.i_2 implements E3.e_2 {
     public final Context appContext;
     public final U.q_2 watermarkData;
 
-    public SaveWatermarksCoroutine9(Context appContext, U.q_2 watermarkData, v3.d_2 continuation) {
+    public SaveWatermarksCoroutine9(Context appContext, U.q_2 watermarkData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appContext = appContext;
         this.watermarkData = watermarkData;
@@ -22,24 +22,24 @@ public final class SaveWatermarksCoroutine9 extends x3.i_2 implements E3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation, then runs it to completion
         // with the unit value.
-        SaveWatermarksCoroutine9 saveWatermarksCoroutine9 = (SaveWatermarksCoroutine9) l((O3.w_2) obj, (v3.d_2) obj2);
-        r3.j_2 unit = r3.j_2.a;
+        SaveWatermarksCoroutine9 saveWatermarksCoroutine9 = (SaveWatermarksCoroutine9) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveWatermarksCoroutine9.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveWatermarksCoroutine9(this.appContext, this.watermarkData, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so a failed resume never reaches the
         // save.
         q2.l2_2.b(obj);
         WatermarkRepository.INSTANCE.saveWatermarks(this.appContext, this.watermarkData);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same as SaveWatermarksJob: the whole list is saved through the repository without suspending.
  */
-public final class SaveWatermarksJobAlt extends SuspendLambda implements Function2 {
+public final class SaveWatermarksJobAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final U.q_2 watermarks;
 

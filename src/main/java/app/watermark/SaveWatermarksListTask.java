@@ -14,7 +14,7 @@ public final class SaveWatermarksListTask extends x3.i_2 implements E3.e_2 {
     public final Context context;
     public final List watermarks;
     
-    public SaveWatermarksListTask(final Context context, final List watermarks, final v3.d_2 continuation) {
+    public SaveWatermarksListTask(final Context context, final List watermarks, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.watermarks = watermarks;
@@ -22,14 +22,14 @@ public final class SaveWatermarksListTask extends x3.i_2 implements E3.e_2 {
     
     @Override
     public final Object g(final Object o, final Object continuation) {
-        final SaveWatermarksListTask task = (SaveWatermarksListTask)this.l((O3.w_2)o, (v3.d_2)continuation);
-        final r3.j_2 unit = r3.j_2.a;
+        final SaveWatermarksListTask task = (SaveWatermarksListTask)this.l((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)continuation);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
     
     @Override
-    public final v3.d_2 l(final Object o, final v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SaveWatermarksListTask(this.context, this.watermarks, continuation);
     }
     
@@ -38,6 +38,6 @@ public final class SaveWatermarksListTask extends x3.i_2 implements E3.e_2 {
         // Rethrows any failure carried in the resumed result before saving the list.
         q2.l2_2.b(result);
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

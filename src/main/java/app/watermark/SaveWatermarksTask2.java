@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with the same behaviour as SaveWatermarksCoroutine2: it saves the full list from
  * the captured context.
  */
-public final class SaveWatermarksTask2 extends SuspendLambda implements Function2 {
+public final class SaveWatermarksTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final U.q_2 $watermarks;
 

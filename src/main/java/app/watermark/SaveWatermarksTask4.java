@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes the current watermark list to the repository. It suspends at no
  * point, so a single run finishes the work.
  */
-public final class SaveWatermarksTask4 extends SuspendLambda implements Function2 {
+public final class SaveWatermarksTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final U.q_2 $watermarkState;
 
@@ -28,7 +28,7 @@ public final class SaveWatermarksTask4 extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is built for each invocation so that the captured context and list are
         // carried along to the new continuation.
-        SaveWatermarksTask4 saveWatermarksTask4 = (SaveWatermarksTask4) create((O3.w_2) obj, (Continuation) obj2);
+        SaveWatermarksTask4 saveWatermarksTask4 = (SaveWatermarksTask4) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveWatermarksTask4.invokeSuspend(unit);
         return unit;

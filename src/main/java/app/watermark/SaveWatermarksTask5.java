@@ -12,7 +12,7 @@ public final class SaveWatermarksTask5 extends x3.i_2 implements E3.e_2 {
     public final Context context;
     public final U.q_2 watermarks;
     
-    public SaveWatermarksTask5(final Context context, final U.q_2 watermarks, final v3.d_2 continuation) {
+    public SaveWatermarksTask5(final Context context, final U.q_2 watermarks, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.watermarks = watermarks;
@@ -20,14 +20,14 @@ public final class SaveWatermarksTask5 extends x3.i_2 implements E3.e_2 {
     
     @Override
     public final Object g(final Object o, final Object continuation) {
-        final SaveWatermarksTask5 task = (SaveWatermarksTask5)this.l((O3.w_2)o, (v3.d_2)continuation);
-        final r3.j_2 unit = r3.j_2.a;
+        final SaveWatermarksTask5 task = (SaveWatermarksTask5)this.l((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)continuation);
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
     
     @Override
-    public final v3.d_2 l(final Object o, final v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SaveWatermarksTask5(this.context, this.watermarks, continuation);
     }
     
@@ -36,6 +36,6 @@ public final class SaveWatermarksTask5 extends x3.i_2 implements E3.e_2 {
         // Rethrows a failure carried in the result before saving.
         q2.l2_2.b(result);
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class ScreenContent extends F3.Lambda implements E3.Function2 {
                     composer.u(false);
                     composer.u(false);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.Composer composer2 = (K.Composer) composerArg;
@@ -132,7 +132,7 @@ public final class ScreenContent extends F3.Lambda implements E3.Function2 {
                 } else {
                     I.Button.n(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer2, 805306368, 510);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K.Composer composer3 = (K.Composer) composerArg;
@@ -181,7 +181,7 @@ public final class ScreenContent extends F3.Lambda implements E3.Function2 {
                     I.TextKt.b("Photo Info", null, accent, app.core.ColorPalette.b(17), null, E0.FontFamilyKey.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     app.core.ComposerGroups.endGroups(composer3, false, true, false, false);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 K.Composer composer4 = (K.Composer) composerArg;
@@ -190,7 +190,7 @@ public final class ScreenContent extends F3.Lambda implements E3.Function2 {
                 } else {
                     I.Button.g(this.onClick, null, false, null, null, ComposableSingletons96.iconButtonContent, composer4, 196608, 30);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.Composer composer5 = (K.Composer) composerArg;
@@ -199,7 +199,7 @@ public final class ScreenContent extends F3.Lambda implements E3.Function2 {
                 } else {
                     I.Button.n(this.onClick, null, false, null, null, null, null, null, null, app.update.UpdateDialogs.buttonContent, composer5, 805306368, 510);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

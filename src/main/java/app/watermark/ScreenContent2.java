@@ -74,6 +74,6 @@ public final class ScreenContent2 extends F3.k_2 implements E3.e_2 {
         // SettingsScreen receives the callbacks in constructor order, so adding or reordering a
         // parameter needs the same change in both places.
         SettingsComponents.SettingsScreen(this.$appContext, this.$items, this.$enabled, this.$onPrimary, this.$onSecondary, this.$onExit, this.$onDelete, this.$onRename, this.$onCopy, this.$onMove, this.$onShare, this.$onExport, this.$onImport, this.$onReset, this.$onUndo, this.$onRedo, this.$onZoom, this.$onRotate, this.$onFlip, this.$onAlign, this.$onCrop, this.$onSnap, this.$onLock, composer, iW, iW2, iW3, this.$$default);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

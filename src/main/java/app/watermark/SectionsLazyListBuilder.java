@@ -74,6 +74,6 @@ public final class SectionsLazyListBuilder extends F3.Lambda implements E3.Funct
         w.LazyListScope.d(LazyColumn, null, new S.ComposableLambdaImpl(1000121149, true, new RedactionOptionItem(this.sectionOne, this.sectionSixteen, 5)), 3);
         w.LazyListScope.d(LazyColumn, null, new S.ComposableLambdaImpl(-1913962498, true, new RedactionOptionItem(this.sectionOne, this.sectionSeventeen, 6)), 3);
         w.LazyListScope.d(LazyColumn, null, ComposableSingletons9.contentFive, 3);
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

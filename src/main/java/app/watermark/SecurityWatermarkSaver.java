@@ -20,12 +20,12 @@ public final class SecurityWatermarkSaver extends F3.k_2 implements E3.a_2 {
     public final K.c0_2 provenanceTypeState;
     public final K.c0_2 positionState;
     public final K.b0_2 badgeColorState;
-    public final O3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final E3.a_2 onSaved;
     public final U.q_2 watermarks;
     public final SecurityWatermark watermark;
 
-    public SecurityWatermarkSaver(SecurityWatermark securityWatermark, U.q_2 watermarkList, O3.w_2 coroutineScope, E3.a_2 function0, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.b0_2 colorState, K.b0_2 colorState2, K.b0_2 colorState3, K.a0_2 floatState, K.a0_2 floatState2, K.c0_2 mutableState6, Context context) {
+    public SecurityWatermarkSaver(SecurityWatermark securityWatermark, U.q_2 watermarkList, kotlinx.coroutines.CoroutineScope coroutineScope, E3.a_2 function0, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.b0_2 colorState, K.b0_2 colorState2, K.b0_2 colorState3, K.a0_2 floatState, K.a0_2 floatState2, K.c0_2 mutableState6, Context context) {
         super(0);
         this.watermark = securityWatermark;
         this.watermarks = watermarkList;
@@ -71,12 +71,12 @@ public final class SecurityWatermarkSaver extends F3.k_2 implements E3.a_2 {
         if (!this.watermarks.contains(this.watermark)) {
             this.watermarks.add(this.watermark);
         }
-        V3.c_2 dispatcher = O3.D_2.b;
+        kotlin.coroutines.CoroutineContext dispatcher = O3.D_2.b;
         // The whole list is saved, not just this watermark. The launch is not awaited, so onSaved
         // runs before the write has finished.
         SaveWatermarksTask6 saveWatermarksTask6 = new SaveWatermarksTask6(this.context, this.watermarks, null);
         O3.x_2.p(this.scope, dispatcher, 0, saveWatermarksTask6, 2);
         this.onSaved.invoke();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the editor's Compose state into the security watermark in one pass when the coroutine
  * runs; it has no suspension point, so it finishes on its first resume.
  */
-public final class SecurityWatermarkUpdater extends SuspendLambda implements Function2 {
+public final class SecurityWatermarkUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableIntState $badgeColorState;
     public final /* synthetic */ MutableState $badgeStyleState;
     public final /* synthetic */ MutableIntState $textColorState;

@@ -26,18 +26,18 @@ public final class SelectionDialogActions extends F3.k_2 implements E3.a_2 {
                 this.primaryState.setValue(list);
                 this.resultState.setValue(null);
                 SelectionScreenKt.updateFlag(this.flagState, true);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In the non-zero variant primaryState holds a job, not a panel. A null job means
                 // nothing is running, so only the reset is done.
-                O3.U_2 job = (O3.U_2) this.primaryState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.primaryState.getValue();
                 if (job != null) {
                     job.a(null);
                 }
                 this.resultState.setValue(null);
                 SelectionScreenKt.setFlag(this.flagState, false);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

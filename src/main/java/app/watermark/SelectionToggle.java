@@ -35,6 +35,6 @@ public final class SelectionToggle extends F3.k_2 implements E3.a_2 {
         }
         // This runs after the set has been updated, whichever way it was changed.
         this.selectionState.h(this.index);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class SelectionToggleAction extends F3.k_2 implements E3.a_2 {
 
       // The clicked index becomes the anchor for the next range click.
       this.$positionState.h(this.$index);
-      return r3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

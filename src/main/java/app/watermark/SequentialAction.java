@@ -19,6 +19,6 @@ public final class SequentialAction extends F3.k_2 implements E3.a_2 {
    public final Object invoke() {
       this.first.invoke();
       this.second.invoke();
-      return r3.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

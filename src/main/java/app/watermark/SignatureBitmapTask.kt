@@ -21,7 +21,7 @@ class SignatureBitmapTask(
     // untouched rather than clearing it.
     if ((watermark as SignatureWatermark).getSignatureCachePath().isEmpty()) return
 
-    val bitmap = withContext(Dispatchers.IO, SignatureCacheLoader(context, watermark))
+    val bitmap = withContext(Dispatchers.IO, SignatureCacheLoader(context, watermark, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     // A null load result also leaves the previous bitmap in place.
     bitmap?.let { bitmapState.value = LoadedBitmap(it) }

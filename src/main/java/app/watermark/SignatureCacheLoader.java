@@ -20,7 +20,7 @@ import photo.tray.ThrowablesKt;
 /**
  * Coroutine body that decodes the cached signature image of the watermark from its stored URI.
  */
-public final class SignatureCacheLoader extends SuspendLambda implements Function2 {
+public final class SignatureCacheLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Watermark watermark;
 

@@ -105,7 +105,7 @@ public final class SignatureEditorContent extends F3.k_2 implements E3.f_2 {
         // Unpacks the generic three-argument call into the typed render, then returns the shared
         // unit instance, as every function-type result here must.
         renderEditor((v.L_2) paddingValues, (K.p_2) composer, ((Number) changed).intValue());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderEditor(final v.L_2 paddingValues, K.p_2 composer, int changed) {
@@ -675,7 +675,7 @@ public final class SignatureEditorContent extends F3.k_2 implements E3.f_2 {
                                         }
                                         composer.x();
                                         W.o_2 toolbarRow = d_2.d(base);
-                                        r3.j_2 pointerKey = r3.j_2.a;
+                                        kotlin.Unit pointerKey = kotlin.Unit.INSTANCE;
                                         // The pointer input is keyed on the unit constant, so the
                                         // gesture handler never restarts on recomposition and
                                         // keeps the holders it first captured.

@@ -13,7 +13,7 @@ import photo.tray.WatermarkContextCheck;
 public final class SignatureSliderCallback extends Kotlin.Lambda implements Functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        final Types.Unit unit = Types.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final SignatureWatermark watermark = SignatureSliderCallback.this.watermark;
         final Compose.FloatState valueState = SignatureSliderCallback.this.valueState;
         final Context appContext = SignatureSliderCallback.this.appContext;

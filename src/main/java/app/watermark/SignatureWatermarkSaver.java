@@ -7,7 +7,7 @@ import composition.ColorState;
 import composition.FloatState2;
 import composition.FloatValueState;
 import composition.MutableValueState;
-import coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import textfield.AnnotatedText;
  * Coroutine body that copies the signature editor's state values into the watermark model in one
  * pass.
  */
-public final class SignatureWatermarkSaver extends SuspendLambda implements Function2 {
+public final class SignatureWatermarkSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SignatureWatermark watermark;
    public final MutableValueState nameState;
    public final FloatValueState eraserSizeState;
@@ -54,7 +54,7 @@ public final class SignatureWatermarkSaver extends SuspendLambda implements Func
    public final Object invoke(Object scope, Object continuation) {
       // Each call makes a fresh copy through create and runs it directly; the continuation's
       // result is not returned, and Unit is returned instead.
-      SignatureWatermarkSaver saver = (SignatureWatermarkSaver)this.create((TaskScope)scope, (Continuation)continuation);
+      SignatureWatermarkSaver saver = (SignatureWatermarkSaver)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       saver.invokeSuspend(unit);
       return unit;

@@ -47,19 +47,19 @@ public final class SignatureWatermarkScreen extends F3.k_2 implements E3.e_2 {
                 // The flags are passed with bit 1 forced on and the size is passed unchanged; the
                 // order of arguments must match the screen's parameter list exactly.
                 SignatureWatermarkScreenKt.SignatureWatermarkSettingsScreen(this.context, this.watermark, this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, composer, K.q_2.W(this.flags | 1), this.size);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 SignatureWatermarkScreenKt.SignatureWatermarkSettingsScreen(this.context, this.watermark, this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, composer, K.q_2.W(this.flags | 1), this.size);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 SignatureWatermarkScreenKt.SignatureWatermarkSettingsScreen(this.context, this.watermark, this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, composer, K.q_2.W(this.flags | 1), this.size);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.google.gson.Gson;
-import com.melrinix.iwatermarkpro.SignatureWatermarkSettingsScreenKt$SignatureWatermarkSettingsScreen$listType$1;
+import com.melrinix.iwatermarkpro.SignatureSettingsListType;
 import com.melrinix.iwatermarkpro.model.SignatureWatermark;
 
 import java.lang.reflect.Type;
@@ -27,7 +27,7 @@ public abstract class SignatureWatermarkScreenKt {
     public static final void SignatureWatermarkSettingsScreen(Context context, SignatureWatermark watermark,
             U.q_2 watermarks, boolean seeThrough, E3.c_2 onToggleSeeThrough, boolean showBottomSheet,
             E3.a_2 onBottomSheetToggle, E3.a_2 onBack, K.p_2 composer, int changed, int defaults) {
-        s3.s_2 emptyList = s3.s_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         composer.b0(-2113347647);
         // Default-argument mask: bit 5 is showBottomSheet, bit 6 is onBottomSheetToggle.
         if ((defaults & 0x20) != 0) {
@@ -49,7 +49,7 @@ public abstract class SignatureWatermarkScreenKt {
         // slot on every recomposition, so effects launched from it outlive a single recomposition.
         Object scopeHolder = scopeSlot == empty ? p2.v_2.b(K.q_2.z(composer), composer) : scopeSlot;
         composer.u(false);
-        O3.w_2 scope = ((K.z_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope scope = ((K.z_2) scopeHolder).a;
 
         // Original values of the watermark, kept to restore them on cancel.
         Object nameValue = C.r_2.e(composer, false, -1179076057);
@@ -222,7 +222,7 @@ public abstract class SignatureWatermarkScreenKt {
         // close groups must stay balanced, or slot lookups drift out of line.
         composer.u(false);
         Gson gson = new Gson();
-        Type listType = new SignatureWatermarkSettingsScreenKt$SignatureWatermarkSettingsScreen$listType$1().getType();
+        Type listType = new SignatureSettingsListType().getType();
         String strokesJson = watermark.getStrokesJson();
         composer.a0(-1179073924);
         // The stroke list is parsed again only when the JSON string differs from the one used on

@@ -78,6 +78,6 @@ public final class SignatureWatermarkUpdater extends F3.k_2 implements E3.a_2 {
         // Called after removal or after all setters have run, so the callback always sees the
         // final state.
         this.onDone.invoke();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

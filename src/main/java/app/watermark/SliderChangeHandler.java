@@ -20,15 +20,15 @@ public final class SliderChangeHandler extends F3.k_2 implements E3.c_2 {
             case 0:
                 ColorPickerKt.setHueValue(((Number) obj).floatValue(), this.$valueState);
                 this.$dialogState.setValue(null);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ColorPickerKt.setSaturationValue(((Number) obj).floatValue(), this.$valueState);
                 this.$dialogState.setValue(null);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ColorPickerKt.setBrightnessValue(((Number) obj).floatValue(), this.$valueState);
                 this.$dialogState.setValue(null);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class StateResetAction extends F3.k_2 implements E3.a_2 {
 
     @Override
     public final Object invoke() {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 mutableState = this.state;
         // The value written must match the type the state holds: Boolean, String, text value or
         // DetailTab per case. A wrong variant stores a value of the wrong type and fails later,

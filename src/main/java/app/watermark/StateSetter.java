@@ -4,7 +4,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import textinput.AnnotatedText;
 
 /**

@@ -37,6 +37,6 @@ public final class StateSetter2 extends F3.Lambda implements E3.Function0 {
         ColorPickerKt.setHueValue(this.positionX, this.onPositionX);
         ColorPickerKt.setSaturationValue(this.positionY, this.onPositionY);
         ColorPickerKt.setBrightnessValue(this.alpha, this.onAlpha);
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StateUpdateLambda extends F3.k_2 implements E3.a_2 {
 
     @Override
     public final Object invoke() {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 int stable = SwipeRevealKt.$stable;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import E3.Function1;
 import F3.Intrinsics;
 import F3.Lambda;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument setter for many state holders; variant decides how the incoming value is

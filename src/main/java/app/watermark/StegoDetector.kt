@@ -18,12 +18,7 @@ internal class StegoDetector(
 ) {
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
-            DetectStegoMarkJob(
-                context = context,
-                imageUri = imageUri,
-                bitmap = bitmap,
-                resultState = resultState
-            )
+            (DetectStegoMarkJob(context, imageUri, bitmap, resultState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this)
         }
         // A null or blank result counts as no detection and gets a fixed explanatory message.
         messageState.value = result

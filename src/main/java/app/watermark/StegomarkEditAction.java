@@ -39,6 +39,6 @@ public final class StegomarkEditAction extends F3.k_2 implements E3.a_2 {
             this.stegomark.setMakeJpegDefault(this.makeJpegDefault);
         }
         this.onDone.invoke();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that copies the edited stegomark fields from compose state into the model.
  */
-public final class StegomarkSaveCoroutine extends SuspendLambda implements Function2 {
+public final class StegomarkSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Stegomark stegomark;
     public final K.c0_2 makeJpegDefaultState;
     public final K.c0_2 messageState;

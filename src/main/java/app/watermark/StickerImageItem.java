@@ -133,6 +133,6 @@ public final class StickerImageItem extends F3.Lambda implements E3.Function4 {
             composer.u(false);
             p2.v_2.k(composer, false, true, false, false);
         }
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class StickerListLoader extends x3.i_2 implements E3.e_2 {
     public final Context context;
     public final K.c0_2 folder;
 
-    public StickerListLoader(K.c0_2 folder, Context context, v3.d_2 continuation) {
+    public StickerListLoader(K.c0_2 folder, Context context, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         this.folder = folder;
         super(2, continuation);
@@ -21,18 +21,18 @@ public final class StickerListLoader extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((StickerListLoader) l((O3.w_2) scope, (v3.d_2) continuation)).o(r3.j_2.a);
+        return ((StickerListLoader) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object value, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
         return new StickerListLoader(this.folder, context, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(result);
         try {
             K.W0_2 folderState = this.folder;
@@ -41,7 +41,7 @@ public final class StickerListLoader extends x3.i_2 implements E3.e_2 {
             // The folder value is read once at run time, so a later change needs a new run.
             String[] names = this.context.getAssets().list("stickers/" + (String) folderState.getValue());
             if (names == null) {
-                return s3.s_2.a;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
             ArrayList svgNames = new ArrayList();
             for (String name : names) {
@@ -53,7 +53,7 @@ public final class StickerListLoader extends x3.i_2 implements E3.e_2 {
             }
             return svgNames;
         } catch (Exception ignored) {
-            return s3.s_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class StyledTextLayer extends F3.k_2 implements E3.e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         W.l_2 modifier = W.l_2.b;
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 K.p_2 composer = (K.p_2) object;

@@ -37,6 +37,6 @@ public final class StyledWatermarkContent extends F3.k_2 implements E3.e_2 {
         W.o_2 modifier = this.modifier;
         // The default bits pass through unchanged, so omitted parameters keep their defaults.
         SliderComponents.labeledSlider(this.text, this.textSize, this.content, this.colors, z, modifier, composer, changedFlags, this.defaultBits);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

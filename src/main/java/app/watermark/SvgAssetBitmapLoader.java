@@ -23,7 +23,7 @@ import runtime.ReadableState;
  * Loads the SVG asset at the path in state and renders it into a bitmap whose longer side is about
  * 240 px, keeping the aspect ratio.
  */
-public final class SvgAssetBitmapLoader extends SuspendLambda implements Function2 {
+public final class SvgAssetBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState svgAssetPathState;
 

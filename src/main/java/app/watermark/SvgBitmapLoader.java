@@ -16,7 +16,7 @@ public final class SvgBitmapLoader extends x3.i_2 implements E3.e_2 {
     public final Context $context;
     public final String $assetPath;
 
-    public SvgBitmapLoader(Context context, String assetPath, v3.d_2 continuation) {
+    public SvgBitmapLoader(Context context, String assetPath, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$assetPath = assetPath;
@@ -24,17 +24,17 @@ public final class SvgBitmapLoader extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SvgBitmapLoader) l((O3.w_2) scope, (v3.d_2) continuation)).o(r3.j_2.a);
+        return ((SvgBitmapLoader) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final v3.d_2 l(Object value, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         return new SvgBitmapLoader(this.$context, this.$assetPath, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        w3.a_2 suspended = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result passed in when the coroutine resumes.
         ThrowablesKt.throwIfFailure(result);
         // Renders the SVG asset into a bitmap whose longer side is 160 px

@@ -9,13 +9,13 @@ import com.caverock.androidsvg.SVG;
 import com.melrinix.iwatermarkpro.model.VectorWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Intrinsics;
 import photo.tray.ThrowablesKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

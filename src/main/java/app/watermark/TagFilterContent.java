@@ -270,7 +270,7 @@ public final class TagFilterContent extends F3.k_2 implements E3.e_2 {
                         p2.v_2.k(composer, false, true, false, false);
                         p2.v_2.k(composer, false, true, false, false);
                     }
-                    return r3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same bar layout as variant 0, but with an actions row of two buttons instead of the
             // tab group.
@@ -393,7 +393,7 @@ public final class TagFilterContent extends F3.k_2 implements E3.e_2 {
                         p2.v_2.k(composer, false, true, false, false);
                         p2.v_2.k(composer, false, true, false, false);
                     }
-                    return r3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -420,7 +420,7 @@ public final class TagFilterContent extends F3.k_2 implements E3.e_2 {
                                 S.f_2.b(composer, 1453298038, new I.A1_2((E3.a_2) $onChange, this.$showBottomSheet$delegate, (K.c0_2) $extra, 5)), composer, 12582912,
                                 90);
                     }
-                    return r3.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

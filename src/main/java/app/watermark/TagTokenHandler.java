@@ -31,7 +31,7 @@ public final class TagTokenHandler extends F3.k_2 implements E3.c_2 {
                 // The picker is closed after the token is sent, so the callback sees the picker
                 // still open.
                 this.textState.setValue(hidden);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String currentText = this.currentText;
@@ -39,7 +39,7 @@ public final class TagTokenHandler extends F3.k_2 implements E3.c_2 {
                 this.onTagAdded.invoke(token);
                 Boolean hidden = Boolean.FALSE;
                 this.textState.setValue(hidden);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

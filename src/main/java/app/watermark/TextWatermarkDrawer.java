@@ -46,6 +46,6 @@ public final class TextWatermarkDrawer extends F3.k_2 implements E3.c_2 {
         // Text is drawn at the origin because the translate above already positions it.
         WatermarkRenderer2.drawEffectText(c0.e_2.a(canvasHolder), this.text, 0.0f, 0.0f, (TextWatermark) this.watermark, this.paint, this.alpha);
         c0.e_2.a(canvasHolder).restore();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

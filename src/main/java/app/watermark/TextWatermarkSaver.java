@@ -28,7 +28,7 @@ public final class TextWatermarkSaver extends x3.i_2 implements E3.e_2 {
     public final K.a0_2 $effectSoftness;
     public final K.a0_2 $effectHighlight;
 
-    public TextWatermarkSaver(TextWatermark textWatermark, String str, K.c0_2 nameState, K.b0_2 colorState, K.b0_2 colorState2, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, K.a0_2 floatState4, K.c0_2 fontState, K.b0_2 colorState3, K.a0_2 floatState5, K.c0_2 mirrorHState, K.c0_2 mirrorVState, K.c0_2 positionState, K.c0_2 effectState, K.a0_2 floatState6, K.a0_2 floatState7, K.a0_2 floatState8, K.a0_2 floatState9, v3.d_2 continuation) {
+    public TextWatermarkSaver(TextWatermark textWatermark, String str, K.c0_2 nameState, K.b0_2 colorState, K.b0_2 colorState2, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, K.a0_2 floatState4, K.c0_2 fontState, K.b0_2 colorState3, K.a0_2 floatState5, K.c0_2 mirrorHState, K.c0_2 mirrorVState, K.c0_2 positionState, K.c0_2 effectState, K.a0_2 floatState6, K.a0_2 floatState7, K.a0_2 floatState8, K.a0_2 floatState9, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$wm = textWatermark;
         this.$text = str;
@@ -56,14 +56,14 @@ public final class TextWatermarkSaver extends x3.i_2 implements E3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Creates a fresh copy bound to the continuation and runs it at once; the watermark is
         // already updated when this returns.
-        TextWatermarkSaver saver = (TextWatermarkSaver) l((O3.w_2) obj, (v3.d_2) obj2);
-        r3.j_2 unit = r3.j_2.a;
+        TextWatermarkSaver saver = (TextWatermarkSaver) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saver.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object obj, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy shares the same state holders and watermark, so every copy writes to the same
         // object.
         return new TextWatermarkSaver(this.$wm, this.$text, this.$name, this.$color, this.$bgColor, this.$scale, this.$spacing, this.$rotation, this.$opacity, this.$font, this.$shadowColor, this.$shadowRadius, this.$mirrorH, this.$mirrorV, this.$position, this.$effect, this.$effectDepth, this.$effectAngle, this.$effectSoftness, this.$effectHighlight, continuation);
@@ -71,7 +71,7 @@ public final class TextWatermarkSaver extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in when resumed, before any field is written.
         q2.l2_2.b(obj);
         // Forces initialization of the editor class
@@ -103,6 +103,6 @@ public final class TextWatermarkSaver extends x3.i_2 implements E3.e_2 {
         this.$wm.setEffectAngle(((K.g0_2) this.$effectAngle).g());
         this.$wm.setEffectSoftness(((K.g0_2) this.$effectSoftness).g());
         this.$wm.setEffectHighlightIntensity(((K.g0_2) this.$effectHighlight).g());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that decodes the bitmap at the stored uri with a size argument of 2048, returning
  * the bitmap directly without suspending.
  */
-public final class ThumbnailCoroutine extends SuspendLambda implements Function2 {
+public final class ThumbnailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -69,7 +69,7 @@ public final class ToggleBackdrop extends F3.Lambda implements E3.Function2 {
                     // the inner content picks the same variant.
                     I.C3_2.a(backdrop, null, color, 0L, 0.0F, elevation, null, S.f_2.b(composer, 360436564, new WatermarkDialogContent(onAction, enabled, onSelect, state3, state, state2, 0)), composer, 12582912, 90);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
@@ -100,7 +100,7 @@ public final class ToggleBackdrop extends F3.Lambda implements E3.Function2 {
                     // of two variants at one call site.
                     I.C3_2.a(backdrop, null, color, 0L, 0.0F, elevation, null, S.f_2.b(composer, 397829006, new WatermarkDialogContent(onAction, enabled, onSelect, state3, state, state2, 1)), composer, 12582912, 90);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
@@ -130,7 +130,7 @@ public final class ToggleBackdrop extends F3.Lambda implements E3.Function2 {
                     K.MutableState state3 = this.primaryState;
                     I.C3_2.a(backdrop, null, color, 0L, 0.0F, elevation, null, S.f_2.b(composer, 1174839537, new WatermarkDialogContent(onAction, enabled, onSelect, state3, state, state2, 2)), composer, 12582912, 90);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

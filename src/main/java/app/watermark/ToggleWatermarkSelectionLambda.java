@@ -14,8 +14,8 @@ import E3.Function0;
 import E3.Function1;
 import F3.Intrinsics;
 import F3.Lambda;
-import O3.CoroutineScope;
-import r3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Click handler that flips one watermark's selection, updates the reported index, saves the
@@ -109,7 +109,7 @@ public final class ToggleWatermarkSelectionLambda extends Lambda implements Func
             // apply() writes the preference asynchronously.
             this.preferences.edit().putStringSet("backup_selected_ids", set).apply();
         }
-        V3.c_2 dispatcher = O3.D_2.b;
+        kotlin.coroutines.CoroutineContext dispatcher = O3.D_2.b;
         // The list is saved on a background dispatcher; the 2 is a default mask for the launch
         // arguments.
         O3.x_2.p(this.scope, dispatcher, 0, new SaveWatermarksCoroutine5(context, watermarks, null), 2);

@@ -3,7 +3,7 @@ package app.watermark;
 import E3.Function1;
 import E3.Function2;
 import F3.Lambda;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 holds several toolbar composables; variant picks which one is drawn and enabled

@@ -35,7 +35,7 @@ public final class ToolbarActions extends F3.k_2 implements E3.e_2 {
                     }
                     I.q1_2.a(painter, "Undo", androidx.compose.foundation.layout.d_2.m(W.l_2.b, 20), j, composer, 440, 0);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.H()) {
@@ -47,7 +47,7 @@ public final class ToolbarActions extends F3.k_2 implements E3.e_2 {
                     }
                     I.q1_2.a(painter2, "Redo", androidx.compose.foundation.layout.d_2.m(W.l_2.b, 20), j, composer2, 440, 0);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.H()) {
@@ -61,7 +61,7 @@ public final class ToolbarActions extends F3.k_2 implements E3.e_2 {
                     }
                     I.q1_2.a(painter3, "Clear", androidx.compose.foundation.layout.d_2.m(W.l_2.b, 20), j, composer3, 440, 0);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K.p_2 composer4 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.H()) {
@@ -74,7 +74,7 @@ public final class ToolbarActions extends F3.k_2 implements E3.e_2 {
                     // "watermarks"; 3 gives "Delete 3 selected watermarks?".
                     I.r4.b(androidx.media3.datasource.cache.a_2.p(sb, watermarkList.size() == 1 ? "" : "s", "? This takes effect when you tap Done."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.p_2 composer5 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.H()) {
@@ -86,7 +86,7 @@ public final class ToolbarActions extends F3.k_2 implements E3.e_2 {
                     long colorText = !watermarkList.isEmpty() ? c0.s_2.e : c0.s_2.b(c0.s_2.e, 0.4f);
                     I.q1_2.a(painter4, "Undo", androidx.compose.foundation.layout.d_2.m(W.l_2.b, 22), colorText, composer5, 440, 0);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer6 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.H()) {
@@ -96,7 +96,7 @@ public final class ToolbarActions extends F3.k_2 implements E3.e_2 {
                     long colorText2 = !watermarkList.isEmpty() ? c0.s_2.e : c0.s_2.b(c0.s_2.e, 0.4f);
                     I.q1_2.a(painter5, "Redo", androidx.compose.foundation.layout.d_2.m(W.l_2.b, 22), colorText2, composer6, 440, 0);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -68,6 +68,6 @@ public final class UpdateGraphicWatermark extends F3.k_2 implements E3.a_2 {
         }
         // onDone runs after both remove and update, so the caller can close the editor either way.
         this.$onDone$inlined.invoke();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ValidatingAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     ((E3.a_2) this.$navigation).invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int defaultIndex2 = WatermarkScreenKt2.defaultIndex;
                 if (PathUtils.trim((String) this.$textValue.getValue()).toString().length() == 0) {
@@ -53,7 +53,7 @@ public final class ValidatingAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     ((E3.a_2) this.$navigation).invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int defaultIndex3 = WatermarkEditorScreenKt2.defaultIndex;
                 if (PathUtils.trim((String) this.$textValue.getValue()).toString().length() == 0) {
@@ -63,14 +63,14 @@ public final class ValidatingAction extends F3.k_2 implements E3.a_2 {
                 } else {
                     ((E3.a_2) this.$navigation).invoke();
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In case 3, $navigation holds a Context and $midY holds a WatermarkList; they are
                 // set by the second constructor.
                 Context context = (Context) this.$navigation;
                 String message;
                 if (this.$previewMedia) {
-                    s3.s_2 emptyList = s3.s_2.a;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     MediaActions.clearMedia((WatermarkList) this.$midY, this.$textValue, this.$showDialog, emptyList);
                     message = "Media cleared";
                 } else {
@@ -78,7 +78,7 @@ public final class ValidatingAction extends F3.k_2 implements E3.a_2 {
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, message, 0).show();
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,7 +13,7 @@ public final class ValueSetterAction extends F3.k_2 implements E3.a_2 {
 
     @Override
     public final Object invoke() {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 state = this.state;
         switch (this.caseIndex) {
             // Indices 0, 3, 12 to 16, 27, 28 and the default all set FALSE. Indices 6, 17, 20, 21

@@ -7,7 +7,7 @@ package app.watermark;
 public final class ValueStateUpdater extends Kotlin.Lambda implements Functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        final Types.Unit unit = Types.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Compose.FloatState valueState = ValueStateUpdater.this.valueState;
         final boolean enabled = ValueStateUpdater.this.enabled;
         final int index = ValueStateUpdater.this.switch1;

@@ -31,7 +31,7 @@ public final class VectorGraphicLibraryContent extends F3.k_2 implements E3.e_2 
     // kind 0 draws the library column; any other kind wraps that column in a card
     @Override
     public final Object g(Object obj, Object obj2) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) obj;

@@ -15,11 +15,18 @@ suspend fun CoroutineScope.VectorWatermarkLoader(watermark: Watermark, context: 
     if ((watermark as VectorWatermark).assetPath.length <= 0) {
         image.value = null
     } else {
-        val loader = SvgBitmapRenderer(context, watermark)
-        val result = withContext(Dispatchers.IO, loader)
+        val loader = SvgBitmapRenderer(context, watermark, null)
+        val result = withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> Any?)
         if (result != null) {
             image.value = c0.f_2(result as Bitmap)
         }
     }
     return
+}
+
+/** What the Java callers start (`new VectorWatermarkLoader(…, continuation)`): the function above as a coroutine block. */
+class VectorWatermarkLoader(
+    private val watermark: Watermark, private val context: Context, private val image: MutableState<c0.f_2?>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.VectorWatermarkLoader(watermark, context, image)
 }

@@ -11,11 +11,11 @@ import composition.FloatValueState;
 import composition.MutableValueState;
 import coroutine.CoroutineLauncher;
 import coroutine.TaskDispatchers;
-import coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import scheduling.ColumnSpacerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import snapshot.WatermarkList;
 import textfield.AnnotatedText;
 
@@ -26,7 +26,7 @@ import textfield.AnnotatedText;
 public final class VectorWatermarkSaver extends Lambda implements Function0 {
    public final VectorWatermark watermark;
    public final WatermarkList watermarks;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final Function0 onDone;
    public final MutableValueState nameState;
    public final MutableValueState assetPathState;
@@ -45,7 +45,7 @@ public final class VectorWatermarkSaver extends Lambda implements Function0 {
    public final MutableValueState positionState;
    public final Context context;
 
-   public VectorWatermarkSaver(VectorWatermark watermark, WatermarkList watermarks, TaskScope scope, Function0 onDone, MutableValueState nameState, MutableValueState assetPathState, MutableValueState categoryState, MutableValueState mirrorHorizontalState, MutableValueState mirrorVerticalState, ColorState colorState, FloatValueState tintState, ColorState backdropColorState, FloatValueState backdropState, ColorState shadowColorState, FloatValueState shadowRadiusState, FloatValueState scaleState, FloatValueState rotationState, FloatValueState opacityState, MutableValueState positionState, Context context) {
+   public VectorWatermarkSaver(VectorWatermark watermark, WatermarkList watermarks, CoroutineScope scope, Function0 onDone, MutableValueState nameState, MutableValueState assetPathState, MutableValueState categoryState, MutableValueState mirrorHorizontalState, MutableValueState mirrorVerticalState, ColorState colorState, FloatValueState tintState, ColorState backdropColorState, FloatValueState backdropState, ColorState shadowColorState, FloatValueState shadowRadiusState, FloatValueState scaleState, FloatValueState rotationState, FloatValueState opacityState, MutableValueState positionState, Context context) {
       super(0);
       this.watermark = watermark;
       this.watermarks = watermarks;
@@ -98,7 +98,7 @@ public final class VectorWatermarkSaver extends Lambda implements Function0 {
 
       // The save runs on the background dispatcher, so this click handler does not block on
       // storage.
-      ColumnSpacerDispatcher dispatcher = TaskDispatchers.BACKGROUND;
+      CoroutineDispatcher dispatcher = TaskDispatchers.BACKGROUND;
       SaveWatermarksTask3 saveTask = new SaveWatermarksTask3(this.context, watermarks, null);
       CoroutineLauncher.launch(this.scope, dispatcher, 0, saveTask, 2);
       // onDone runs right after the save is launched, not after it finishes, so the save may still

@@ -78,6 +78,6 @@ public final class VectorWatermarkUpdateAction extends F3.k_2 implements E3.a_2 
         // Runs after the delete or the update, so the caller always sees the list and watermark
         // already changed.
         this.onApply.invoke();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class WatermarkActionsContent extends F3.Lambda implements E3.Funct
                     p2.v_2.k(composer, false, true, false, false);
                     p2.v_2.k(composer, false, true, false, false);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.ComposerImpl composer2 = (K.ComposerImpl) obj;
                 // Same layout as mode 0, but with text-screen colours, a different title and
@@ -300,7 +300,7 @@ public final class WatermarkActionsContent extends F3.Lambda implements E3.Funct
                     p2.v_2.k(composer2, false, true, false, false);
                     p2.v_2.k(composer2, false, true, false, false);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.ComposerImpl composer3 = (K.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.H()) {
@@ -326,7 +326,7 @@ public final class WatermarkActionsContent extends F3.Lambda implements E3.Funct
                     // object was built by the six-argument constructor.
                     I.SurfaceKt.a(layerModifier, null, backgroundColor, 0L, 0.0f, shadowElevation, null, S.ComposableLambdaKt.b(composer3, 1795512992, new I.SheetContentLambda(this.onCancel, (Context) this.extra, this.locked, this.onSave, this.settings)), composer3, 12582912, 90);
                 }
-                return r3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.watermark;
 
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.Lambda;
 import snapshots.WatermarkList;

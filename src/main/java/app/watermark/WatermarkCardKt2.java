@@ -63,7 +63,7 @@ public abstract class WatermarkCardKt2 {
                 ? effects.ScopeHolderFactory.create(runtime.StateFactory.coroutineContext(composer), composer)
                 : scopeSlot;
         composer.end(false);
-        coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
 
         // Values the watermark had when the screen opened.
         Object nameSlot = app.ui.actions.ComposerCache.nextInGroup(composer, false, -485495840);

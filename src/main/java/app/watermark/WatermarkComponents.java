@@ -250,7 +250,7 @@ public abstract class WatermarkComponents {
         }
     }
 
-    public static final void openManual(Context context, ManualHeading heading) {
+    public static final void openManual(Context context, HelpTopic heading) {
         F3.j_2.e("context", context);
         try {
             Intent intent = new Intent(context, ManualActivity.class);

@@ -6,7 +6,7 @@ import F3.Lambda;
 import E3.Function2;
 import K.Composer;
 import app.sheet.Button;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * contentId selects the icon button to draw. Ids 0 and 1 have their own icon lambdas, and any

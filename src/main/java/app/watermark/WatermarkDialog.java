@@ -74,7 +74,7 @@ public abstract class WatermarkDialog {
         // The coroutine scope is created once and then reused from the slot table.
         Object scopeHolder = objQ3 == empty ? p2.v_2.b(K.q_2.z(composer), composer) : objQ3;
         composer.u(false);
-        final O3.w_2 coroutineScope = ((K.z_2) scopeHolder).a;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = ((K.z_2) scopeHolder).a;
         composer.u(false);
         // Dismissing the screen runs ReplaceListAction with the snapshot taken above, so
         // watermarkList gets back its opening contents.

@@ -71,7 +71,7 @@ public final class WatermarkDialogContent2 extends F3.k_2 implements E3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         W.l_2 layoutDefaults = W.l_2.b;
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The local copy shadows the field. The switch reads it once, so each call takes exactly
         // one branch.
         int index = this.index;

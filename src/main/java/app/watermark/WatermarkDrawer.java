@@ -14,7 +14,7 @@ import layout.Placeable;
 import layout.PlacementContext;
 import runtime.Lambda;
 import runtime.NullChecks;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda with two jobs: mode 0 places a watermark in a layout, and mode 1 draws alignment

@@ -83,7 +83,7 @@ public final class WatermarkEditor extends F3.k_2 implements E3.f_2 {
 
     @Override
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 positionPanel((v.L_2) paddingArg, (K.p_2) composerArg, ((Number) changedArg).intValue());

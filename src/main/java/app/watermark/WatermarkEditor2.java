@@ -8,7 +8,7 @@ import com.melrinix.iwatermarkpro.model.VectorWatermark;
 
 import app.collections.ListUtils;
 import app.collections.ListUtils2;
-import app.collections.NoItems;
+import kotlin.collections.EmptyList;
 import app.compose.ComposeHost;
 import app.compose.ComposeSlots;
 import app.compose.FloatStateImpl;
@@ -20,7 +20,7 @@ import app.compose.RuntimeToken;
 import app.compose.ScopeHolder;
 import app.compose.StateFactory;
 import app.compose.ValueState;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.field.FieldValue;
 import app.functions.Callback0;
 import app.functions.Callback1;
@@ -113,7 +113,7 @@ public abstract class WatermarkEditor2 {
         if (stickersSlot == empty) {
             // Stickers start as an empty list until the loader below fills them in for the
             // selected category.
-            stickersSlot = StateFactory.createState(NoItems.LIST, policy);
+            stickersSlot = StateFactory.createState(EmptyList.INSTANCE, policy);
             composer.storeSlot(stickersSlot);
         }
         ValueState stickersState = (ValueState) stickersSlot;
@@ -161,7 +161,7 @@ public abstract class WatermarkEditor2 {
         Object scopeHolder = scopeSlot == empty
                 ? ScopeFactory.holder(StateFactory.compositionScope(composer), composer) : scopeSlot;
         composer.endGroup(false);
-        TaskScope scope = ((ScopeHolder) scopeHolder).scope;
+        CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
 
         // Values of the watermark as it was when the editor opened.
         Object originalNameSlot = ComposerCache.nextGroupSlot(composer, false, -243853672);

@@ -2134,6 +2134,6 @@ public final class WatermarkEditor3 extends F3.k_2 implements E3.f_2 {
     @Override
     public final Object f(Object paddingValues, Object composer, Object changed) {
         render((v.L_2) paddingValues, (K.p_2) composer, ((Number) changed).intValue());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -705,6 +705,6 @@ public final class WatermarkEditorContent3 extends F3.k_2 implements E3.f_2 {
             composer.x();
         }
         // The same unit value is returned whether the body was skipped or drawn.
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

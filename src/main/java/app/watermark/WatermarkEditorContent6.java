@@ -1630,6 +1630,6 @@ public final class WatermarkEditorContent6 extends F3.k_2 implements E3.f_2 {
     @Override
     public final Object f(Object padding, Object composer, Object changed) {
         render((v.L_2) padding, (K.p_2) composer, ((Number) changed).intValue());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

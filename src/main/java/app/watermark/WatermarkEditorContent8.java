@@ -24,7 +24,7 @@ public final class WatermarkEditorContent8 extends F3.k_2 implements E3.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         K.V_2 snapshotPolicy = K.l_2.a;
         W.l_2 layoutDefaults = W.l_2.b;
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 queryState = this.queryState;
         // Each selector renders the body of a different composable lambda.
         switch (this.selector) {

@@ -7,7 +7,7 @@ import checks.ParamChecks;
 import com.melrinix.iwatermarkpro.model.GraphicWatermark;
 import composition.GroupStart;
 import contracts.PickContentContract;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -85,7 +85,7 @@ public abstract class WatermarkEditorKt {
                 ? ScopeWrappers.wrap(StateFactory.compositionScope(composer), composer)
                 : scopeSlot;
         composer.endGroup(false);
-        TaskScope scope = ((ScopeHolder) scopeHolder).scope;
+        CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
 
         // Values of the watermark when the editor opened
         Object nameSlot = GroupBoundary.endAndStart(composer, false, -744480344);

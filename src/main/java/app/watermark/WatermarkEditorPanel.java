@@ -907,6 +907,6 @@ public final class WatermarkEditorPanel extends F3.k_2 implements E3.f_2 {
     @Override
     public final Object f(Object paddingValues, Object composer, Object changed) {
         Content((v.L_2) paddingValues, (K.p_2) composer, ((Number) changed).intValue());
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.melrinix.iwatermarkpro.model.BorderWatermark;
 
 import app.ui.actions.ComposerCache;
 import app.core.GroupHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -170,7 +170,7 @@ public abstract class WatermarkEditorScreenKt {
         // across recompositions and is tied to this composition.
         Object scopeHolder = scopeSlot == empty ? p2.v_2.b(K.q_2.z(composer), composer) : scopeSlot;
         composer.u(false);
-        O3.w_2 coroutineScope = ((K.z_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.z_2) scopeHolder).a;
 
         // Values as they were when the editor opened
         Object nameSlot = C.r_2.e(composer, false, -668659769);
@@ -352,7 +352,7 @@ public abstract class WatermarkEditorScreenKt {
         boolean bitmapChanged = composer.h(bitmap2);
         Object paletteSlot = composer.Q();
         if (bitmapChanged || paletteSlot == empty) {
-            paletteSlot = K.q_2.M(s3.s_2.a, policy);
+            paletteSlot = K.q_2.M(kotlin.collections.EmptyList.INSTANCE, policy);
             composer.m0(paletteSlot);
         }
         K.c0_2 paletteState = (K.c0_2) paletteSlot;

@@ -56,7 +56,7 @@ public abstract class WatermarkEditorScreenKt2 {
         K.V_2 empty = K.l_2.a;
         Object rememberedScope = scopeHolder == empty ? p2.v_2.b(K.q_2.z(composer), composer) : scopeHolder;
         composer.u(false);
-        O3.w_2 scope = ((K.z_2) rememberedScope).a;
+        kotlinx.coroutines.CoroutineScope scope = ((K.z_2) rememberedScope).a;
         // Values as they were when the editor opened
         Object rememberedName = ComposerCache.nextRemembered(composer, false, -1176125908);
         if (rememberedName == empty) {

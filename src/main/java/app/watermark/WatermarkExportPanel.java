@@ -1844,10 +1844,10 @@ public final class WatermarkExportPanel extends F3.k_2 implements E3.f_2 {
         switch (variant) {
             case 0:
                 render((v.L_2) paddingValues, (K.p_2) composer, ((Number) changed).intValue());
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((v.L_2) paddingValues, (K.p_2) composer, ((Number) changed).intValue());
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

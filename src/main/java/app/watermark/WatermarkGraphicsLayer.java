@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import com.google.gson.Gson;
-import com.melrinix.iwatermarkpro.MainActivityKt$DashboardScreen$11$1$3$5$1$3$3$7$listType$1;
+import com.melrinix.iwatermarkpro.DashboardListType;
 import com.melrinix.iwatermarkpro.model.GraphicWatermark;
 import com.melrinix.iwatermarkpro.model.SignatureWatermark;
 import com.melrinix.iwatermarkpro.model.TextWatermark;
@@ -66,7 +66,7 @@ public final class WatermarkGraphicsLayer extends Lambda implements Function1 {
                 try {
                     // Any other id reaches this cast, so a non-signature watermark throws here and
                     // the catch below skips drawing.
-                    Object fromJson = new Gson().fromJson(((SignatureWatermark) drawnWatermark).getStrokesJson(), new MainActivityKt$DashboardScreen$11$1$3$5$1$3$3$7$listType$1().getType());
+                    Object fromJson = new Gson().fromJson(((SignatureWatermark) drawnWatermark).getStrokesJson(), new DashboardListType().getType());
                     F3.j_2.d("fromJson(...)", fromJson);
                     // Each inner list is one stroke; each point is a map with "x" and "y" entries.
                     List<List> list = (List) fromJson;

@@ -11,11 +11,11 @@ import E3.Function1;
 import E3.Function4;
 import F3.Lambda;
 import K.Composer;
-import O3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import U.q_2;
 import W.l_2;
 import I.f1;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one lazy list item: draws the watermark row and a thin divider below it.
@@ -76,6 +76,6 @@ public final class WatermarkItemContent extends Lambda implements Function4 {
             // The divider starts 56 units in from the start edge and is 0.5 thick.
             f1.f(androidx.compose.foundation.layout.a_2.m(l_2.b, 56, 0.0f, 0.0f, 0.0f, 14), 0.5f, borderColor, composer, 438, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.Function2;
 import functions.Function0;
 import jvm.Lambda;
 import runtime.StateFactory;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for two label composables. Mode 0 renders through MapViewKt and any other mode

@@ -17,10 +17,10 @@ public final class WatermarkListBuilder extends F3.Lambda implements E3.Function
     public final long sizeB;
     public final long sizeC;
     public final Context context;
-    public final O3.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final w.z_2 listState;
 
-    public WatermarkListBuilder(U.q_2 watermarkList, boolean z, long j, K.MutableState mutableState, K.a0_2 intState, long j5, U.q_2 watermarkList2, long j6, long j7, long j8, Context context, O3.CoroutineScope coroutineScope, w.z_2 lazyListState) {
+    public WatermarkListBuilder(U.q_2 watermarkList, boolean z, long j, K.MutableState mutableState, K.a0_2 intState, long j5, U.q_2 watermarkList2, long j6, long j7, long j8, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, w.z_2 lazyListState) {
         super(1);
         this.items = watermarkList;
         this.isEnabled = z;
@@ -52,6 +52,6 @@ public final class WatermarkListBuilder extends F3.Lambda implements E3.Function
         // The list is passed twice: once for reading items and once for edits such as delete and
         // reorder from within the row.
         LazyColumn.e(size, selectionLambda, selectionLambda2, new S.ComposableLambdaImpl(-1091073711, true, new WatermarkItem(watermarkList, this.isEnabled, this.colorA, this.style, this.onDelete, this.colorB, this.fonts, this.sizeA, this.sizeB, this.sizeC, this.context, watermarkList, this.coroutineScope, this.listState)));
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

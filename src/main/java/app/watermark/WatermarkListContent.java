@@ -17,7 +17,7 @@ public final class WatermarkListContent extends F3.k_2 implements E3.c_2 {
     public final U.q_2 watermarks;
     public final E3.a_2 onCreateWatermark;
     public final U.q_2 selectedWatermarks;
-    public final O3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c.i_2 launcher;
     public final E3.c_2 onItemAction;
     public final E3.a_2 onToggleSelection;
@@ -28,7 +28,7 @@ public final class WatermarkListContent extends F3.k_2 implements E3.c_2 {
     public final SharedPreferences preferences;
     public final int selectedIndex;
     
-    public WatermarkListContent(final List items, final E3.a_2 onCreateWatermark, final c.i_2 launcher, final E3.a_2 onToggleSelection, final boolean selectionEnabled, final U.q_2 watermarks, final int selectedIndex, final Context context, final E3.c_2 onItemClick, final U.q_2 selectedWatermarks, final SharedPreferences preferences, final O3.w_2 scope, final E3.c_2 onItemAction) {
+    public WatermarkListContent(final List items, final E3.a_2 onCreateWatermark, final c.i_2 launcher, final E3.a_2 onToggleSelection, final boolean selectionEnabled, final U.q_2 watermarks, final int selectedIndex, final Context context, final E3.c_2 onItemClick, final U.q_2 selectedWatermarks, final SharedPreferences preferences, final kotlinx.coroutines.CoroutineScope scope, final E3.c_2 onItemAction) {
         super(1);
         this.items = items;
         this.onCreateWatermark = onCreateWatermark;
@@ -65,6 +65,6 @@ public final class WatermarkListContent extends F3.k_2 implements E3.c_2 {
         // keep their state when the list is reordered.
         lazyListScope.e(size, itemKeyLambda, itemKeyLambda2, new S.a_2(-632812321, true, itemContent));
         w.f_2.d(lazyListScope, null, WatermarkIconComposables.BadgeLabelContent, 3);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import photo.tray.ThrowablesKt;
 /**
  * Coroutine body with no suspension point. It runs to completion on its first resume.
  */
-public final class WatermarkListCoroutine extends SuspendLambda implements Function2 {
+public final class WatermarkListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final WatermarkList list;
     public final MutableState selection;

@@ -14,7 +14,7 @@ public final class WatermarkListEffect extends x3.i_2 implements E3.e_2 {
     public final K.c0_2 showBottomSheet;
 
     public WatermarkListEffect(WatermarkListType type, Watermark watermark, E3.a_2 showEditor, K.c0_2 showSetting,
-            K.c0_2 showWatermarkOptions, K.c0_2 showBottomSheet, v3.d_2 completion) {
+            K.c0_2 showWatermarkOptions, K.c0_2 showBottomSheet, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.type = type;
         this.watermark = watermark;
@@ -26,14 +26,14 @@ public final class WatermarkListEffect extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        WatermarkListEffect effect = (WatermarkListEffect) l((O3.w_2) scope, (v3.d_2) completion);
-        r3.j_2 unit = r3.j_2.a;
+        WatermarkListEffect effect = (WatermarkListEffect) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object value, v3.d_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
         K.c0_2 showWatermarkOptions = this.showWatermarkOptions;
         K.c0_2 showBottomSheet = this.showBottomSheet;
         return new WatermarkListEffect(type, watermark, this.showEditor, showSetting, showWatermarkOptions,
@@ -60,6 +60,6 @@ public final class WatermarkListEffect extends x3.i_2 implements E3.e_2 {
                 callback.invoke();
             }
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

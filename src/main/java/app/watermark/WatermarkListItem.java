@@ -88,6 +88,6 @@ public final class WatermarkListItem extends F3.k_2 implements E3.g_2 {
             I.f1.f(androidx.compose.foundation.layout.a_2.m(W.l_2.b, 16, 0.0f, 0.0f, 0.0f, 14), (float) 0.5,
                     dividerColor, composer, 438, 0);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

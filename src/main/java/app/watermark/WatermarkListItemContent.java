@@ -136,6 +136,6 @@ public final class WatermarkListItemContent extends F3.k_2 implements E3.g_2 {
                     break;
                 }
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import E3.Function2;
 import F3.Lambda;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws PhotoEditorScreen with the arguments captured here when a restart of that scope is

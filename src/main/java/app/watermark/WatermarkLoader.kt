@@ -29,7 +29,7 @@ internal class WatermarkLoader(
                 if (wasSelected) {
                     // Saves only when something was actually deselected, avoiding a needless disk
                     // write.
-                    withContext(Dispatchers.IO) { SaveWatermarksListTask(context = context, watermarks = loaded) }
+                    withContext(Dispatchers.IO) { WatermarkRepository.saveWatermarks(context, loaded) }
                 }
                 val savedSelected = prefs.getStringSet("backup_selected_ids", emptySet()) ?: emptySet()
                 val optionalIds = optionalMarks.map { it.id }.toSet()
@@ -48,7 +48,7 @@ internal class WatermarkLoader(
             // Initialize selector with loaded items and current selection
             val selIdx = watermarkItems.indexOfFirst { it.isSelected }
             indexState.value = selIdx
-            selector.update(watermarks = watermarkItems, selectedIndex = indexState.value)
+            selector.update(watermarkItems, indexState.value)
             // Undo/redo availability is read after update so it reflects the freshly loaded list.
             hasSelectedState.value = selector.canUndo
             hasUnselectedState.value = selector.canRedo

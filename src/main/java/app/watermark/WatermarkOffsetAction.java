@@ -27,7 +27,7 @@ public final class WatermarkOffsetAction extends F3.k_2 implements E3.a_2 {
                     float delta = this.delta;
                     watermark.setXPercent(app.core.V4.d(watermark.getXPercent() - delta, 0.0F, 1.0F));
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Watermark watermark = this.watermark;
@@ -35,7 +35,7 @@ public final class WatermarkOffsetAction extends F3.k_2 implements E3.a_2 {
                     float delta = this.delta;
                     watermark.setYPercent(app.core.V4.d(watermark.getYPercent() - delta, 0.0F, 1.0F));
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Watermark watermark = this.watermark;
@@ -43,7 +43,7 @@ public final class WatermarkOffsetAction extends F3.k_2 implements E3.a_2 {
                     float delta = this.delta;
                     watermark.setYPercent(app.core.V4.d(watermark.getYPercent() + delta, 0.0F, 1.0F));
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Watermark watermark = this.watermark;
@@ -51,7 +51,7 @@ public final class WatermarkOffsetAction extends F3.k_2 implements E3.a_2 {
                     float delta = this.delta;
                     watermark.setXPercent(app.core.V4.d(watermark.getXPercent() + delta, 0.0F, 1.0F));
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

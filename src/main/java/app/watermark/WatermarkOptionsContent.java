@@ -27,7 +27,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import base.Unit;
+import kotlin.Unit;
 import photo.tray.ModifierBuilder;
 import app.core.ColorPalette;
 import app.core.ColumnSpacer;

@@ -13,10 +13,10 @@ public final class WatermarkPanelContent extends F3.k_2 implements E3.e_2 {
     public final K.c0_2 sourceState;
     public final K.c0_2 targetState;
     public final K.c0_2 sharedState;
-    public final O3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public WatermarkPanelContent(Context context, Watermark watermark, K.c0_2 flagState, U.q_2 items, K.c0_2 sourceState, K.c0_2 targetState, K.c0_2 sharedState,
-            O3.w_2 scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.watermark = watermark;
         this.flagState = flagState;
@@ -68,6 +68,6 @@ public final class WatermarkPanelContent extends F3.k_2 implements E3.e_2 {
             int flags = Watermark.$stable << 3 | 0x6c08;
             WatermarkEditorKt.WatermarkEditor(context, watermark, booleanValue, onFlagChange, action, listAction, composer, flags, 0);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

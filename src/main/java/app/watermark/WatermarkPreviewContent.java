@@ -12,7 +12,7 @@ public final class WatermarkPreviewContent extends F3.k_2 implements E3.e_2 {
     public final long $accentColor;
     public final Context $appContext;
     public final long $backgroundColor;
-    public final O3.w_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final w.z_2 $listState;
     public final U.q_2 $watermarks;
     public final long $contentColor;
@@ -28,7 +28,7 @@ public final class WatermarkPreviewContent extends F3.k_2 implements E3.e_2 {
     public final U.q_2 $listOnWatermark;
     public final K.c0_2 $selectedState;
 
-    public WatermarkPreviewContent(long backgroundColor, long contentColor, long accentColor, w.z_2 listState, E3.a_2 onDismiss, long shadowColor, U.q_2 watermarks, K.c0_2 selectedState, U.q_2 listOnWatermark, List tags, E3.a_2 onChanged, boolean flipped, K.c0_2 offsetState, K.a0_2 sizeState, long shadowTint, long secondaryTint, Context context, O3.w_2 coroutineScope) {
+    public WatermarkPreviewContent(long backgroundColor, long contentColor, long accentColor, w.z_2 listState, E3.a_2 onDismiss, long shadowColor, U.q_2 watermarks, K.c0_2 selectedState, U.q_2 listOnWatermark, List tags, E3.a_2 onChanged, boolean flipped, K.c0_2 offsetState, K.a0_2 sizeState, long shadowTint, long secondaryTint, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.variant = 1;
         this.$backgroundColor = backgroundColor;
@@ -51,7 +51,7 @@ public final class WatermarkPreviewContent extends F3.k_2 implements E3.e_2 {
         this.$coroutineScope = coroutineScope;
     }
 
-    public WatermarkPreviewContent(long backgroundColor, long contentColor, w.z_2 listState, E3.a_2 onDismiss, long accentColor, U.q_2 watermarks, K.c0_2 selectedState, U.q_2 listOnWatermark, List tags, E3.a_2 onChanged, boolean flipped, long shadowColor, K.c0_2 offsetState, K.a0_2 sizeState, long shadowTint, long secondaryTint, Context appContext, O3.w_2 coroutineScope) {
+    public WatermarkPreviewContent(long backgroundColor, long contentColor, w.z_2 listState, E3.a_2 onDismiss, long accentColor, U.q_2 watermarks, K.c0_2 selectedState, U.q_2 listOnWatermark, List tags, E3.a_2 onChanged, boolean flipped, long shadowColor, K.c0_2 offsetState, K.a0_2 sizeState, long shadowTint, long secondaryTint, Context appContext, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.variant = 0;
         this.$backgroundColor = backgroundColor;
@@ -148,7 +148,7 @@ public final class WatermarkPreviewContent extends F3.k_2 implements E3.e_2 {
                     long j5 = this.$shadowTint;
                     long j6 = this.$secondaryTint;
                     Context context = this.$appContext;
-                    O3.w_2 coroutineScope = this.$coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
                     w.z_2 listState = this.$listState;
                     // Both $watermarks and $listOnWatermark are passed into the list builder,
                     // together with the list state and coroutine scope it can use to scroll.
@@ -157,7 +157,7 @@ public final class WatermarkPreviewContent extends F3.k_2 implements E3.e_2 {
                     // reordering it unbalances the composer's group stack.
                     p2.v_2.k(composer, false, true, false, false);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -182,13 +182,13 @@ public final class WatermarkPreviewContent extends F3.k_2 implements E3.e_2 {
                     long j11 = this.$shadowTint;
                     long j12 = this.$secondaryTint;
                     Context context2 = this.$appContext;
-                    O3.w_2 coroutineScope2 = this.$coroutineScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.$coroutineScope;
                     // Variant 0 takes colors and callbacks in another parameter order, so
                     // $backgroundColor goes both to the surface and to the inner constructor's
                     // shadowColor slot, and $contentColor to its backgroundColor slot.
                     I.C3_2.a(fillElement2, null, j10, 0L, 0.0f, 0.0f, null, S.f_2.b(composer2, -494571822, new WatermarkPreviewContent(j7, j8, listState2, function02, j9, watermarkList3, mutableState3, watermarkList4, list2, onChanged2, z2, j10, mutableState4, floatState2, j11, j12, context2, coroutineScope2)), composer2, 12582918, 122);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,14 +11,14 @@ import photo.tray.ThrowablesKt;
  */
 public final class WatermarkSaveJob extends Continuations.SuspendLambda implements Functions.Function2 {
     @Override
-    public final ContinuationTypes.Continuation create(Object obj, ContinuationTypes.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new WatermarkSaveJob(context, watermarks, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WatermarkSaveJob task = (WatermarkSaveJob) create(obj, (ContinuationTypes.Continuation) obj2);
-        Types.Unit unit = Types.Unit.INSTANCE;
+        WatermarkSaveJob task = (WatermarkSaveJob) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The save runs straight away inside invoke, without suspending, and Unit is returned
         // whatever happens.
         task.invokeSuspend(unit);
@@ -27,14 +27,14 @@ public final class WatermarkSaveJob extends Continuations.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Suspension.CoroutineSingletons label = Suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons label = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before anything is saved.
         ThrowablesKt.throwIfFailure(result);
         WatermarkRepository.INSTANCE.saveWatermarks(context, watermarks);
-        return Types.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public WatermarkSaveJob(Context context, Lists.WatermarkList watermarks, ContinuationTypes.Continuation completion) {
+    public WatermarkSaveJob(Context context, Lists.WatermarkList watermarks, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.watermarks = watermarks;

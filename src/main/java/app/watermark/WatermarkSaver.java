@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import photo.tray.ThrowablesKt;
 import snapshots.WatermarkList;
 import suspending.SuspendLambda;

@@ -146,6 +146,6 @@ public final class WatermarkScreenContent extends F3.k_2 implements E3.e_2 {
             // Closes the groups opened for the row, in reverse order of the a0 calls above.
             p2.v_2.k(composer, false, true, false, false);
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.SnapshotPolicy;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import textinput.AnnotatedText;
 

@@ -65,7 +65,7 @@ public abstract class WatermarkScreenKt2 {
             rememberedScope = ColumnSpacer.createState(Compose.StateFactory.getCompositionLocals(composer), composer);
         }
         composer.endGroup(false);
-        Coroutines.CoroutineScope coroutineScope = ((Compose.WatermarkStyle) rememberedScope).scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((Compose.WatermarkStyle) rememberedScope).scope;
         // These initial values are remembered only once, on first composition, so later edits to
         // the model do not move them; the update action compares the edited state against this
         // snapshot.

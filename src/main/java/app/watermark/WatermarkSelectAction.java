@@ -33,6 +33,6 @@ public final class WatermarkSelectAction extends F3.k_2 implements E3.a_2 {
         Integer selectedIndex = this.index;
         this.onSelected.invoke(selectedIndex);
         this.onWatermarkChanged.invoke(this.watermark);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  * One-argument callback that routes a picked watermark into three shared state holders; which
  * fields mean what depends on variant, so the field names only fit some cases.
  */
-public final class WatermarkSelectionHandler extends F3.k_2 implements E3.c_2 {
+public class WatermarkSelectionHandler extends F3.k_2 implements E3.c_2 {
     // Selects which of the merged handlers runs in invoke.
     public final int variant;
     public final K.c0_2 activeWatermarkState;
@@ -56,7 +56,7 @@ public final class WatermarkSelectionHandler extends F3.k_2 implements E3.c_2 {
                 this.settingsVisibleState.setValue(watermark);
                 // Marks the third state as selected only after the panel and watermark are stored.
                 FolderColors.setSelected(this.settingsTypeState, true);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 1 to 13 and 15 to 17 share one shape: store the typed watermark, show the
             // settings and fix the panel to match the cast type. A wrong argument type fails the
             // cast with ClassCastException.
@@ -66,70 +66,70 @@ public final class WatermarkSelectionHandler extends F3.k_2 implements E3.c_2 {
                 this.activeWatermarkState.setValue(signatureWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.SIGNATURE_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 QrCodeWatermark qrCodeWatermark = (QrCodeWatermark) obj;
                 F3.j_2.e("wm", qrCodeWatermark);
                 this.activeWatermarkState.setValue(qrCodeWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.QR_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 BorderWatermark borderWatermark = (BorderWatermark) obj;
                 F3.j_2.e("wm", borderWatermark);
                 this.activeWatermarkState.setValue(borderWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.BORDER_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 LinesWatermark linesWatermark = (LinesWatermark) obj;
                 F3.j_2.e("wm", linesWatermark);
                 this.activeWatermarkState.setValue(linesWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.LINES_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MetadataWatermark metadataWatermark = (MetadataWatermark) obj;
                 F3.j_2.e("wm", metadataWatermark);
                 this.activeWatermarkState.setValue(metadataWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.METADATA_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Stegomark stegomark = (Stegomark) obj;
                 F3.j_2.e("wm", stegomark);
                 this.activeWatermarkState.setValue(stegomark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.STEGOMARK_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 PhotoFilterWatermark photoFilterWatermark = (PhotoFilterWatermark) obj;
                 F3.j_2.e("wm", photoFilterWatermark);
                 this.activeWatermarkState.setValue(photoFilterWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.PHOTO_FILTER_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ResizePhotoWatermark resizePhotoWatermark = (ResizePhotoWatermark) obj;
                 F3.j_2.e("wm", resizePhotoWatermark);
                 this.activeWatermarkState.setValue(resizePhotoWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.RESIZE_PHOTO_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ExportOptionsWatermark exportOptionsWatermark = (ExportOptionsWatermark) obj;
                 F3.j_2.e("wm", exportOptionsWatermark);
                 this.activeWatermarkState.setValue(exportOptionsWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.EXPORT_OPTIONS_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 RedactionWatermark redactionWatermark = (RedactionWatermark) obj;
                 F3.j_2.e("wm", redactionWatermark);
                 this.activeWatermarkState.setValue(redactionWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.REDACTION_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 10 and 11 do the same thing, so either index gives the redaction panel.
             case 11:
                 RedactionWatermark redactionWatermark2 = (RedactionWatermark) obj;
@@ -137,21 +137,21 @@ public final class WatermarkSelectionHandler extends F3.k_2 implements E3.c_2 {
                 this.activeWatermarkState.setValue(redactionWatermark2);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.REDACTION_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 SocialWatermark socialWatermark = (SocialWatermark) obj;
                 F3.j_2.e("wm", socialWatermark);
                 this.activeWatermarkState.setValue(socialWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.SOCIAL_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 SecurityWatermark securityWatermark = (SecurityWatermark) obj;
                 F3.j_2.e("wm", securityWatermark);
                 this.activeWatermarkState.setValue(securityWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.SECURITY_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // The only branch that sets visibility to false; it stores the watermark and derives
             // the panel from its runtime type, falling back to LIST for any unmatched type.
             case 14:
@@ -160,28 +160,28 @@ public final class WatermarkSelectionHandler extends F3.k_2 implements E3.c_2 {
                 this.activeWatermarkState.setValue(watermark2);
                 Checkbox.setChecked(this.settingsVisibleState, false);
                 this.settingsTypeState.setValue(watermark2 instanceof TextWatermark ? SettingsPanel.TEXT_SETTINGS : watermark2 instanceof ArcTextWatermark ? SettingsPanel.ARC_SETTINGS : watermark2 instanceof GraphicWatermark ? SettingsPanel.BITMAP_SETTINGS : watermark2 instanceof SignatureWatermark ? SettingsPanel.SIGNATURE_SETTINGS : watermark2 instanceof QrCodeWatermark ? SettingsPanel.QR_SETTINGS : watermark2 instanceof BorderWatermark ? SettingsPanel.BORDER_SETTINGS : watermark2 instanceof LinesWatermark ? SettingsPanel.LINES_SETTINGS : watermark2 instanceof MetadataWatermark ? SettingsPanel.METADATA_SETTINGS : watermark2 instanceof Stegomark ? SettingsPanel.STEGOMARK_SETTINGS : watermark2 instanceof VectorWatermark ? SettingsPanel.VECTOR_SETTINGS : watermark2 instanceof PhotoFilterWatermark ? SettingsPanel.PHOTO_FILTER_SETTINGS : watermark2 instanceof ResizePhotoWatermark ? SettingsPanel.RESIZE_PHOTO_SETTINGS : watermark2 instanceof ExportOptionsWatermark ? SettingsPanel.EXPORT_OPTIONS_SETTINGS : watermark2 instanceof RedactionWatermark ? SettingsPanel.REDACTION_SETTINGS : watermark2 instanceof SocialWatermark ? SettingsPanel.SOCIAL_SETTINGS : watermark2 instanceof SecurityWatermark ? SettingsPanel.SECURITY_SETTINGS : SettingsPanel.LIST);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 TextWatermark textWatermark = (TextWatermark) obj;
                 F3.j_2.e("wm", textWatermark);
                 this.activeWatermarkState.setValue(textWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.TEXT_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ArcTextWatermark arcTextWatermark = (ArcTextWatermark) obj;
                 F3.j_2.e("wm", arcTextWatermark);
                 this.activeWatermarkState.setValue(arcTextWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.ARC_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 VectorWatermark vectorWatermark = (VectorWatermark) obj;
                 F3.j_2.e("wm", vectorWatermark);
                 this.activeWatermarkState.setValue(vectorWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.VECTOR_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant above 17, or below 0, lands here and expects a GraphicWatermark.
             default:
                 GraphicWatermark graphicWatermark = (GraphicWatermark) obj;
@@ -189,7 +189,7 @@ public final class WatermarkSelectionHandler extends F3.k_2 implements E3.c_2 {
                 this.activeWatermarkState.setValue(graphicWatermark);
                 Checkbox.setChecked(this.settingsVisibleState, true);
                 this.settingsTypeState.setValue(SettingsPanel.BITMAP_SETTINGS);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

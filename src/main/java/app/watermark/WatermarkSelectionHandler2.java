@@ -5,10 +5,10 @@ import com.melrinix.iwatermarkpro.model.Watermark;
 import app.functions.Function2;
 import app.internal.ArgumentChecks;
 import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.MutableState;
 
-public final class WatermarkSelectionHandler2 extends Lambda implements Function2 {
+public class WatermarkSelectionHandler2 extends Lambda implements Function2 {
   public final MutableState secondaryState;
   public final MutableState primaryState;
   public final MutableState resetFlagState;

@@ -23,7 +23,7 @@ public final class WatermarkSliderCallback extends F3.k_2 implements E3.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         RedactionWatermark watermark = this.watermark;
         K.a0_2 state = this.state;

@@ -11,3 +11,11 @@ suspend fun m0.H_2.WatermarkStateCombiner(first: U.q_2, second: U.q_2, firstStat
     s.M_2.d(this, watermarkAction, dispatchAction, s.F.d, pointCollector)
     return
 }
+
+/** What the Java callers start (`new WatermarkStateCombiner(…, continuation)`): the function above as a coroutine block. */
+class WatermarkStateCombiner(
+    private val first: U.q_2, private val second: U.q_2, private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>, private val third: U.q_2, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (m0.H_2) -> Unit {
+    override suspend fun invoke(scope: m0.H_2) = scope.WatermarkStateCombiner(first, second, firstState, secondState, third)
+}

@@ -29,7 +29,7 @@ public final class WatermarkSubmitAction extends F3.k_2 implements E3.a_2 {
                 // classId 0 needs a state that accepts a Boolean.
                 this.$onConfirm.invoke(null);
                 this.$showEmptyNameError$delegate.setValue(Boolean.FALSE);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The state value is cast to String, so a non-default instance must be built with
                 // a String state. A Boolean state here throws ClassCastException.
@@ -41,7 +41,7 @@ public final class WatermarkSubmitAction extends F3.k_2 implements E3.a_2 {
                 // The value is never null or blank at this point. At minimum it is the default
                 // text.
                 this.$onConfirm.invoke(strTrim);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class WatermarkTextContent extends F3.Lambda implements E3.Function
         long j = this.color;
         E3.Function1 function1 = this.content;
         ColorPickerKt.ChannelSlider(this.text, this.fontSize, this.lineSpacing, this.bold, j, function1, composer, changedFlags);
-        return r3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

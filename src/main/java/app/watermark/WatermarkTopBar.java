@@ -14,7 +14,7 @@ import photo.tray.Spacer;
 import app.sheet.Button;
 import runtime.EmptyMarker;
 import runtime.SnapshotPolicy;
-import base.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 import runtime.MutableState;
 

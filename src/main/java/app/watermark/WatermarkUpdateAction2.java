@@ -66,6 +66,6 @@ public final class WatermarkUpdateAction2 extends F3.k_2 implements E3.a_2 {
         }
         // onDone runs in both branches, after the list or the object has been changed.
         this.onDone.invoke();
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

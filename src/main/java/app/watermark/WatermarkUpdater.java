@@ -36,7 +36,7 @@ public final class WatermarkUpdater extends F3.k_2 implements E3.a_2 {
      * This is variant 0, for arc text. The text is a plain string, and the context and scope are
      * kept so that saving can run on a background dispatcher.
      */
-    public WatermarkUpdater(final ArcTextWatermark watermark, final String text, final U.q_2 watermarks, final O3.w_2 scope, final K.c0_2 nameState, final K.b0_2 colorState, final K.c0_2 fontState, final K.a0_2 radiusState, final K.c0_2 autoRadiusState, final K.a0_2 spacingState, final K.c0_2 inverseState, final K.b0_2 backdropColorState, final K.b0_2 innerCircleColorState, final K.b0_2 shadowColorState, final K.c0_2 positionState, final K.a0_2 scaleState, final K.a0_2 rotationState, final K.a0_2 opacityState, final Context context) {
+    public WatermarkUpdater(final ArcTextWatermark watermark, final String text, final U.q_2 watermarks, final kotlinx.coroutines.CoroutineScope scope, final K.c0_2 nameState, final K.b0_2 colorState, final K.c0_2 fontState, final K.a0_2 radiusState, final K.c0_2 autoRadiusState, final K.a0_2 spacingState, final K.c0_2 inverseState, final K.b0_2 backdropColorState, final K.b0_2 innerCircleColorState, final K.b0_2 shadowColorState, final K.c0_2 positionState, final K.a0_2 scaleState, final K.a0_2 rotationState, final K.a0_2 opacityState, final Context context) {
         super(0);
         this.variant = 0;
         this.watermark = watermark;
@@ -89,10 +89,10 @@ public final class WatermarkUpdater extends F3.k_2 implements E3.a_2 {
                 if (!watermarks.contains(arcWatermark)) {
                     watermarks.add(arcWatermark);
                 }
-                final V3.c_2 io = O3.D_2.b;
+                final kotlin.coroutines.CoroutineContext io = O3.D_2.b;
                 final SaveWatermarksAction2 saveWatermarksAction = new SaveWatermarksAction2((Context)this.contextOrTiledState, watermarks, null);
-                O3.x_2.p((O3.w_2)this.scopeOrScale, io, 0, saveWatermarksAction, 2);
-                return r3.j_2.a;
+                O3.x_2.p((kotlinx.coroutines.CoroutineScope)this.scopeOrScale, io, 0, saveWatermarksAction, 2);
+                return kotlin.Unit.INSTANCE;
             }
             // The redaction variant only updates the object in place. It neither adds the
             // watermark to any list nor saves anything, so the caller must persist it.
@@ -121,7 +121,7 @@ public final class WatermarkUpdater extends F3.k_2 implements E3.a_2 {
                 redaction.setRotation(((K.g0_2)(K.a0_2)this.innerColorOrRotationState).g());
                 redaction.setOpacity(((K.g0_2)(K.a0_2)this.shadowColorOrOpacityState).g());
                 redaction.setTiled((Boolean)((K.c0_2)this.contextOrTiledState).getValue());
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ public final class WindowDimEffect extends x3.i_2 implements E3.e_2 {
     public final View view;
     public final K.c0_2 dimState;
 
-    public WindowDimEffect(View view, K.c0_2 mutableState, v3.d_2 continuation) {
+    public WindowDimEffect(View view, K.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         this.view = view;
         this.dimState = mutableState;
         super(2, continuation);
@@ -21,20 +21,20 @@ public final class WindowDimEffect extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         // Each run works on a fresh copy built by l, so the instance itself is never resumed.
-        WindowDimEffect windowDimEffect = (WindowDimEffect) l((O3.w_2) scope, (v3.d_2) continuation);
-        r3.j_2 unit = r3.j_2.a;
+        WindowDimEffect windowDimEffect = (WindowDimEffect) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         windowDimEffect.o(unit);
         return unit;
     }
 
     @Override
-    public final v3.d_2 l(Object scope, v3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object scope, kotlin.coroutines.Continuation continuation) {
         return new WindowDimEffect(this.view, this.dimState, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        w3.a_2 coroutineSingletons = w3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.l2_2.b(result);
         ViewParent parent = this.view.getParent();
         P0.q_2 dialogLayout;
@@ -62,6 +62,6 @@ public final class WindowDimEffect extends x3.i_2 implements E3.e_2 {
                 window.setDimAmount(0.6f);
             }
         }
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

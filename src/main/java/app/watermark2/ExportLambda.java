@@ -98,7 +98,7 @@ public final class ExportLambda extends Lambda implements Function0 {
                 List list = (List) c;
                 // An empty list does nothing, so nextInt never receives a zero bound.
                 if (!list.isEmpty()) {
-                    I3.d_2 random = I3.e_2.a;
+                    kotlin.random.Random random = I3.e_2.a;
                     int size = list.size();
                     random.getClass();
                     FontItem item = (FontItem) list.get(I3.e_2.d.a().nextInt(size));
@@ -108,7 +108,7 @@ public final class ExportLambda extends Lambda implements Function0 {
                     int index = list.indexOf(item);
                     if (index >= 0) {
                         ScrollToItemBlock block = new ScrollToItemBlock((w.z_2) d, index, null);
-                        O3.x_2.p((O3.w_2) b, null, 0, block, 3);
+                        O3.x_2.p((kotlinx.coroutines.CoroutineScope) b, null, 0, block, 3);
                     }
                 }
                 return Unit.INSTANCE;

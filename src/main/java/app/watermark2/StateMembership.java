@@ -29,7 +29,7 @@ public final class StateMembership extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 x0.j_2 config = (x0.j_2) obj;
-                L3.c_2[] properties = x0.s_2.a;
+                kotlin.reflect.KProperty[] properties = x0.s_2.a;
                 config.c(x0.q_2.r, unit);
                 return unit;
             case 1:
@@ -40,7 +40,7 @@ public final class StateMembership extends Lambda implements Function1 {
                 return unit;
             case 3:
                 x0.j_2 config2 = (x0.j_2) obj;
-                L3.c_2[] properties2 = x0.s_2.a;
+                kotlin.reflect.KProperty[] properties2 = x0.s_2.a;
                 config2.c(x0.q_2.q, unit);
                 return unit;
             case 4:

@@ -2,7 +2,7 @@ package photo.tray;
 
 import photo.tray.Lazy;
 import app.base.LazySynchronized;
-import app.base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.base.LazyUnsafe;
 import app.base.UninitializedValue;
 import app.functions.Function0;
@@ -14,7 +14,7 @@ public abstract class LazyKt {
      * initializer first runs.
      */
     public static Lazy createLazy(Function0 initializer) {
-        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         LazySynchronized lazy = new LazySynchronized();
         lazy.initializer = initializer;

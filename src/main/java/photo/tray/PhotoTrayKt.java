@@ -20,7 +20,7 @@ import app.core.ClipModifiers;
 import app.core.ColorPalette;
 import app.core.ColumnSpacer;
 import app.core.Saveables;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.grouping.GroupTransitions;
@@ -44,10 +44,9 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.playback.BatchPhotoPanel;
 import app.playback.ContentLambda;
-import app.playback.ContentLoader;
+import app.playback.ThumbnailLoader;
 import app.playback.PhotoGridContent;
 import app.playback.PhotoSize;
-import app.playback.TrayBody;
 import app.selection.SelectionDispatcher;
 import app.semantics.Role;
 import app.shapes.RoundedShape;
@@ -130,7 +129,7 @@ public abstract class PhotoTrayKt {
         SignatureStylesKt.borderedSurface(androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F), null,
                 active ? EditorComposables.surfaceColor : EditorComposables.errorColor, 0L, 0.0F, 0.0F,
                 null,
-                ComposableLambdas.composableLambda(composer, 1751009838, new TrayBody(dimension, selectedIndex, uris,
+                ComposableLambdas.composableLambda(composer, 1751009838, new BatchPhotoPanel(dimension, selectedIndex, uris,
                         foreground, size, expandedState, onSizeChange, enabled, savedState, onExportAll,
                         onExportCurrent, listState, coroutineScope, onSelect)),
                 composer, 12582912, 122);
@@ -150,7 +149,7 @@ public abstract class PhotoTrayKt {
             Composer composer, int changed) {
         composer.startRestartGroup(-2099275984);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        ContentLoader loader = new ContentLoader(context, uri, size, null);
+        ThumbnailLoader loader = new ThumbnailLoader(context, uri, size, null);
         Object remembered = ReplaceGroups.startNested(composer, -1703169085, -492369756);
         // The bitmap state starts null and is kept across recompositions, so a loaded image is not
         // fetched again on every pass.

@@ -1,15 +1,15 @@
 package photo.tray;
 
-import app.base.FailureHolder;
+import kotlin.Result.Failure;
 import app.lang.Intrinsics;
 
 public abstract class ThrowablesKt {
     /**
      * Boxes a throwable so it can be carried as an ordinary result value.
      */
-    public static final FailureHolder wrapFailure(Throwable exception) {
+    public static final Failure wrapFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter("exception", exception);
-        return new FailureHolder(exception);
+        return new Failure(exception);
     }
 
     /**
@@ -18,8 +18,8 @@ public abstract class ThrowablesKt {
      */
     public static final void throwIfFailure(Object value) {
         try {
-            if (value instanceof FailureHolder) {
-                throw ((FailureHolder) value).exception;
+            if (value instanceof Failure) {
+                throw ((Failure) value).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -64,7 +64,7 @@ public final class PhotoPickerContent extends F3.k_2 implements E3.e_2 {
         // object or it will not trigger recomposition.
         if ((changedFlags & 11) == 2 && composer.H()) {
             composer.V();
-            return r3.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         W.l_2 modifier = W.l_2.b;
         W.o_2 rootModifier = photo.tray.M2_2.a(photo.tray.M2_2.b(androidx.compose.foundation.layout.d_2.c));
@@ -401,6 +401,6 @@ public final class PhotoPickerContent extends F3.k_2 implements E3.e_2 {
         // grid is reflected in the footer. It also gets the confirm and back callbacks.
         I.C3_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, null, S.f_2.b(composer, -525943935, new PhotoPickerFooter(selection, secondaryColor, this.onConfirm, this.onBack, contentColor)), composer, 12582918, 122);
         p2.v_2.k(composer, false, true, false, false);
-        return r3.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,42 +38,42 @@ public final class ComposableDelegateLambda extends F3.k_2 implements E3.e_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 i0_2.f((E.Q_2) captured, composer, K.q_2.W(updateChangedFlags | 1));
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 ((N1_2) captured).a(K.q_2.W(updateChangedFlags | 1), (K.p_2) composerArg);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
                 ((P0.o_2) captured).a(K.q_2.W(updateChangedFlags | 1), (K.p_2) composerArg);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) changedArg).intValue();
                 ((P0.u_2) captured).a(K.q_2.W(updateChangedFlags | 1), (K.p_2) composerArg);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.p_2 composer2 = (K.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 SettingsComponents.SectionHeader((String) captured, composer2, K.q_2.W(updateChangedFlags | 1));
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K.p_2 composer3 = (K.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 EditorComposables.ThemedContainer((E3.e_2) captured, composer3, K.q_2.W(updateChangedFlags | 1));
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K.p_2 composer4 = (K.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 MasterclassTopics.showTopicsDialog((E3.a_2) captured, composer4, K.q_2.W(updateChangedFlags | 1));
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Number) changedArg).intValue();
                 ((q.J_2) captured).a(K.q_2.W(updateChangedFlags | 1), (K.p_2) composerArg);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Number) changedArg).intValue();
                 ((s0.a0_2) captured).a(K.q_2.W(updateChangedFlags | 1), (K.p_2) composerArg);
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 K.p_2 composer5 = (K.p_2) composerArg;
                 // If no argument changed and the composer can skip, the item body is skipped.
@@ -93,7 +93,7 @@ public final class ComposableDelegateLambda extends F3.k_2 implements E3.e_2 {
                     Integer noChanges = 0;
                     itemContent.k(itemProvider.c, boxedIndex, composer5, noChanges);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 K.p_2 composer6 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer6.H()) {
@@ -105,11 +105,11 @@ public final class ComposableDelegateLambda extends F3.k_2 implements E3.e_2 {
                     int gridLocalIndex = gridIndex - gridInterval.a;
                     ((x.f_2) gridInterval.c).d.k(x.l_2.a, gridLocalIndex, composer6, 6);
                 }
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 i3_2.a((E3.f_2) captured, (K.p_2) composerArg, K.q_2.W(updateChangedFlags | 1));
-                return r3.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import I.r4;
 import app.core.ColorPalette;
 import app.core.ColumnSpacer;
 import app.core.SizeUtils;
-import app.playback.PositionOption;
+import app.playback.PhotoSize;
 import app.playback.PositionOptions;
 import app.watermark.ComposableSingletons4;
 import app.watermark.RedactionScreen;
@@ -55,9 +55,9 @@ public final class ContentLambda extends F3.Lambda implements E3.Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         W.l_2 layoutDefaults = W.l_2.b;
-        s3.t emptyMap = s3.t.a;
+        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         K.V_2 snapshotPolicy = K.l_2.a;
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = 0;
         Object callback = this.callback;
         Object target = this.target;
@@ -77,7 +77,7 @@ public final class ContentLambda extends F3.Lambda implements E3.Function3 {
                     scopeHolder = ColumnSpacer.b(K.q_2.z(composer), composer);
                 }
                 composer.u(false);
-                O3.w_2 coroutineScope = ((K.z_2) scopeHolder).a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((K.z_2) scopeHolder).a;
                 Object stateHolder = ComposerCache.e(composer, false, -492369756);
                 if (stateHolder == snapshotPolicy) {
                     stateHolder = K.q_2.M(null, K.V_2.m);
@@ -290,7 +290,7 @@ public final class ContentLambda extends F3.Lambda implements E3.Function3 {
                         reversedOptions = s3.k_2.G(options);
                         Collections.reverse(reversedOptions);
                     }
-                    for (PositionOption option : (List<PositionOption>) reversedOptions) {
+                    for (PhotoSize option : (List<PhotoSize>) reversedOptions) {
                         S.a_2 label = S.f_2.b(composer6, 114774105, new r0_2(9, option));
                         composer6.a0(608607275);
                         E3.Function1 onSelect = (E3.Function1) callback;

@@ -35,17 +35,17 @@ public final class GestureSetup extends F3.Lambda implements E3.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         x0.j_2 semantics = (x0.j_2) receiver;
-        L3.c_2[] colors = x0.s_2.a;
+        kotlin.reflect.KProperty[] colors = x0.s_2.a;
         x0.t textProperty = x0.q_2.x;
-        L3.c_2[] properties = x0.s_2.a;
-        L3.c_2 kProperty0 = properties[14];
+        kotlin.reflect.KProperty[] properties = x0.s_2.a;
+        kotlin.reflect.KProperty kProperty0 = properties[14];
         textProperty.a(semantics, interactionSource.a);
         long offset = dragState.b;
         z0.w_2 selection = new z0.w_2(offset);
         x0.t selectionProperty = x0.q_2.y;
-        L3.c_2 kProperty02 = properties[15];
+        kotlin.reflect.KProperty kProperty02 = properties[15];
         selectionProperty.a(semantics, selection);
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.isEnabled;
         // i is added only when disabled and C only when locked. Both carry no value beyond unit.
         if (!enabled) {

@@ -18,7 +18,7 @@ public final class GraphicsLayerAction extends F3.Lambda implements E3.Function1
 
     @Override
     public final Object invoke(Object input) {
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         K.W0_2 state = this.state;
         switch (mode) {

@@ -30,7 +30,7 @@ public final class KeyboardRequest extends F3.Lambda implements E3.Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        r3.Unit unit = r3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object owner = this.owner;
         switch (mode) {

@@ -48,7 +48,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.f_2 {
     public final Object f(Object first, Object second, Object third) {
         W.l_2 groupSeparators = W.l_2.b;
         K.V_2 planFileReference = K.l_2.a;
-        r3.j_2 unit = r3.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Fallback font synthesis value, used only when the span style leaves synthesis null.
         int synthesisAll = 1;
         switch (this.variant) {
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.f_2 {
                 int placeableWidth = placeable.a;
                 int placeableHeight = placeable.d;
                 T0_2 placement = new T0_2(placeable, 0);
-                return measureScope.i(placeableWidth, placeableHeight, s3.t.a, placement);
+                return measureScope.i(placeableWidth, placeableHeight, kotlin.collections.EmptyMap.INSTANCE, placement);
             case 1:
                 W.o_2 composedModifier = (W.o_2) first;
                 K.p_2 composer1 = (K.p_2) second;

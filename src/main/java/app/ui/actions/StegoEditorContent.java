@@ -65,7 +65,7 @@ import photo.tray.NavigationBarPadding;
 import photo.tray.SelectionRanges;
 import photo.tray.Spacer;
 
-import result.UnitValue;
+import kotlin.Unit;
 
 import runtime.ApplierInvoker;
 import runtime.ComposerState;
@@ -142,7 +142,7 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Slots.EMPTY;
         PlainShape backgroundShape = ColorFactory.defaultShape;
         boolean enableEditor = enabled;

@@ -9,7 +9,7 @@ import paint.ColorStop;
 
 import graphics.GraphicsLayerScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.ColorConstants;
 import drawing.ColorPalette;

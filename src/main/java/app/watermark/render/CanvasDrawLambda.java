@@ -6,7 +6,7 @@ import functions.Function1;
 
 import paint.ColorStop;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.ColorConstants;
 import drawing.ColorPalette;

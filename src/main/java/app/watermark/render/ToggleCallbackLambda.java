@@ -5,7 +5,7 @@ import functions.Function1;
 
 import runtime.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that passes the inverse of flag to onToggle. flag is captured when the

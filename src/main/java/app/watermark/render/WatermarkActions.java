@@ -46,7 +46,7 @@ import components.DrawOutcome;
 
 import corners.CornerRadii;
 
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 import coroutines.PendingContinuation;
 
@@ -122,7 +122,7 @@ import nodes.Defaults;
 
 import painting.RectBorderDraw;
 
-import ranges.TextRange;
+import kotlin.ranges.IntRange;
 
 import reflection.PropertyRef;
 
@@ -280,7 +280,7 @@ public final class WatermarkActions extends Lambda implements Function1 {
             ((CompositionRecorder)this.target).record(arg);
             return Unit.INSTANCE;
          case 8: {
-            TextRange range = (TextRange)arg;
+            IntRange range = (IntRange)arg;
             NullChecks.checkParameter("it", range);
             return PathUtils.substring((CharSequence)this.target, range);
          }

@@ -41,7 +41,7 @@ import composables.ComposableContent;
 
 import compose.ComposeView;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Entry activity; shared or opened URIs are queued in pendingUris for the Compose screen.

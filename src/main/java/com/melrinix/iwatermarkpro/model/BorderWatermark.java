@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 import snapshot.ColorSource;

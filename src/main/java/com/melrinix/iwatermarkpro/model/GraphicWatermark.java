@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import support.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.NullChecks;
 
 import state.SnapshotPolicy;
@@ -29,7 +29,7 @@ public final class GraphicWatermark extends Watermark {
     private final ObservableState positionStr;
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public GraphicWatermark(String id, String name, String imageUriString, boolean mirrorHorizontal, boolean mirrorVertical, long tintColorArgb, float tintPercent, long shadowColorArgb, float shadowRadiusPercent, String positionStr, int i, TagComposableLambdas tagComposableLambdas) {
+    public GraphicWatermark(String id, String name, String imageUriString, boolean mirrorHorizontal, boolean mirrorVertical, long tintColorArgb, float tintPercent, long shadowColorArgb, float shadowRadiusPercent, String positionStr, int i, DefaultConstructorMarker tagComposableLambdas) {
         // Bit 1 takes its id from a_2.l, bit 128 gives shadow colour 2147483648L (0x80000000, only
         // the top byte set), bit 256 is tested with == 0 so a set bit gives 0.0f, same result as
         // the other bits.
@@ -39,13 +39,13 @@ public final class GraphicWatermark extends Watermark {
     public GraphicWatermark() {
         // Mask 1023 has bits 1 through 512 set, so all ten arguments take their defaults and the
         // nulls and zeros passed here are never used.
-        this((String) null, (String) null, (String) null, false, false, 0, 0.0f, 0, 0.0f, (String) null, 1023, (TagComposableLambdas) null);
+        this((String) null, (String) null, (String) null, false, false, 0, 0.0f, 0, 0.0f, (String) null, 1023, (DefaultConstructorMarker) null);
     }
 
     public GraphicWatermark(String id, String name, String imageUriString, boolean mirrorHorizontal, boolean mirrorVertical, long tintColorArgb, float tintPercent, long shadowColorArgb, float shadowRadiusPercent, String positionStr) {
         // The base gets GRAPHIC with five zero floats and mask 248 (bits 8 to 128), so its own
         // defaults fill those base fields.
-        super(id, WatermarkType.GRAPHIC, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (TagComposableLambdas) null);
+        super(id, WatermarkType.GRAPHIC, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         NullChecks.requireNonNull("id", id);
         NullChecks.requireNonNull("name", name);
         // id, name, imageUriString and positionStr must be non-null; the booleans, colours and

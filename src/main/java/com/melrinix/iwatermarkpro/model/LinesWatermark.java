@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import support.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.NullChecks;
 
 import state.SnapshotPolicy;
@@ -26,7 +26,7 @@ public final class LinesWatermark extends Watermark {
     private final FloatValueState shadowRadiusPercent;
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public LinesWatermark(String id, String name, String lineType, float widthPercent, boolean cornersEnabled, long colorArgb, long shadowColorArgb, float shadowRadiusPercent, int i, TagComposableLambdas tagComposableLambdas) {
+    public LinesWatermark(String id, String name, String lineType, float widthPercent, boolean cornersEnabled, long colorArgb, long shadowColorArgb, float shadowRadiusPercent, int i, DefaultConstructorMarker tagComposableLambdas) {
         // Defaults: line type "Star", width 0.13f, colour 4278190080L (0xFF000000, top byte full),
         // shadow 2147483648L (0x80000000), shadow radius 0.0f.
         this((i & 1) != 0 ? a_2.l("toString(...)") : id, (i & 2) != 0 ? "My Lines" : name, (i & 4) != 0 ? "Star" : lineType, (i & 8) != 0 ? 0.13f : widthPercent, (i & 16) != 0 ? false : cornersEnabled, (i & 32) != 0 ? 4278190080L : colorArgb, (i & 64) != 0 ? 2147483648L : shadowColorArgb, (i & 128) != 0 ? 0.0f : shadowRadiusPercent);
@@ -35,13 +35,13 @@ public final class LinesWatermark extends Watermark {
     public LinesWatermark() {
         // Mask 255 sets bits 1 to 128, covering all eight arguments, so the no-arg constructor
         // always yields the defaults.
-        this((String) null, (String) null, (String) null, 0.0f, false, 0, 0, 0.0f, 255, (TagComposableLambdas) null);
+        this((String) null, (String) null, (String) null, 0.0f, false, 0, 0, 0.0f, 255, (DefaultConstructorMarker) null);
     }
 
     public LinesWatermark(String id, String name, String lineType, float widthPercent, boolean cornersEnabled, long colorArgb, long shadowColorArgb, float shadowRadiusPercent) {
         // Same base call as the other types: LINES, zero floats, and mask 248 defaulting base
         // fields.
-        super(id, WatermarkType.LINES, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (TagComposableLambdas) null);
+        super(id, WatermarkType.LINES, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         NullChecks.requireNonNull("id", id);
         NullChecks.requireNonNull("name", name);
         // Only the String arguments are null-checked; widthPercent is stored with no range check.

@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import support.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.NullChecks;
 
 import state.SnapshotPolicy;
@@ -21,7 +21,7 @@ public final class MetadataWatermark extends Watermark {
     private final ObservableState useCommentsAsTitle;
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public MetadataWatermark(String id, String name, String author, String copyright, String comments, String keywords, boolean useCommentsAsTitle, int i, TagComposableLambdas tagComposableLambdas) {
+    public MetadataWatermark(String id, String name, String author, String copyright, String comments, String keywords, boolean useCommentsAsTitle, int i, DefaultConstructorMarker tagComposableLambdas) {
         // Bit 32 is tested with == 0, so a set bit still gives keywords "" like the other text
         // fields; every text default is empty.
         this((i & 1) != 0 ? a_2.l("toString(...)") : id, (i & 2) != 0 ? "My Metadata" : name, (i & 4) != 0 ? "" : author, (i & 8) != 0 ? "" : copyright, (i & 16) != 0 ? "" : comments, (i & 32) == 0 ? keywords : "", (i & 64) != 0 ? false : useCommentsAsTitle);
@@ -29,13 +29,13 @@ public final class MetadataWatermark extends Watermark {
 
     public MetadataWatermark() {
         // Mask 127 sets bits 1 to 64, covering all seven arguments.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, 127, (TagComposableLambdas) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, 127, (DefaultConstructorMarker) null);
     }
 
     public MetadataWatermark(String id, String name, String author, String copyright, String comments, String keywords, boolean useCommentsAsTitle) {
         // The base receives METADATA with zero floats and mask 248, the same as the other
         // watermark types.
-        super(id, WatermarkType.METADATA, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (TagComposableLambdas) null);
+        super(id, WatermarkType.METADATA, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         NullChecks.requireNonNull("id", id);
         NullChecks.requireNonNull("name", name);
         NullChecks.requireNonNull("author", (Object) author);

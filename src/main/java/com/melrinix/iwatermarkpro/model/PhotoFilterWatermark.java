@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import support.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.NullChecks;
 
 import state.SnapshotPolicy;
@@ -22,7 +22,7 @@ public final class PhotoFilterWatermark extends Watermark {
     private final FloatValueState intensity;
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public PhotoFilterWatermark(String id, String name, String filter, float blend, float radius, float intensity, int i, TagComposableLambdas tagComposableLambdas) {
+    public PhotoFilterWatermark(String id, String name, String filter, float blend, float radius, float intensity, int i, DefaultConstructorMarker tagComposableLambdas) {
         // Defaults: filter "Bloom", blend 100.0f, radius 10.0f, intensity 50.0f; the float ranges
         // are not enforced here.
         this((i & 1) != 0 ? a_2.l("toString(...)") : id, (i & 2) != 0 ? "My Photo Filter" : name, (i & 4) != 0 ? "Bloom" : filter, (i & 8) != 0 ? 100.0f : blend, (i & 16) != 0 ? 10.0f : radius, (i & 32) != 0 ? 50.0f : intensity);
@@ -30,12 +30,12 @@ public final class PhotoFilterWatermark extends Watermark {
 
     public PhotoFilterWatermark() {
         // Mask 63 sets bits 1 to 32, so all six arguments fall back to their defaults.
-        this((String) null, (String) null, (String) null, 0.0f, 0.0f, 0.0f, 63, (TagComposableLambdas) null);
+        this((String) null, (String) null, (String) null, 0.0f, 0.0f, 0.0f, 63, (DefaultConstructorMarker) null);
     }
 
     public PhotoFilterWatermark(String id, String name, String filter, float blend, float radius, float intensity) {
         // The base gets PHOTO_FILTER, zero floats and mask 248.
-        super(id, WatermarkType.PHOTO_FILTER, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (TagComposableLambdas) null);
+        super(id, WatermarkType.PHOTO_FILTER, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         NullChecks.requireNonNull("id", id);
         NullChecks.requireNonNull("name", name);
         NullChecks.requireNonNull("filter", (Object) filter);

@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import support.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.NullChecks;
 
 import state.SnapshotPolicy;
@@ -29,12 +29,12 @@ public final class QrCodeWatermark extends Watermark {
     public QrCodeWatermark() {
         // Mask 511 sets bits 1 to 256, covering all nine arguments, so the zeros and nulls here
         // are replaced.
-        this((String) null, (String) null, (String) null, 0, 0, 0, 0.0f, 0.0f, (String) null, 511, (TagComposableLambdas) null);
+        this((String) null, (String) null, (String) null, 0, 0, 0, 0.0f, 0.0f, (String) null, 511, (DefaultConstructorMarker) null);
     }
 
     public QrCodeWatermark(String id, String name, String text, long foregroundColorArgb, long backgroundColorArgb, long shadowColorArgb, float shadowRadiusPercent, float borderWidthPercent, String positionStr) {
         // The base gets QR_CODE, zero floats and mask 248.
-        super(id, WatermarkType.QR_CODE, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (TagComposableLambdas) null);
+        super(id, WatermarkType.QR_CODE, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         NullChecks.requireNonNull("id", id);
         NullChecks.requireNonNull("name", name);
         // text and positionStr must be non-null; an empty text passes this check.
@@ -62,7 +62,7 @@ public final class QrCodeWatermark extends Watermark {
     }
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public QrCodeWatermark(String id, String name, String text, long foregroundColorArgb, long backgroundColorArgb, long shadowColorArgb, float shadowRadiusPercent, float borderWidthPercent, String positionStr, int i, TagComposableLambdas tagComposableLambdas) {
+    public QrCodeWatermark(String id, String name, String text, long foregroundColorArgb, long backgroundColorArgb, long shadowColorArgb, float shadowRadiusPercent, float borderWidthPercent, String positionStr, int i, DefaultConstructorMarker tagComposableLambdas) {
         // Defaults: foreground 4278190080L (0xFF000000), background 4294967295L (0xFFFFFFFF),
         // shadow 2147483648L (0x80000000), border 0.2f, position "Left-Top".
         this((i & 1) != 0 ? a_2.l("toString(...)") : id, (i & 2) != 0 ? "My QR-Code" : name, (i & 4) != 0 ? "https://www.app-vendor.example" : text, (i & 8) != 0 ? 4278190080L : foregroundColorArgb, (i & 16) != 0 ? 4294967295L : backgroundColorArgb, (i & 32) != 0 ? 2147483648L : shadowColorArgb, (i & 64) != 0 ? 0.0f : shadowRadiusPercent, (i & 128) != 0 ? 0.2f : borderWidthPercent, (i & 256) != 0 ? "Left-Top" : positionStr);

@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import support.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.NullChecks;
 
 import state.SnapshotPolicy;
@@ -34,7 +34,7 @@ public final class RedactionWatermark extends Watermark {
     private final ObservableState detectedFacesJson;
 
     // Each set bit in the mask replaces the matching argument with its default.
-    public RedactionWatermark(String id, String name, String redactionType, String shape, float widthPercent, float heightPercent, float cornerRadiusPercent, float intensity, long colorArgb, long shadowColorArgb, float shadowRadiusPercent, String positionStr, boolean autoCoverFaces, String faceCoverTarget, String detectedFacesJson, int i, TagComposableLambdas tagComposableLambdas) {
+    public RedactionWatermark(String id, String name, String redactionType, String shape, float widthPercent, float heightPercent, float cornerRadiusPercent, float intensity, long colorArgb, long shadowColorArgb, float shadowRadiusPercent, String positionStr, boolean autoCoverFaces, String faceCoverTarget, String detectedFacesJson, int i, DefaultConstructorMarker tagComposableLambdas) {
         // Fifteen arguments take mask bits 1 through 16384. Defaults include widthPercent 0.35f,
         // heightPercent 0.12f, corner radius 0.08f, intensity 24.0f, colour 0xFF000000, shadow
         // 0x80000000, position "Center", target "Eyes" and empty detectedFacesJson.
@@ -44,12 +44,12 @@ public final class RedactionWatermark extends Watermark {
     public RedactionWatermark() {
         // Mask 32767 is 2^15 - 1, setting all fifteen low bits so every argument takes its
         // default. A new argument needs the next bit, 32768, and this mask raised to match.
-        this((String) null, (String) null, (String) null, (String) null, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, (String) null, false, (String) null, (String) null, 32767, (TagComposableLambdas) null);
+        this((String) null, (String) null, (String) null, (String) null, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, (String) null, false, (String) null, (String) null, 32767, (DefaultConstructorMarker) null);
     }
 
     public RedactionWatermark(String id, String name, String redactionType, String shape, float widthPercent, float heightPercent, float cornerRadiusPercent, float intensity, long colorArgb, long shadowColorArgb, float shadowRadiusPercent, String positionStr, boolean autoCoverFaces, String faceCoverTarget, String detectedFacesJson) {
         // The base gets REDACTION, zero floats and mask 248, as in the other types.
-        super(id, WatermarkType.REDACTION, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (TagComposableLambdas) null);
+        super(id, WatermarkType.REDACTION, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         NullChecks.requireNonNull("id", id);
         NullChecks.requireNonNull("name", name);
         // Every String field is null-checked; detectedFacesJson may be empty and its content is

@@ -13,7 +13,7 @@ import state.FloatState2;
 import state.SnapshotPolicy;
 import state.StateFactory;
 
-import support.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Resize settings for a photo watermark. Each setting is kept in its own state holder made by
@@ -76,7 +76,7 @@ public final class ResizePhotoWatermark extends Watermark {
     }
 
     // Each set bit in mask selects the default value for the matching parameter.
-    public ResizePhotoWatermark(String id, String name, boolean square, int width, int height, float zoom, float hOffset, float vOffset, boolean mirrorHorizontal, boolean mirrorVertical, boolean backgroundColorEnabled, long backgroundColorArgb, int mask, TagComposableLambdas marker) {
+    public ResizePhotoWatermark(String id, String name, boolean square, int width, int height, float zoom, float hOffset, float vOffset, boolean mirrorHorizontal, boolean mirrorVertical, boolean backgroundColorEnabled, long backgroundColorArgb, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask picks the default for the (n+1)-th parameter. For example, mask 24 (8 |
         // 16) gives a 398 x 398 size and keeps every other argument. Some tests are written as "==
         // 0" with the branches swapped, but they mean the same thing. A new parameter needs its

@@ -11,7 +11,7 @@ import state.ColorState;
 import state.SnapshotPolicy;
 import state.StateFactory;
 
-import support.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Provenance label watermark. Its creator, claim and badge settings are each held in separate
@@ -77,7 +77,7 @@ public final class SecurityWatermark extends Watermark {
     }
 
     // Each set bit in mask selects the default value for the matching parameter.
-    public SecurityWatermark(String id, String name, String creatorName, String provenanceType, boolean showVisibleBadge, String badgeStyle, long badgeColorArgb, long textColorArgb, long accentColorArgb, boolean embedSteganographicHash, String claimGenerator, String positionStr, int mask, TagComposableLambdas marker) {
+    public SecurityWatermark(String id, String name, String creatorName, String provenanceType, boolean showVisibleBadge, String badgeStyle, long badgeColorArgb, long textColorArgb, long accentColorArgb, boolean embedSteganographicHash, String claimGenerator, String positionStr, int mask, DefaultConstructorMarker marker) {
         // Defaults per bit: 1 id, 2 name, 4 empty creator, 8 "No creation claim", 16 badge shown,
         // 32 "Provenance Pill", 64/128/256 the three colours, 512 no hash, 1024 "iWatermark+",
         // 2048 "Right-Bottom". The visible badge is the only boolean that defaults to true. Mask

@@ -13,7 +13,7 @@ import state.FloatState2;
 import state.SnapshotPolicy;
 import state.StateFactory;
 
-import support.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Hand-drawn signature watermark. It keeps the strokes as JSON text alongside a cached image path.
@@ -73,7 +73,7 @@ public final class SignatureWatermark extends Watermark {
     }
 
     // Each set bit in mask selects the default value for the matching parameter.
-    public SignatureWatermark(String id, String name, String signatureCachePath, String strokesJson, float brushSize, long colorArgb, boolean mirrorHorizontal, boolean mirrorVertical, long shadowColorArgb, float shadowRadiusPercent, String positionStr, int mask, TagComposableLambdas marker) {
+    public SignatureWatermark(String id, String name, String signatureCachePath, String strokesJson, float brushSize, long colorArgb, boolean mirrorHorizontal, boolean mirrorVertical, long shadowColorArgb, float shadowRadiusPercent, String positionStr, int mask, DefaultConstructorMarker marker) {
         // Defaults: brush 10.0f, shadow radius 0.0f, no mirroring, position "Left-Top". The colour
         // and shadow colour get separate long defaults. Bits 8 and 128 use "== 0" with the
         // branches swapped but still mean "take the default".

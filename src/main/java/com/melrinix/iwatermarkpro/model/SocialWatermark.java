@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import F3.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import F3.Intrinsics;
 
 import K.SnapshotPolicy;

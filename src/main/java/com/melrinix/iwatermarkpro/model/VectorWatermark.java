@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import F3.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import F3.j_2;
 
 import K.SnapshotPolicy;
@@ -69,7 +69,7 @@ public final class VectorWatermark extends Watermark {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public VectorWatermark(String id, String name, String assetPath, String category, long colorArgb, float tintPercent, long backdropColorArgb, float backdropPercent, long strokeColorArgb, float strokeWidthPercent, boolean mirrorHorizontal, boolean mirrorVertical, long shadowColorArgb, float shadowRadiusPercent, String positionStr, int mask, TagComposableLambdas marker) {
+    public VectorWatermark(String id, String name, String assetPath, String category, long colorArgb, float tintPercent, long backdropColorArgb, float backdropPercent, long strokeColorArgb, float strokeWidthPercent, boolean mirrorHorizontal, boolean mirrorVertical, long shadowColorArgb, float shadowRadiusPercent, String positionStr, int mask, DefaultConstructorMarker marker) {
         // Bits run in argument order from 1 for id to 16384 for position. Only a set bit picks the
         // default, so mask 0 keeps every argument as given.
         this((mask & 1) != 0 ? a_2.l("toString(...)") : id, (mask & 2) != 0 ? "My Vector" : name, (mask & 4) != 0 ? "" : assetPath, (mask & 8) != 0 ? "Badges" : category, (mask & 16) != 0 ? 4294938254L : colorArgb, (mask & 32) != 0 ? 0.0f : tintPercent, (mask & 64) != 0 ? 4294299258L : backdropColorArgb, (mask & 128) != 0 ? 0.0f : backdropPercent, (mask & 256) != 0 ? 4278190080L : strokeColorArgb, (mask & 512) != 0 ? 0.0f : strokeWidthPercent, (mask & 1024) != 0 ? false : mirrorHorizontal, (mask & 2048) == 0 ? mirrorVertical : false, (mask & 4096) != 0 ? 4289769648L : shadowColorArgb, (mask & 8192) == 0 ? shadowRadiusPercent : 0.0f, (mask & 16384) != 0 ? "Left-Top" : positionStr);

@@ -1,6 +1,6 @@
 package com.melrinix.iwatermarkpro.model;
 
-import F3.TagComposableLambdas;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import F3.j_2;
 
 import K.SnapshotPolicy;
@@ -67,7 +67,7 @@ public abstract class Watermark {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public Watermark(String id, WatermarkType type, String name, float xPercent, float yPercent, float scale, float rotation, float opacity, int mask, TagComposableLambdas marker) {
+    public Watermark(String id, WatermarkType type, String name, float xPercent, float yPercent, float scale, float rotation, float opacity, int mask, DefaultConstructorMarker marker) {
         // Bit 2 has no default because the type is always passed on as given. Bits 8 and 16 centre
         // the mark at 0.5, 0.5, bit 32 gives scale 0.2, and bit 128 gives full opacity 1.
         this((mask & 1) != 0 ? a_2.l("toString(...)") : id, type, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? 0.5f : xPercent, (mask & 16) != 0 ? 0.5f : yPercent, (mask & 32) != 0 ? 0.2f : scale, (mask & 64) != 0 ? 0.0f : rotation, (mask & 128) != 0 ? 1.0f : opacity, null);
@@ -76,7 +76,7 @@ public abstract class Watermark {
     /**
      * The marker argument is ignored, and this only forwards to the private constructor.
      */
-    public Watermark(String id, WatermarkType type, String name, float xPercent, float yPercent, float scale, float rotation, float opacity, TagComposableLambdas marker) {
+    public Watermark(String id, WatermarkType type, String name, float xPercent, float yPercent, float scale, float rotation, float opacity, DefaultConstructorMarker marker) {
         this(id, type, name, xPercent, yPercent, scale, rotation, opacity);
     }
 

@@ -2,7 +2,7 @@ package com.melrinix.iwatermarkpro.model;
 
 import photo.tray.k3_2;
 
-import y3.VideoExportCoroutine;
+import kotlin.enums.EnumEntries;
 
 /**
  * The declaration order fixes each constant's ordinal, so a reorder changes any ordinal already
@@ -31,9 +31,9 @@ public enum WatermarkType {
      * Built once from values() when the class loads, so it lists the constants in declaration
      * order.
      */
-    private static final VideoExportCoroutine $ENTRIES = k3_2.a(values());
+    private static final EnumEntries $ENTRIES = k3_2.a(values());
 
-    public static VideoExportCoroutine getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

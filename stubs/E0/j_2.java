@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's FontStyle under a minified name, see README.
+package E0;
+
+public class j_2 extends androidx.compose.ui.text.font.FontStyle {
+    public j_2(int value) {
+        super(value);
+    }
+
+    /** Italic. */
+    public static j_2 a() {
+        return new j_2(Italic);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's TextFieldValue under a minified name, see README.
+package F0;
+
+public class v_2 extends androidx.compose.ui.text.input.TextFieldValue {
+    public v_2(String text, int defaults, long selection) {
+        super(text, defaults, selection);
+    }
+
+    /** The text. */
+    public String b() {
+        return getText();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's ButtonDefaults (androidx.compose.material3) under its decompiled name, see README.
+package I;
+
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.Composer;
+
+/** Thin alias of ButtonDefaults. */
+public final class x0_2 {
+    private x0_2() {}
+
+    public static w0_2 a(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new w0_2(ButtonDefaults.buttonColors(containerColor, contentColor, composer, defaults));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's SkippableUpdater under the name the code uses (K.E0_2), see README.
+package K;
+
+public class E0_2 extends androidx.compose.runtime.SkippableUpdater {
+    public E0_2(androidx.compose.runtime.Composer composer) { super(composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectResult under the name the code uses (K.G), see README.
+package K;
+
+public interface G extends androidx.compose.runtime.DisposableEffectResult {
+}

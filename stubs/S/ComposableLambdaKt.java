@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's composableLambda under the name the code uses (S.ComposableLambdaKt), see README.
+package S;
+
+public final class ComposableLambdaKt {
+    public static composition.ComposableContent b(androidx.compose.runtime.Composer composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
+    private ComposableLambdaKt() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl under the name the code uses (S.a_2), see README.
+package S;
+
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public a_2(int key, boolean tracked, Object block) { super(key, tracked, block); }
+}

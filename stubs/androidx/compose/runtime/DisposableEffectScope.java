@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope (androidx.compose.runtime), see README.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's SnapshotMutableIntStateImpl (androidx.compose.runtime), see README.
+package androidx.compose.runtime;
+
+@SuppressWarnings("unchecked")
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState, state.ColorSource<Integer> {
+    public SnapshotMutableIntStateImpl(int value) {
+        super(value, (SnapshotMutationPolicy) SnapshotStateKt.POLICY);
+    }
+
+    @Override public int getIntValue() { return getValue(); }
+
+    @Override public void setNumber(Number value) { setValue(value.intValue()); }
+
+    @Override public void setIntValue(int value) { setValue(value); }
+}

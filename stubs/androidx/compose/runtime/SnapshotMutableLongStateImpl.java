@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's SnapshotMutableLongStateImpl (androidx.compose.runtime), see README.
+package androidx.compose.runtime;
+
+@SuppressWarnings("unchecked")
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState, state.ColorSource<Long> {
+    public SnapshotMutableLongStateImpl(long value) {
+        super(value, (SnapshotMutationPolicy) SnapshotStateKt.POLICY);
+    }
+
+    @Override public long getLongValue() { return getValue(); }
+
+    @Override public void setNumber(Number value) { setValue(value.longValue()); }
+
+    @Override public void setLongValue(long value) { setValue(value); }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Jetpack Compose's SnapshotStateList (androidx.compose.runtime.snapshots), see README.
+package androidx.compose.runtime.snapshots;
+
+import androidx.compose.runtime.Recomposer;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+/** A list whose changes compose the roots again. */
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    @Override public T get(int index) { return items.get(index); }
+    @Override public int size() { return items.size(); }
+
+    @Override public T set(int index, T element) {
+        T old = items.set(index, element);
+        Recomposer.stateChanged();
+        return old;
+    }
+
+    @Override public void add(int index, T element) {
+        items.add(index, element);
+        Recomposer.stateChanged();
+    }
+
+    @Override public T remove(int index) {
+        T old = items.remove(index);
+        Recomposer.stateChanged();
+        return old;
+    }
+
+    @Override public boolean addAll(Collection<? extends T> c) {
+        boolean changed = items.addAll(c);
+        if (changed) Recomposer.stateChanged();
+        return changed;
+    }
+
+    @Override public void clear() {
+        if (items.isEmpty()) return;
+        items.clear();
+        Recomposer.stateChanged();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's CombinedModifier (androidx.compose.ui), see README.
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function2;
+
+public class CombinedModifier implements app.modifier.Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) { this.outer = outer; this.inner = inner; }
+
+    @Override public <R> R foldIn(R initial, Function2<R, Element, R> operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Jetpack Compose's Modifier (androidx.compose.ui), see README.
+package androidx.compose.ui;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An ordered chain of elements. When a layout sets its modifier on its node, each element's
+ * applyTo(node) runs in order (outer first) and puts its text, handlers or size on the node.
+ */
+public interface Modifier {
+    Companion Companion = new app.modifier.LayoutDefaults();
+
+    <R> R foldIn(R initial, Function2<R, Element, R> operation);
+
+    default Modifier then(Modifier other) {
+        return other instanceof Companion ? this : new CombinedModifier(this, other);
+    }
+
+    /** One link of the chain. */
+    interface Element extends app.modifier.Modifier {
+        @Override default <R> R foldIn(R initial, Function2<R, Element, R> operation) { return operation.invoke(initial, this); }
+
+        /** Puts what this element carries (text, handlers, size) on the node; most elements put nothing. */
+        default void applyTo(LayoutNode node) {}
+    }
+
+    /** The empty modifier. */
+    class Companion implements app.modifier.Modifier {
+        @Override public <R> R foldIn(R initial, Function2<R, Element, R> operation) { return initial; }
+
+        @Override public Modifier then(Modifier other) { return other; }
+
+        @Override public String toString() { return "Modifier"; }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose's AndroidImageBitmap (androidx.compose.ui.graphics), see README.
+package androidx.compose.ui.graphics;
+
+import android.graphics.Bitmap;
+
+/** An ImageBitmap over an android Bitmap. */
+public class AndroidImageBitmap implements ImageBitmap {
+    public final Bitmap bitmap;
+
+    public AndroidImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    @Override
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+
+    /** The Bitmap under an ImageBitmap (asAndroidBitmap). */
+    public static Bitmap asAndroidBitmap(ImageBitmap image) {
+        return ((AndroidImageBitmap) image).bitmap;
+    }
+}

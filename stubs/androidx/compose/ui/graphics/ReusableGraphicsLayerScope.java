@@ -1,0 +1,42 @@
+// Stand-in for Jetpack Compose's ReusableGraphicsLayerScope (androidx.compose.ui.graphics), see README.
+package androidx.compose.ui.graphics;
+
+/** Holds what a graphicsLayer block sets (nothing is drawn, so the values are only kept). */
+public class ReusableGraphicsLayerScope implements c0.H_2 {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+
+    @Override
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    @Override
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
+    @Override
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's FontFamily (androidx.compose.ui.text.font), see README.
+package androidx.compose.ui.text.font;
+
+import android.graphics.Typeface;
+
+/** A family of fonts; here it names an android Typeface (null: the default). */
+public class FontFamily {
+    public static final FontFamily Default = new FontFamily(null);
+
+    public final Typeface typeface;
+
+    public FontFamily(Typeface typeface) {
+        this.typeface = typeface;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under the renamed name the code uses, see README.
+package app.collections;
+
+import java.util.List;
+
+public final class ArrayLists {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt under the renamed name the code uses, see README.
+package app.collections;
+
+import java.util.List;
+
+public final class ListUtils2 {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's structural-equality policy / Composer.Empty marker under the name the code uses (app.compose.EmptyMarker), see README.
+package app.compose;
+
+public class EmptyMarker extends app.compose.RuntimeToken {
+    public EmptyMarker(boolean never) { super(never); }
+}

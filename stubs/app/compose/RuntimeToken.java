@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's structural-equality policy / Composer.Empty marker under the name the code uses (app.compose.RuntimeToken), see README.
+package app.compose;
+
+public class RuntimeToken extends app.compose.SnapshotPolicy {
+    public RuntimeToken(boolean never) { super(never); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's composableLambda under the name the code uses (app.compose.lambda.ComposableLambdas), see README.
+package app.compose.lambda;
+
+public final class ComposableLambdas {
+    public static composition.ComposableContent b(androidx.compose.runtime.Composer composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
+    private ComposableLambdas() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX activity-compose's rememberLauncherForActivityResult, see README.
+package app.core;
+
+public final class ActivityResultKt {
+    public static app.activity.ActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+}

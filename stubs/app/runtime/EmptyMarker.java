@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's structural-equality policy / Composer.Empty marker under the name the code uses (app.runtime.EmptyMarker), see README.
+package app.runtime;
+
+public class EmptyMarker extends app.runtime.SnapshotPolicy {
+    public EmptyMarker(boolean never) { super(never); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's structural-equality policy / Composer.Empty marker under the name the code uses (app.runtime.SnapshotPolicy), see README.
+package app.runtime;
+
+public class SnapshotPolicy extends runtime.CompositionMarker {
+    public SnapshotPolicy(boolean never) { super(never); }
+}

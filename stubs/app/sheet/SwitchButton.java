@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose material3 (androidx.compose.material3) under a renamed name, see README.
+package app.sheet;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Thin alias: each member calls the one implementation in androidx.compose.material3. */
+public final class SwitchButton {
+    public static void invoke(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's structural-equality policy / Composer.Empty marker under the name the code uses (app.state.SnapshotPolicy), see README.
+package app.state;
+
+public class SnapshotPolicy extends app.runtime.EmptyMarker {
+    public SnapshotPolicy(boolean never) { super(never); }
+}

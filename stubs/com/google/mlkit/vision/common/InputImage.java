@@ -1,0 +1,16 @@
+// Stand-in for ML Kit's InputImage (com.google.mlkit.vision.common), see README.
+package com.google.mlkit.vision.common;
+
+import android.graphics.Bitmap;
+
+public class InputImage {
+    public final Bitmap bitmap;
+    public final int rotationDegrees;
+
+    InputImage(Bitmap bitmap, int rotationDegrees) {
+        this.bitmap = bitmap;
+        this.rotationDegrees = rotationDegrees;
+    }
+
+    public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) { return new InputImage(bitmap, rotationDegrees); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's structural-equality policy / Composer.Empty marker under the name the code uses (compose.EmptyMarker), see README.
+package compose;
+
+public class EmptyMarker extends state.SnapshotPolicy {
+    public EmptyMarker(boolean never) { super(never); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's runtime functions under the name the code uses (composition.StateFactory), see README.
+package composition;
+
+public final class StateFactory {
+    public static void update(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
+    private StateFactory() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name the code uses, see README.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase encoders' ObjectEncoder (com.google.firebase.encoders), see README.
+package d3;
+
+/** Another name for encoding.ObjectEncoder. */
+public interface d_2 extends encoding.ObjectEncoder {
+    void a(Object value, Object context);
+
+    @Override
+    default void encode(Object value, Object context) { a(value, context); }
+}

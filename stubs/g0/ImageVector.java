@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's ImageVector under another name, see README.
+package g0;
+
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+    public ImageVector(Builder builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Modifier.Companion under the name the code uses (modifier.LayoutDefaults), see README.
+package modifier;
+
+public class LayoutDefaults extends modifier.ModifierCompanion {
+    public static final app.modifier.LayoutDefaults instance = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's Composer.Empty under the name the code uses (runtime.Composers), see README.
+package runtime;
+
+public final class Composers {
+    public static final compose.EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
+
+    private Composers() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's structural-equality policy / Composer.Empty marker under the name the code uses (snapshot.SnapshotPolicy), see README.
+package snapshot;
+
+public class SnapshotPolicy extends composition.EmptyMarker {
+    public SnapshotPolicy(boolean never) { super(never); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's structural-equality policy / Composer.Empty marker under the name the code uses (state.SnapshotPolicy), see README.
+package state;
+
+public class SnapshotPolicy extends snapshot.SnapshotPolicy {
+    public SnapshotPolicy(boolean never) { super(never); }
+}

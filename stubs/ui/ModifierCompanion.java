@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Modifier.Companion under the name the code uses (ui.ModifierCompanion), see README.
+package ui;
+
+public class ModifierCompanion extends W.LayoutDefaults {
+    public static final app.modifier.LayoutDefaults INSTANCE = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
+}

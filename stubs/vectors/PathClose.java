@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PathNode.Close under another name (its INSTANCE is Close's), see README.
+package vectors;
+
+public class PathClose extends androidx.compose.ui.graphics.vector.PathNode.Close {
+}

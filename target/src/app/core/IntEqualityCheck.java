@@ -1,0 +1,10 @@
+package app.core;
+
+public abstract class IntEqualityCheck {
+    /**
+     * Plain primitive comparison, so equal values always return true.
+     */
+    public static final boolean intsEqual(int i, int i2) {
+        return i == i2;
+    }
+}

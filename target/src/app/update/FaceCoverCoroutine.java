@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * Result of one update check: NewVersionCheck, NoUpdate or FailedUpdateCheck.
+ */
+public interface FaceCoverCoroutine {
+}

@@ -1,0 +1,11 @@
+package com.melrinix.iwatermarkpro;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Gson type token for a list of lists of String-to-Float maps.
+ */
+public final class SignatureSettingsListType extends TypeToken<List<? extends List<? extends Map<String, ? extends Float>>>> {}

@@ -1,0 +1,7 @@
+package com.melrinix.iwatermarkpro.model;
+
+/**
+ * Holds no members.
+ */
+public final class WatermarkKt {
+}
