@@ -2,6 +2,9 @@
 package E0;
 
 public class j_2 extends androidx.compose.ui.text.font.FontStyle {
+    /** The value, under the minified name. */
+    public final int a = value;
+
     public j_2(int value) {
         super(value);
     }

@@ -2,4 +2,6 @@
 package K;
 
 public interface ColorSource<T> extends K.ColorState<T> {
+    default long g() { return getLongValue(); }
+    default void h(long value) { setNumber(value); }
 }

@@ -3,4 +3,5 @@ package K;
 
 public class EmptyMarker extends K.SnapshotPolicy {
     public EmptyMarker(boolean never) { super(never); }
+    public static final compose.EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's MutableIntState / MutableLongState under the name the code uses (K.i0_2), see README.
+// Stand-in for Jetpack Compose's MutableLongState under the name the code uses (K.i0_2), see README.
 package K;
 
-public interface i0_2<T> extends K.b0_2<T> {
+public interface i0_2<T> extends state.ColorSource<T> {
 }

@@ -3,4 +3,6 @@ package K;
 
 public class q0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public q0_2(kotlin.jvm.functions.Function0<T> defaultFactory) { super(defaultFactory); }
+    /** provides */
+    public runtime.RememberedRoot<T> a(T value) { return provides(value); }
 }

@@ -8,8 +8,8 @@ public final class q_2 {
     public static state.ObservableState M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy); }
     public static int W(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static state.FloatValueState J(float value) { return androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value); }
-    public static state.ColorSource L(long value) { return androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(value); }
-    public static state.ColorSource K(int value) { return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value); }
+    public static K.i0_2 L(long value) { return androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(value); }
+    public static runtime.IntStateHolder K(int value) { return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value); }
     public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed); }
     public static void b(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed); }
     public static kotlin.coroutines.CoroutineContext z(androidx.compose.runtime.Composer composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }

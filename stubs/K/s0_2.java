@@ -2,4 +2,6 @@
 package K;
 
 public class s0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+    /** The restart block under the other names the code writes it by. */
+    public kotlin.jvm.functions.Function2 block, updateBlock;
 }

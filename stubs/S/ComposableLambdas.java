@@ -2,7 +2,7 @@
 package S;
 
 public final class ComposableLambdas {
-    public static composition.ComposableContent rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block); }
+    public static S.a_2 rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block); }
 
     private ComposableLambdas() {}
 }

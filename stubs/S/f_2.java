@@ -2,7 +2,7 @@
 package S;
 
 public final class f_2 {
-    public static composition.ComposableContent b(androidx.compose.runtime.Composer composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block); }
+    public static S.a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block); }
 
     private f_2() {}
 }

@@ -2,5 +2,5 @@
 package W;
 
 public class LayoutDefaults extends W.ModifierCompanion {
-    public static final app.modifier.LayoutDefaults companion = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
+    public static final app.modifier.LayoutDefaults companion = new app.modifier.LayoutDefaults();
 }

@@ -2,5 +2,5 @@
 package W;
 
 public class ModifierCompanion extends W.l_2 {
-    public static final app.modifier.LayoutDefaults b = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
+    public static final app.modifier.LayoutDefaults b = new app.modifier.LayoutDefaults();
 }

@@ -3,4 +3,5 @@ package composition;
 
 public class EmptyMarker extends composition.EmptyValue {
     public EmptyMarker(boolean never) { super(never); }
+    public static final compose.EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
 }

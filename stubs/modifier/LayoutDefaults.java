@@ -2,5 +2,5 @@
 package modifier;
 
 public class LayoutDefaults extends modifier.ModifierCompanion {
-    public static final app.modifier.LayoutDefaults instance = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
+    public static final app.modifier.LayoutDefaults instance = new app.modifier.LayoutDefaults();
 }

@@ -3,4 +3,9 @@ package runtime;
 
 public class EmptyMarker extends runtime.SnapshotPolicy {
     public EmptyMarker(boolean never) { super(never); }
+    public static final compose.EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
+    public static final compose.EmptyMarker empty = androidx.compose.runtime.Composer.EMPTY;
+    public static final compose.EmptyMarker Empty = androidx.compose.runtime.Composer.EMPTY;
+    public static final compose.EmptyMarker INSTANCE = androidx.compose.runtime.Composer.EMPTY;
+    public static final compose.EmptyMarker VALUE = androidx.compose.runtime.Composer.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's MutableIntState / MutableLongState under the name the code uses (runtime.IntState), see README.
+// Stand-in for Jetpack Compose's MutableIntState under the name the code uses (runtime.IntState), see README.
 package runtime;
 
-public interface IntState<T> extends K.ColorSource<T> {
+public interface IntState extends K.h0_2 {
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public class SkippableUpdater extends runtime.ApplierInvoker {
     public SkippableUpdater(androidx.compose.runtime.Composer composer) { super(composer); }
+    public static SkippableUpdater of(androidx.compose.runtime.Composer composer) { return new SkippableUpdater(composer); }
 }

@@ -3,4 +3,5 @@ package snapshot;
 
 public class SnapshotPolicy extends composition.EmptyMarker {
     public SnapshotPolicy(boolean never) { super(never); }
+    public static final compose.EmptyMarker DEFAULT = K.V_2.m;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's MutableIntState / MutableLongState under the name the code uses (state.ColorState), see README.
 package state;
 
-public interface ColorState<T> extends snapshot.ColorState<T> {
+public interface ColorState<T> extends app.watermark.ColorState<T> {
 }

@@ -5,8 +5,8 @@ public final class StateFactory {
     public static state.ObservableState newState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy); }
     public static state.ObservableState createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy); }
     public static state.FloatValueState newFloatState(float value) { return androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value); }
-    public static state.ColorSource newLongState(long value) { return androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(value); }
-    public static state.ColorSource createLongState(long value) { return androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(value); }
+    public static K.i0_2 newLongState(long value) { return androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(value); }
+    public static K.i0_2 createLongState(long value) { return androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(value); }
     public static state.FloatValueState createFloatState(float value) { return androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value); }
 
     private StateFactory() {}

@@ -2,8 +2,8 @@
 package ui;
 
 public class LayoutDefaults extends ui.ModifierCompanion {
-    public static final app.modifier.LayoutDefaults Default = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
-    public static final app.modifier.LayoutDefaults Companion = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
-    public static final app.modifier.LayoutDefaults modifier = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
-    public static final app.modifier.LayoutDefaults empty = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
+    public static final app.modifier.LayoutDefaults Default = new app.modifier.LayoutDefaults();
+    public static final app.modifier.LayoutDefaults Companion = new app.modifier.LayoutDefaults();
+    public static final app.modifier.LayoutDefaults modifier = new app.modifier.LayoutDefaults();
+    public static final app.modifier.LayoutDefaults empty = new app.modifier.LayoutDefaults();
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierCompanion extends W.LayoutDefaults {
-    public static final app.modifier.LayoutDefaults INSTANCE = (app.modifier.LayoutDefaults) androidx.compose.ui.Modifier.Companion;
+    public static final app.modifier.LayoutDefaults INSTANCE = new app.modifier.LayoutDefaults();
 }

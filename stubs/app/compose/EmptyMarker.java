@@ -3,4 +3,5 @@ package app.compose;
 
 public class EmptyMarker extends app.compose.RuntimeToken {
     public EmptyMarker(boolean never) { super(never); }
+    public static final compose.EmptyMarker INSTANCE = androidx.compose.runtime.Composer.EMPTY;
 }

@@ -3,4 +3,5 @@ package app.compose;
 
 public class SnapshotPolicy extends app.state.EmptyMarker {
     public SnapshotPolicy(boolean never) { super(never); }
+    public static final compose.EmptyMarker NO_FLAGS = K.V_2.m;
 }

@@ -6,7 +6,7 @@ public final class StateFactory {
     public static state.FloatValueState createFloatState(float value) { return androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value); }
     public static void setValue(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static state.ColorSource createLongState(long value) { return androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(value); }
+    public static K.i0_2 createLongState(long value) { return androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(value); }
     public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static void launchEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static state.ObservableState createMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy); }

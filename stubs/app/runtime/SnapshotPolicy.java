@@ -3,4 +3,6 @@ package app.runtime;
 
 public class SnapshotPolicy extends runtime.CompositionMarker {
     public SnapshotPolicy(boolean never) { super(never); }
+    public static final compose.EmptyMarker structural = K.V_2.m;
+    public static final compose.EmptyMarker STRUCTURAL = K.V_2.m;
 }

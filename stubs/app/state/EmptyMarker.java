@@ -3,4 +3,5 @@ package app.state;
 
 public class EmptyMarker extends app.state.SnapshotPolicy {
     public EmptyMarker(boolean never) { super(never); }
+    public static final compose.EmptyMarker empty = androidx.compose.runtime.Composer.EMPTY;
 }

@@ -36,11 +36,11 @@ public abstract class C3_2 {
 
     public static final long c(long color, float elevation, K.p_2 composer) {
         composer.a0(-2079918090);
-        V0_2 scheme = (V0_2) composer.n(X0_2.a);
+        androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.n(X0_2.a);
         boolean overlayEnabled = (Boolean) composer.n(X0_2.b);
         // Only a color equal to the scheme's p color, with overlay enabled, gets the elevation
         // overlay; any other color is returned unchanged.
-        long result = c0.s_2.c(color, scheme.p) && overlayEnabled ? X0_2.f(scheme, elevation) : color;
+        long result = c0.s_2.c(color, scheme.surface) && overlayEnabled ? X0_2.f(scheme, elevation) : color;
         composer.u(false);
         return result;
     }

@@ -20,7 +20,7 @@ public class Composer {
     }
 
     /** Composer.Empty: what rememberedValue gives for a slot not written yet. */
-    public static final compose.EmptyMarker EMPTY = new compose.EmptyMarker(false);
+    public static final compose.EmptyMarker EMPTY = new compose.EmptyMarker(false), Empty = EMPTY;
 
     static final class Group {
         final int key;
@@ -49,28 +49,27 @@ public class Composer {
     }
 
     /** The applier, under the field names the decompiled code reads. */
-    public final Applier a, applier;
+    public final composition.NodeApplier a, applier;
     /** Whether the current group is new in this pass, under the field names the code reads. */
     public boolean O, inserting;
     /** Compound key hash of the current group, under the field names the code reads. */
-    public int P, compoundKeyHash, compositeKeyHash;
+    public int P, compoundKeyHash, compositeKeyHash, compositionLocalMap;
 
     final LayoutNode root;
     final Composition composition;
     private final Group rootGroup = new Group(0, null);
     private Frame frame;
     private boolean lastWasRead;
-    /** The locals at the current place (also read as a field by decompiled code). */
-    public composition.ComposerState compositionLocalMap;
+    private composition.ComposerState locals;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     public Composer(Applier applier, LayoutNode root, Composition composition, CompositionLocalMap locals) {
-        this.a = this.applier = applier;
+        this.a = this.applier = (composition.NodeApplier) applier;
         this.root = root;
         this.composition = composition;
-        this.compositionLocalMap = (composition.ComposerState) locals;
+        this.locals = (composition.ComposerState) locals;
     }
 
     // ---- passes
@@ -147,7 +146,7 @@ public class Composer {
 
     private void sync() {
         O = inserting = frame.inserting;
-        P = compoundKeyHash = compositeKeyHash = frame.keyHash;
+        P = compoundKeyHash = compositeKeyHash = compositionLocalMap = frame.keyHash;
     }
 
     private void finishFrame(Frame f) {
@@ -273,19 +272,19 @@ public class Composer {
     /** Runs an update block on the current node now. */
     public void apply(Object value, Function2 block) { block.invoke(getCurrentNode(), value); }
 
-    public Applier getApplier() { return a; }
+    public composition.NodeApplier getApplier() { return a; }
 
     // ---- composition locals
 
-    public composition.ComposerState getCurrentCompositionLocalMap() { return compositionLocalMap; }
+    public composition.ComposerState getCurrentCompositionLocalMap() { return locals; }
 
-    public Object consume(CompositionLocal local) { return compositionLocalMap.read(local); }
+    public Object consume(CompositionLocal local) { return locals.read(local); }
 
     /** Runs content with values provided on top of the current locals. */
     void provide(ProvidedValue[] values, Runnable content) {
-        composition.ComposerState outer = compositionLocalMap;
-        compositionLocalMap = outer.plus(values);
-        try { content.run(); } finally { compositionLocalMap = outer; }
+        composition.ComposerState outer = locals;
+        locals = outer.plus(values);
+        try { content.run(); } finally { locals = outer; }
     }
 
     // ---- effects
@@ -323,7 +322,7 @@ public class Composer {
     public boolean skipping() { return getSkipping(); }
     public void V() { skipToGroupEnd(); }
     public boolean G() { return getInserting(); }
-    public Applier C() { return getApplier(); }
+    public composition.NodeApplier C() { return getApplier(); }
     public composition.ComposerState q() { return getCurrentCompositionLocalMap(); }
     public composition.ComposerState D() { return getCurrentCompositionLocalMap(); }
     public composition.ComposerState currentLocals() { return getCurrentCompositionLocalMap(); }

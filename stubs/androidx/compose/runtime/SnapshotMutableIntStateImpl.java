@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings("unchecked")
-public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState, state.ColorSource<Integer> {
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements runtime.IntStateHolder {
     public SnapshotMutableIntStateImpl(int value) {
         super(value, (SnapshotMutationPolicy) SnapshotStateKt.POLICY);
     }

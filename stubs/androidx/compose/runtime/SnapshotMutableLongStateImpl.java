@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings("unchecked")
-public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState, state.ColorSource<Long> {
+public class SnapshotMutableLongStateImpl extends SnapshotMutableStateImpl<Long> implements MutableLongState, K.i0_2<Long> {
     public SnapshotMutableLongStateImpl(long value) {
         super(value, (SnapshotMutationPolicy) SnapshotStateKt.POLICY);
     }

@@ -16,8 +16,8 @@ public final class SnapshotStateKt {
     }
 
     public static state.FloatValueState mutableFloatStateOf(float value) { return new SnapshotMutableFloatStateImpl(value); }
-    public static state.ColorSource mutableIntStateOf(int value) { return new SnapshotMutableIntStateImpl(value); }
-    public static state.ColorSource mutableLongStateOf(long value) { return new SnapshotMutableLongStateImpl(value); }
+    public static runtime.IntStateHolder mutableIntStateOf(int value) { return new SnapshotMutableIntStateImpl(value); }
+    public static K.i0_2 mutableLongStateOf(long value) { return new SnapshotMutableLongStateImpl(value); }
 
     public static state.ReadableState derivedStateOf(Function0 calculation) { return new DerivedSnapshotState(calculation); }
 

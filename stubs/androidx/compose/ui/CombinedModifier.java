@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public class CombinedModifier implements app.modifier.Modifier {
+public class CombinedModifier implements W.o_2 {
     public final Modifier outer;
     public final Modifier inner;
 

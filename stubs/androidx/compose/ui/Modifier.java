@@ -17,8 +17,11 @@ public interface Modifier {
         return other instanceof Companion ? this : new CombinedModifier(this, other);
     }
 
+    /** then, under the name the decompiled code calls. */
+    default W.o_2 d(Modifier other) { return (W.o_2) then(other); }
+
     /** One link of the chain. */
-    interface Element extends app.modifier.Modifier {
+    interface Element extends W.o_2 {
         @Override default <R> R foldIn(R initial, Function2<R, Element, R> operation) { return operation.invoke(initial, this); }
 
         /** Puts what this element carries (text, handlers, size) on the node; most elements put nothing. */
@@ -26,7 +29,7 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    class Companion implements app.modifier.Modifier {
+    class Companion implements W.o_2 {
         @Override public <R> R foldIn(R initial, Function2<R, Element, R> operation) { return initial; }
 
         @Override public Modifier then(Modifier other) { return other; }

@@ -103,6 +103,11 @@ public abstract class SteganographyCrypto {
         }
     }
 
+    // What the exporter hides in a file: the message, encrypted when a password is set, as UTF-8.
+    public static byte[] encodePayload(String password, String message) throws java.security.GeneralSecurityException {
+        return encrypt(password, message).getBytes(Charsets.UTF_8);
+    }
+
     // The message length sits in the low bits of the 32 bytes starting 64 bytes from the end;
     // the message bits are stored in the low bits of the bytes just before them.
     public static String extractMessage(byte[] imageBytes) {

@@ -12,6 +12,15 @@ import app.license.LicenseManager;
 import text.StringUtils;
 
 public abstract class WatermarkRenderer {
+    // The exporter's name for the trial mark below.
+    public static void drawOverlay(Context context, Canvas canvas, int width, int height) {
+        drawWatermark(context, canvas, width, height);
+    }
+
+    public static void drawEffectText(Canvas canvas, String text, float x, float y, com.melrinix.iwatermarkpro.model.TextWatermark watermark, Paint paint, float textSize) {
+        WatermarkRenderer2.drawEffectText(canvas, text, x, y, watermark, paint, textSize);
+    }
+
     // Draws the watermark text, with a shadow, only while no license is activated.
     public static void drawWatermark(Context context, Canvas canvas, int width, int height) {
         Intrinsics.checkNotNullParameter("context", context);

@@ -47,6 +47,7 @@ import kotlin.math.min
 import kotlin.math.sin
 
 object WatermarkRenderer2 {
+    @JvmStatic
     fun drawEffectText(
         canvas: Canvas,
         text: String,
@@ -1001,6 +1002,7 @@ object WatermarkRenderer2 {
         }
     }
 
+    @JvmStatic
     fun drawWatermark(context: Context, canvas: Canvas, watermark: Watermark, canvasWidth: Int, canvasHeight: Int, imageUri: Uri?, imageBitmap: Bitmap?) {
         // Unselected watermarks are not rendered at all.
         if (!watermark.isSelected) return

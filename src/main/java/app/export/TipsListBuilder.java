@@ -25,11 +25,11 @@ public final class TipsListBuilder extends Lambda implements Function1 {
     public final long bodyColor;
 
     public TipsListBuilder(final MasterclassTopic masterclassTopic, final long secondaryColor, final long headingColor, final long bodyColor) {
+        super(1);
         this.topic = masterclassTopic;
         this.secondaryColor = secondaryColor;
         this.headingColor = headingColor;
         this.bodyColor = bodyColor;
-        super(1);
     }
 
     @Override // app.functions.Function1

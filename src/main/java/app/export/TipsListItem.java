@@ -39,17 +39,17 @@ public final class TipsListItem extends Lambda implements Function4 {
     public final long bodyColor;
 
     /**
-     * The fields are assigned before super(4). The arity matches scope, index, composer and
+     * The arity passed to super(4) matches scope, index, composer and
      * changed flags.
      */
     public TipsListItem(final List tips, final long contentColor, final MutableState onClick, final long secondaryColor, final long headingColor, final long bodyColor) {
+        super(4);
         this.tips = tips;
         this.contentColor = contentColor;
         this.onClick = onClick;
         this.secondaryColor = secondaryColor;
         this.headingColor = headingColor;
         this.bodyColor = bodyColor;
-        super(4);
     }
 
     @Override // app.functions.Function4

@@ -86,16 +86,16 @@ public final class TipsPanel extends Lambda implements Function3 {
     public final long bodyColor;
 
     /**
-     * The fields are assigned before super(3) runs. The arity of 3 matches invoke's scope,
+     * The arity of 3 passed to super matches invoke's scope,
      * composer and changed-flags arguments.
      */
     public TipsPanel(final MasterclassTopic topic, final long secondaryColor, final long headingColor, final long bodyColor, final int kind) {
+        super(3);
         this.kind = kind;
         this.topic = topic;
         this.secondaryColor = secondaryColor;
         this.headingColor = headingColor;
         this.bodyColor = bodyColor;
-        super(3);
     }
 
     @Override // app.functions.Function3

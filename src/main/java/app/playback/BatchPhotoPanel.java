@@ -86,6 +86,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
       SeekablePlayer scrollState,
       CoroutineScope coroutineScope,
       functions.Function1 onPageChange) {
+    super(2);
     this.spacing = spacing;
     this.index = index;
     this.items = items;
@@ -100,7 +101,6 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
     this.scrollState = scrollState;
     this.coroutineScope = coroutineScope;
     this.onPageChange = onPageChange;
-    super(2);
   }
 
   @Override

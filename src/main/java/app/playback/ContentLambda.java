@@ -14,12 +14,12 @@ public final class ContentLambda extends F3.k_2 implements E3.e_2 {
     public final String title;
 
     public ContentLambda(String str, boolean z, boolean z2, E3.a_2 function0, int i) {
+        super(2);
         this.title = str;
         this.isPrimary = z;
         this.isEnabled = z2;
         this.content = function0;
         this.changed = i;
-        super(2);
     }
 
     @Override

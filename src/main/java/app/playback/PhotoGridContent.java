@@ -27,6 +27,7 @@ public final class PhotoGridContent extends support.Lambda implements functions.
       boolean enableExport, functions.Function1 onItemClick, functions.Function1 onItemLongPress,
       functions.Function0 onSelectAll, functions.Function0 onClear, ui.Modifier modifier,
       int changedFlags, int defaultFlags, int kind) {
+    super(2);
     this.kind = kind;
     this.uris = uris;
     this.selectedIndex = selectedIndex;
@@ -40,7 +41,6 @@ public final class PhotoGridContent extends support.Lambda implements functions.
     this.modifier = modifier;
     this.changedFlags = changedFlags;
     this.defaultFlags = defaultFlags;
-    super(2);
   }
 
   @Override

@@ -18,11 +18,11 @@ public final class PhotoItemContent extends support.Lambda implements functions.
 
   public PhotoItemContent(List uris, PhotoSize selected, int selectedIndex,
       functions.Function1 onClick) {
+    super(4);
     this.uris = uris;
     this.selected = selected;
     this.selectedIndex = selectedIndex;
     this.onClick = onClick;
-    super(4);
   }
 
   @Override

@@ -28,10 +28,10 @@ public final class ScrollButtonContent extends support.Lambda implements functio
   public final Object source;
 
   public ScrollButtonContent(long color, SeekablePlayer source, int kind) {
+    super(2);
     this.kind = kind;
     this.color = color;
     this.source = source;
-    super(2);
   }
 
   @Override
@@ -105,9 +105,9 @@ public final class ScrollButtonContent extends support.Lambda implements functio
    * Builds the delete-button variant, fixed to kind 2.
    */
   public ScrollButtonContent(WatermarkList watermarks, long color) {
+    super(2);
     this.kind = 2;
     this.source = watermarks;
     this.color = color;
-    super(2);
   }
 }

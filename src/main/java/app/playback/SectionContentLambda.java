@@ -16,13 +16,13 @@ public final class SectionContentLambda extends support.Lambda implements functi
 
   public SectionContentLambda(String label, ui.Modifier modifier, functions.Function2 content,
       int changedFlags, int defaultFlags, int kind) {
+    super(2);
     this.kind = kind;
     this.label = label;
     this.modifier = modifier;
     this.content = content;
     this.changedFlags = changedFlags;
     this.defaultFlags = defaultFlags;
-    super(2);
   }
 
   @Override

@@ -16,6 +16,7 @@ public final class SwitchableLambda extends F3.k_2 implements E3.e_2 {
      * The variant selects the switch branch; both branches currently draw the same guide lines.
      */
     public SwitchableLambda(float f, float f2, AlignmentGuideState alignmentGuideState, W.o_2 modifier, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.width = f;
         this.height = f2;
@@ -23,7 +24,6 @@ public final class SwitchableLambda extends F3.k_2 implements E3.e_2 {
         this.modifier = modifier;
         this.changed = i;
         this.defaults = i2;
-        super(2);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class ThumbnailLoader extends coroutines.SuspendLambda implements f
 
   public ThumbnailLoader(Context context, Uri uri, PhotoSize request,
       kotlin.coroutines.Continuation completion) {
+    super(2, completion);
     this.context = context;
     this.uri = uri;
     this.request = request;
-    super(2, completion);
   }
 
   @Override

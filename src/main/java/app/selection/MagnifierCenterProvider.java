@@ -26,9 +26,9 @@ public final class MagnifierCenterProvider extends Lambda implements Function1 {
     public final Function0 supplier;
 
     public MagnifierCenterProvider(Function0 supplier, int i) {
+        super(1);
         this.i = i;
         this.supplier = supplier;
-        super(1);
     }
 
     @Override

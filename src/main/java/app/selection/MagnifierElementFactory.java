@@ -30,10 +30,10 @@ public final class MagnifierElementFactory extends Lambda implements Function1 {
     public final MutableState centerState;
 
     public MagnifierElementFactory(Density density, MutableState mutableState, int variant) {
+        super(1);
         this.variant = variant;
         this.density = density;
         this.centerState = mutableState;
-        super(1);
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class SelectionColorFilter extends Lambda implements Function1 {
     public final boolean enabled;
 
     public SelectionColorFilter(long color, Function0 supplier, boolean enabled) {
+        super(1);
         this.color = color;
         this.supplier = supplier;
         this.enabled = enabled;
-        super(1);
     }
 
     @Override

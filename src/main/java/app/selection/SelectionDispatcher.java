@@ -25,30 +25,30 @@ public final class SelectionDispatcher extends Lambda implements Function2 {
     public final Object onDismiss;
 
     public SelectionDispatcher(Modifier modifier, Function0 function0, boolean enabled, int changedFlags) {
+        super(2);
         this.variant = 0;
         this.label = modifier;
         this.onDismiss = function0;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public SelectionDispatcher(boolean enabled, Shape shape, FieldSelectionState selectionState, int changedFlags) {
+        super(2);
         this.variant = 1;
         this.enabled = enabled;
         this.label = shape;
         this.onDismiss = selectionState;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public SelectionDispatcher(String str, boolean enabled, Function0 function0, int changedFlags) {
+        super(2);
         this.variant = 2;
         this.label = str;
         this.enabled = enabled;
         this.onDismiss = function0;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -49,10 +49,10 @@ public final class ToggleSelectionItem extends Lambda implements Function3 {
     public final boolean selected;
 
     public ToggleSelectionItem(Function0 function0, boolean selected, int variant) {
+        super(3);
         this.variant = variant;
         this.onToggle = function0;
         this.selected = selected;
-        super(3);
     }
 
     @Override

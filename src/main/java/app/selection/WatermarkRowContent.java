@@ -54,12 +54,12 @@ public final class WatermarkRowContent extends Lambda implements Function2 {
     public final boolean checked;
 
     public WatermarkRowContent(Modifier modifier, boolean enabled, SelectionHandler selectionHandler, boolean checked) {
+        super(2);
         this.variant = 0;
         this.modifier = modifier;
         this.enabled = enabled;
         this.onSelectionChange = selectionHandler;
         this.checked = checked;
-        super(2);
     }
 
     @Override
@@ -207,11 +207,11 @@ public final class WatermarkRowContent extends Lambda implements Function2 {
     }
 
     public WatermarkRowContent(boolean enabled, boolean checked, Object modifier, Object onSelectionChange, int variant) {
+        super(2);
         this.variant = variant;
         this.enabled = enabled;
         this.checked = checked;
         this.modifier = modifier;
         this.onSelectionChange = onSelectionChange;
-        super(2);
     }
 }

@@ -21,13 +21,13 @@ public final class WatermarkSectionWrapper extends Lambda implements Function2 {
     public final int changedFlags;
 
     public WatermarkSectionWrapper(SelectionHandler selectionHandler, boolean enabled, Shape alignment, boolean selected, Modifier modifier, int changedFlags) {
+        super(2);
         this.state = selectionHandler;
         this.enabled = enabled;
         this.alignment = alignment;
         this.selected = selected;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

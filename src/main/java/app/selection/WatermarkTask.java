@@ -36,12 +36,12 @@ public final class WatermarkTask extends Lambda implements Function1 {
     public final boolean useHardware;
 
     public WatermarkTask(int variant, Object items, Object selectedItem, Object progressState, boolean useHardware) {
+        super(1);
         this.variant = variant;
         this.items = items;
         this.useHardware = useHardware;
         this.selectedItem = selectedItem;
         this.progressState = progressState;
-        super(1);
     }
 
     @Override
@@ -115,11 +115,11 @@ public final class WatermarkTask extends Lambda implements Function1 {
     }
 
     public WatermarkTask(ArrayList list, DrawingDelegate selected, boolean useHardware, MutableState state) {
+        super(1);
         this.variant = 2;
         this.items = list;
         this.selectedItem = selected;
         this.useHardware = useHardware;
         this.progressState = state;
-        super(1);
     }
 }

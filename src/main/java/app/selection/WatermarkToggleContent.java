@@ -29,13 +29,13 @@ public final class WatermarkToggleContent extends Lambda implements Function2 {
     public final boolean checked;
 
     public WatermarkToggleContent(ScrollState scrollState, Modifier modifier, boolean enabled, SelectionHandler selectionHandler, boolean checked) {
+        super(2);
         this.variant = 0;
         this.data = scrollState;
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = selectionHandler;
         this.checked = checked;
-        super(2);
     }
 
     @Override
@@ -77,12 +77,12 @@ public final class WatermarkToggleContent extends Lambda implements Function2 {
      * The data, modifier and onClick fields are reused to hold the sheet content, state and shape.
      */
     public WatermarkToggleContent(boolean enabled, boolean checked, SheetContent sheetContent, SheetState sheetState, SheetShape sheetShape) {
+        super(2);
         this.variant = 1;
         this.enabled = enabled;
         this.checked = checked;
         this.data = sheetContent;
         this.modifier = sheetState;
         this.onClick = sheetShape;
-        super(2);
     }
 }

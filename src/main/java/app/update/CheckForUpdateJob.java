@@ -18,10 +18,10 @@ public final class CheckForUpdateJob extends x3.i_2 implements E3.e_2 {
     public final String url;
 
     public CheckForUpdateJob(UpdateFeedClient updateFeedClient, String str, UpdateChannel itemFailure, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = updateFeedClient;
         this.url = str;
         this.source = itemFailure;
-        super(2, continuation);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class UpdateAvailableText extends F3.k_2 implements E3.e_2 {
      * The superclass receives arity 2, matching the two-argument g.
      */
     public UpdateAvailableText(AvailableUpdate availableUpdate, int i) {
+        super(2);
         this.variant = i;
         this.update = availableUpdate;
-        super(2);
     }
 }

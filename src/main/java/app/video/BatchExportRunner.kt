@@ -6,6 +6,7 @@ import android.util.Log
 import com.melrinix.iwatermarkpro.model.Stegomark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -17,7 +18,7 @@ internal class BatchExportRunner(
     private val context: Context,
     private val progressListener: (BatchProgress) -> Unit,
     private val options: List<Any?>,
-    private val stegomark: Stegomark,
+    private val stegomark: Stegomark?,
     private val mode: Int
 ) {
     suspend fun run(scope: CoroutineScope): BatchExportResult {
@@ -57,15 +58,16 @@ internal class BatchExportRunner(
 
             progressListener(
                 BatchProgress(
-                    currentIndex = index + 1,
-                    totalCount = items.size,
-                    currentUri = mediaUri,
-                    successCount = successCount,
-                    failedCount = failedCount,
-                    progress = progressFraction,
-                    statusMessage = "Watermarking $mediaType ${index + 1} of ${items.size} ($fileName)...",
-                    albumFolder = albumName,
-                    itemErrors = itemErrorList
+                    index + 1,
+                    items.size,
+                    mediaUri,
+                    successCount,
+                    failedCount,
+                    progressFraction,
+                    "Watermarking $mediaType ${index + 1} of ${items.size} ($fileName)...",
+                    false, false, emptyList<Uri>(),
+                    albumName,
+                    itemErrorList, null
                 )
             )
 
@@ -74,29 +76,30 @@ internal class BatchExportRunner(
             if (currentUsedHeapMb > peakHeapUsageMb) peakHeapUsageMb = currentUsedHeapMb
 
             try {
-                val resultUri = WatermarkExporter.exportImage(
-                    context = context,
-                    originalUri = mediaUri,
-                    watermarks = options,
-                    stegomarkKey = stegomark,
-                    stegomarkTileSize = mode,
-                    folderName = albumName,
-                    progressListener = { overallProg, _ ->
+                val resultUri = suspendCoroutineUninterceptedOrReturn { cont -> WatermarkExporter.exportImage(
+                    context,
+                    mediaUri,
+                    options,
+                    stegomark,
+                    mode,
+                    albumName,
+                    { overallProg ->
                         progressListener(
                             BatchProgress(
-                                currentIndex = index + 1,
-                                totalCount = items.size,
-                                currentUri = mediaUri,
-                                successCount = successCount,
-                                failedCount = failedCount,
-                                progress = overallProg,
-                                statusMessage = "Watermarking $mediaType ${index + 1} of ${items.size}...",
-                                albumFolder = albumName,
-                                itemErrors = itemErrorList
+                                index + 1,
+                                items.size,
+                                mediaUri,
+                                successCount,
+                                failedCount,
+                                overallProg,
+                                "Watermarking $mediaType ${index + 1} of ${items.size}...",
+                                false, false, emptyList<Uri>(),
+                                albumName,
+                                itemErrorList, null
                             )
                         )
-                    }
-                )
+                    }, cont
+                ) } as Uri?
 
                 val durationItemMs = System.currentTimeMillis() - itemStartMs
                 val postUsedHeapMb = (runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)
@@ -127,13 +130,13 @@ internal class BatchExportRunner(
                     Log.e("BatchExportManager", logLine)
                     itemErrorList.add(
                         BatchItemError(
-                            index = index + 1,
-                            fileName = fileName,
-                            uri = mediaUri.toString(),
-                            errorMessage = "Processor returned null without exception (check image file validity)",
-                            exceptionClass = "NullPointerException",
-                            stackTrace = "None",
-                            heapUsedMb = postUsedHeapMb
+                            index + 1,
+                            fileName,
+                            mediaUri.toString(),
+                            "Processor returned null without exception (check image file validity)",
+                            "NullPointerException",
+                            "None",
+                            postUsedHeapMb
                         )
                     )
                 }
@@ -172,13 +175,13 @@ internal class BatchExportRunner(
 
                 itemErrorList.add(
                     BatchItemError(
-                        index = index + 1,
-                        fileName = fileName,
-                        uri = mediaUri.toString(),
-                        errorMessage = errMsg,
-                        exceptionClass = e.javaClass.simpleName,
-                        stackTrace = topStackLines,
-                        heapUsedMb = postUsedHeapMb
+                        index + 1,
+                        fileName,
+                        mediaUri.toString(),
+                        errMsg,
+                        e.javaClass.simpleName,
+                        topStackLines,
+                        postUsedHeapMb
                     )
                 )
                 
@@ -204,20 +207,20 @@ internal class BatchExportRunner(
         // the structured errors as diagnosticsList. A null file only drops the path from the
         // result.
         val reportFile = WatermarkExporter.writeBatchAuditReport(
-            context = context,
-            folderName = albumName,
-            startTime = startTimeStr,
-            endTime = endTimeStr,
-            totalCount = items.size,
-            successCount = successCount,
-            failedCount = failedCount,
-            wasCancelled = wasCancelled,
-            durationTotalMs = durationTotalMs,
-            avgDurationPerItemMs = if (items.isNotEmpty()) durationTotalMs / items.size else 0L,
-            peakHeapUsageMb = peakHeapUsageMb,
-            maxMemoryAllocatedMb = maxMemoryAllocatedMb,
-            itemErrorList = logLines,
-            diagnosticsList = itemErrorList
+            context,
+            albumName,
+            startTimeStr,
+            endTimeStr,
+            items.size,
+            successCount,
+            failedCount,
+            wasCancelled,
+            durationTotalMs,
+            if (items.isNotEmpty()) durationTotalMs / items.size else 0L,
+            peakHeapUsageMb,
+            maxMemoryAllocatedMb,
+            logLines,
+            itemErrorList
         )
         val reportPathStr = reportFile?.absolutePath
 
@@ -238,30 +241,30 @@ internal class BatchExportRunner(
         // isCancelled tells the listener the run stopped early.
         progressListener(
             BatchProgress(
-                currentIndex = items.size,
-                totalCount = items.size,
-                currentUri = null,
-                successCount = successCount,
-                failedCount = failedCount,
-                progress = 1f,
-                statusMessage = finalMsg,
-                isFinished = true,
-                isCancelled = wasCancelled,
-                processedSuccessUris = processedSuccessUris,
-                albumFolder = albumName,
-                itemErrors = itemErrorList,
-                reportPath = reportPathStr
+                items.size,
+                items.size,
+                null,
+                successCount,
+                failedCount,
+                1f,
+                finalMsg,
+                true,
+                wasCancelled,
+                processedSuccessUris,
+                albumName,
+                itemErrorList,
+                reportPathStr
             )
         )
 
         return BatchExportResult(
-            successCount = successCount,
-            failedCount = failedCount,
-            processedSuccessUris = processedSuccessUris,
-            wasCancelled = wasCancelled,
-            itemErrors = itemErrorList,
-            reportPath = reportPathStr,
-            durationMs = durationTotalMs
+            successCount,
+            failedCount,
+            processedSuccessUris,
+            wasCancelled,
+            itemErrorList,
+            reportPathStr,
+            durationTotalMs
         )
     }
 }

@@ -112,6 +112,13 @@ public final class ExifMetadata {
         return this.model;
     }
 
+    // The exporter reads the same fields under their EXIF tag names.
+    public final String getUserComment() { return getComment(); }
+
+    public final String getImageDescription() { return getDescription(); }
+
+    public final String getDateTime() { return getDate(); }
+
     /**
      * Compares every field in declaration order and stops at the first mismatch; coordinates may
      * be null on either side and go through the same j_2.a comparison.

@@ -5,7 +5,7 @@ import android.graphics.ImageDecoder;
 /**
  * Resize image during decode
  */
-public final class TargetSizeListener implements ImageDecoder.OnHeaderDecodedListener {
+public class TargetSizeListener implements ImageDecoder.OnHeaderDecodedListener {
     public final Integer maxDimension;
 
     /**

@@ -1,7 +1,5 @@
 package app.video;
 
-import I.u4;
-
 import O3.D_2;
 import O3.x_2;
 
@@ -496,7 +494,7 @@ public final class WatermarkExporter {
     /**
      * Runs the batch export as a suspending task and returns through the given continuation.
      */
-    public static Object exportBatch(Context context, List list, U.q_2 state, Stegomark stegomark, String albumName, u4 host, kotlin.coroutines.Continuation continuation) {
+    public static Object exportBatch(Context context, List list, List state, Stegomark stegomark, String albumName, kotlin.jvm.functions.Function1 host, kotlin.coroutines.Continuation continuation) {
         return x_2.y(D_2.b, new BatchExportTask(list, albumName, context, host, state, stegomark, 95, null), continuation);
     }
 
@@ -738,7 +736,7 @@ public final class WatermarkExporter {
     /**
      * Runs the video export as a suspending task and returns through the continuation.
      */
-    public static Object exportVideo(Context context, Uri uri, List list, String albumName, E3.c_2 callback, kotlin.coroutines.Continuation continuation) {
+    public static Object exportVideo(Context context, Uri uri, List list, String albumName, kotlin.jvm.functions.Function1<Float, kotlin.Unit> callback, kotlin.coroutines.Continuation continuation) {
         return x_2.y(D_2.b, new VideoExportTask(context, uri, list, albumName, callback, null), continuation);
     }
 
@@ -749,7 +747,7 @@ public final class WatermarkExporter {
      * filter, export-options and metadata entries are used, and later selected ones are ignored.
      * Failures surface as exceptions.
      */
-    public Object exportImage(Context context, Uri uri, List list, Stegomark stegomark, int quality, String albumName, E3.c_2 callback, kotlin.coroutines.Continuation continuation) {
+    public static Object exportImage(Context context, Uri uri, List list, Stegomark stegomark, int quality, String albumName, kotlin.jvm.functions.Function1<Float, kotlin.Unit> callback, kotlin.coroutines.Continuation continuation) {
         try {
             // Video URIs are handed to the video export path. Everything below applies only to
             // still images.
@@ -1164,7 +1162,7 @@ public final class WatermarkExporter {
                 if (exportOptions == null || !exportOptions.getRemoveAllMetadata()) {
                     // Copy the source metadata into the exported file
                     try {
-                        SourceMetadata metadata = ExifHelper.readMetadata(context, uri);
+                        ExifMetadata metadata = ExifHelper.readMetadata(context, uri);
                         // The descriptor is opened in "rw" mode because the tags are rewritten in
                         // place inside the file that was already copied to MediaStore.
                         ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(exportedUri, "rw");

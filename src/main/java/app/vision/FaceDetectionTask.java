@@ -44,7 +44,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend body that returns a list of DetectedFaceRegion for the bitmap. It tries ML Kit first and
  * falls back to android.media.FaceDetector.
  */
-public final class FaceDetectionTask extends SuspendLambda implements Function2 {
+public class FaceDetectionTask extends SuspendLambda implements Function2 {
     public final Bitmap $bitmap;
     public final int $maxFaces;
 

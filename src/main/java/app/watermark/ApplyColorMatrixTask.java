@@ -12,11 +12,11 @@ public final class ApplyColorMatrixTask extends x3.SuspendLambda implements E3.F
     public final K.FloatState blueValue;
 
     public ApplyColorMatrixTask(float[] matrix, K.FloatState redValue, K.FloatState greenValue, K.FloatState blueValue, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.matrix = matrix;
         this.redValue = redValue;
         this.greenValue = greenValue;
         this.blueValue = blueValue;
-        super(2, continuation);
     }
 
     @Override

@@ -17,6 +17,8 @@ public final class ColorChannelSlider extends F3.k_2 implements E3.c_2 {
     public final K.c0_2 resultState;
 
     public ColorChannelSlider(K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, K.a0_2 floatState4, K.a0_2 floatState5, K.a0_2 floatState6, K.c0_2 mutableState, int kind) {
+        // Arity 1: invoke receives the slider value only.
+        super(1);
         this.kind = kind;
         this.firstChannel = floatState;
         this.secondChannel = floatState2;
@@ -25,8 +27,6 @@ public final class ColorChannelSlider extends F3.k_2 implements E3.c_2 {
         this.greenOutput = floatState5;
         this.blueOutput = floatState6;
         this.resultState = mutableState;
-        // Arity 1: invoke receives the slider value only.
-        super(1);
     }
 
     // Kind 0 takes the raw slider value, the other kinds a percentage; the edited

@@ -9,10 +9,10 @@ public final class ContextCallback extends F3.k_2 implements E3.a_2 {
     public final E3.a_2 onDone;
 
     public ContextCallback(Context context, E3.a_2 onDone, int kind) {
+        super(0);
         this.kind = kind;
         this.context = context;
         this.onDone = onDone;
-        super(0);
     }
 
     @Override

@@ -85,7 +85,7 @@ import app.state.SizeChangedCallback;
 import app.state.WatermarkList;
 import app.video.WatermarkExporter;
 import app.video.WatermarkHistory;
-import app.viewmodel.WatermarkViewModel;
+import app.license.LemonSqueezyProduct;
 
 import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
 import com.melrinix.iwatermarkpro.model.BorderWatermark;
@@ -123,7 +123,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EditorScreen extends Lambda implements Function3 {
     public final MutableState licenseActive;
-    public final WatermarkViewModel viewModel;
+    public final LemonSqueezyProduct viewModel;
     public final Context context;
     public final MutableState licenseDialogState;
     public final WatermarkList watermarks;
@@ -133,7 +133,7 @@ public final class EditorScreen extends Lambda implements Function3 {
     public final FloatState previewHeight;
     public final SizeChangedCallback sizeChangedCallback;
     public final View view;
-    public final WatermarkEditor watermarkEditor;
+    public final TimedValueHolder watermarkEditor;
     public final CoroutineScope scope;
     public final Function1 onWatermarkTapped;
     public final WatermarkHistory history;
@@ -154,10 +154,10 @@ public final class EditorScreen extends Lambda implements Function3 {
      * All of these are shared with other parts of the screen. The gesture handler and the panel
      * read and write the same state objects.
      */
-    public EditorScreen(MutableState licenseActive, WatermarkViewModel viewModel, Context context,
+    public EditorScreen(MutableState licenseActive, LemonSqueezyProduct viewModel, Context context,
             MutableState licenseDialogState, WatermarkList watermarks, MutableState selectedPhoto,
             MutableState pickPhotoRequest, FloatState previewWidth, FloatState previewHeight,
-            SizeChangedCallback sizeChangedCallback, View view, WatermarkEditor watermarkEditor, CoroutineScope scope,
+            SizeChangedCallback sizeChangedCallback, View view, TimedValueHolder watermarkEditor, CoroutineScope scope,
             Function1 onWatermarkTapped, WatermarkHistory history, MutableState selectedIndex, MutableState showBanner,
             MutableState guideState, MutableState gestureStart, MutableState gestureDelta, MutableState photoUri,
             MutableState selectedWatermark, MutableState panelState, MutableState panelOptions,
@@ -326,7 +326,7 @@ public final class EditorScreen extends Lambda implements Function3 {
             String licenseLabel = ((Boolean) licenseState.getValue()).booleanValue() ? "License active"
                     : "Activate a license";
             MutableState dialogState = licenseDialogState;
-            WatermarkViewModel model = viewModel;
+            LemonSqueezyProduct model = viewModel;
             Context ctx = context;
             MenuItems.item(licenseLabel, null, ComposableLambdas.create(composer, -623779428,
                     new SignatureDialogLambda(model, ctx, dialogState, licenseState, 3)), composer, 384, 2);
@@ -647,7 +647,7 @@ public final class EditorScreen extends Lambda implements Function3 {
                     MutableState indexState = this.selectedIndex;
                     MutableState guides = this.guideState;
                     Modifier gestureModifier = SuspendingPointerInputFilterKt.b(dashedCanvas, pointerKeys,
-                            new StyledTextLayer(density, list, fittedWidth, fittedHeight, itemSizes, ctx, this.view,
+                            new WatermarkPreviewInput(density, list, fittedWidth, fittedHeight, itemSizes, ctx, this.view,
                                     watermarkEditor, scope, this.onWatermarkTapped, history, indexState, bannerState,
                                     guides, gestureStart, gestureDelta, null));
                     composer.a0(733328855);

@@ -11,7 +11,8 @@ import com.melrinix.iwatermarkpro.model.Stegomark
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import photo.tray.VideoFrames
+import app.watermark.EditorComposables.setVisible
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Task Execution Action for Watermark Export
@@ -35,17 +36,17 @@ suspend fun exportWatermarkTask(
             val isVideo = WatermarkExporter.isVideoUri(context, uri)
             val itemDesc = if (isVideo) "video" else "photo"
             status.value = BatchProgress(
-                total = 1,
-                completed = 1,
-                currentName = uri,
-                succeeded = 0,
-                failed = 0,
-                progress = 0.05f,
-                message = "Watermarking $itemDesc 1 of 1...",
-                isComplete = false,
-                originalPreviewPath = null as Uri?,
-                syncedImagePath = text,
-                lastPreviewPath = null as Uri?
+                1,
+                1,
+                uri,
+                0,
+                0,
+                0.05f,
+                "Watermarking $itemDesc 1 of 1...",
+                false,
+                emptyList<Uri>(),
+                text,
+                emptyList<Uri>(), 0
             )
             // The export runs on the IO dispatcher so the caller's thread is not blocked; a null
             // result marks a failed export.
@@ -56,43 +57,44 @@ suspend fun exportWatermarkTask(
             // the succeeded and failed counts and the preview path.
             status.value = if (rawOutput != null) {
                 BatchProgress(
-                    total = 1,
-                    completed = 1,
-                    currentName = null,
-                    succeeded = 1,
-                    failed = 0,
-                    progress = 1f,
-                    message = "Export completed!",
-                    isComplete = true,
-                    originalPreviewPath = VideoFrames.fileFor(rawOutput),
-                    syncedImagePath = text,
-                    lastPreviewPath = null as Uri?
+                    1,
+                    1,
+                    null,
+                    1,
+                    0,
+                    1f,
+                    "Export completed!",
+                    true,
+                    listOf(rawOutput),
+                    text,
+                    emptyList<Uri>(), 0
                 )
             } else {
                 BatchProgress(
-                    total = 1,
-                    completed = 1,
-                    currentName = null,
-                    succeeded = 0,
-                    failed = 1,
-                    progress = 1f,
-                    message = "Export failed.",
-                    isComplete = true,
-                    originalPreviewPath = null as Uri?,
-                    syncedImagePath = text,
-                    lastPreviewPath = null as Uri?
+                    1,
+                    1,
+                    null,
+                    0,
+                    1,
+                    1f,
+                    "Export failed.",
+                    true,
+                    emptyList<Uri>(),
+                    text,
+                    emptyList<Uri>(), 0
                 )
             }
         } else {
             // Batch progress is forwarded unchanged, so the exporter alone decides the counts and
             // the completion state.
-            WatermarkExporter.exportBatch(
-                context = context,
-                uris = uris,
-                stegomarks = stegomarks,
-                selectedMark = selectedMark,
-                syncedImagePath = text
-            ) { progress -> status.value = progress }
+            suspendCoroutineUninterceptedOrReturn { cont -> WatermarkExporter.exportBatch(
+                context,
+                uris,
+                stegomarks,
+                selectedMark,
+                text,
+                { progress: Any? -> status.value = progress as BatchProgress }, cont
+            ) }
         }
     } catch (c: CancellationException) {
         // Cancellation is rethrown so the coroutine really stops instead of being reported as an
@@ -103,17 +105,17 @@ suspend fun exportWatermarkTask(
         // Whether one item or many, the failure report is total 1, failed 1 and isComplete true,
         // with the exception message or "Unknown error".
         status.value = BatchProgress(
-            total = 1,
-            completed = uris.size,
-            currentName = null,
-            succeeded = 0,
-            failed = 1,
-            progress = 1f,
-            message = "Export failed: ${e.message ?: "Unknown error"}",
-            isComplete = true,
-            originalPreviewPath = null as Uri?,
-            syncedImagePath = text,
-            lastPreviewPath = null as Uri?
+            1,
+            uris.size,
+            null,
+            0,
+            1,
+            1f,
+            "Export failed: ${e.message ?: "Unknown error"}",
+            true,
+            emptyList<Uri>(),
+            text,
+            emptyList<Uri>(), 0
         )
     } finally {
         setVisible(exporting, false)

@@ -655,7 +655,7 @@ public abstract class FolderColors {
             // Keyed on the size and first element of the start list, so the initial import reruns
             // only when those change.
             StateFactory.launchedEffectKeys(startUris.size(), ListUtils.firstOrNull(startUris),
-                    new InitialUrisEffect(startUris, mediaUris, previewImage, selectedUri, null), composer);
+                    new WatermarkListCoroutine(startUris, mediaUris, previewImage, selectedUri, null), composer);
             composer.startReplaceableGroup(1174916089);
             Object productValue = composer.rememberedValue();
             String checkoutUrl = "https://shop.example/checkout/buy/PRODUCT_ID";
@@ -950,7 +950,7 @@ public abstract class FolderColors {
                 boolean onSaveChanged = composer.changedInstance(onSave);
                 Object saveActionValue = composer.rememberedValue();
                 if (onSaveChanged || saveActionValue == empty) {
-                    saveActionValue = new SaveAction(3, onSave);
+                    saveActionValue = new SymbolInsertCallback(3, onSave);
                     composer.updateRememberedValue(saveActionValue);
                 }
                 Function0 onSaveClick = (Function0) saveActionValue;
@@ -962,7 +962,7 @@ public abstract class FolderColors {
                 Function2 onEditWatermark = (Function2) editValue;
                 Object deselectValue = androidx.media3.datasource.cache.a_2.j(1175036921, composer);
                 if (deselectValue == empty) {
-                    deselectValue = new SelectedIndexInitializer(0, editingIndex, showLayers, watermarks);
+                    deselectValue = new SelectedIndexInitializer(0, (composition.MutableValueState) editingIndex, (composition.MutableValueState) showLayers, (snapshot.WatermarkList) watermarks);
                     composer.updateRememberedValue(deselectValue);
                 }
                 Function0 onDeselect = (Function0) deselectValue;
@@ -993,7 +993,7 @@ public abstract class FolderColors {
                 composer.endReplaceableGroup();
                 DialogHost.show(onDismiss, new DialogProperties(20, true, false),
                         ComposableLambdas.composableLambda(composer, 895202011,
-                        new WatermarkPanelContent(context, watermark, hasChanges, watermarks, editingIndex, showLayers, showWatermarkDialog, coroutineScope)),
+                        new WatermarkEditorDialogContent(context, watermark, hasChanges, watermarks, editingIndex, showLayers, showWatermarkDialog, coroutineScope)),
                         composer, 438, 0);
             }
             composer.endReplaceableGroup();
@@ -1054,7 +1054,7 @@ public abstract class FolderColors {
                 composer.startReplaceableGroup(1175042823);
                 Object deleteValue = composer.rememberedValue();
                 if (deleteValue == empty) {
-                    deleteValue = new SelectedIndexInitializer(1, previewImage, selectedUri, mediaUris);
+                    deleteValue = new SelectedIndexInitializer(1, (composition.MutableValueState) previewImage, (composition.MutableValueState) selectedUri, (snapshot.WatermarkList) mediaUris);
                     composer.updateRememberedValue(deleteValue);
                 }
                 Function0 onDeleteMedia = (Function0) deleteValue;
@@ -1276,7 +1276,7 @@ public abstract class FolderColors {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new EditorRestart(uris, changed, defaults));
+            recomposeScope.updateScope(new WatermarkListLambda(uris, changed, defaults));
         }
     }
 
@@ -1797,7 +1797,7 @@ public abstract class FolderColors {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colorScheme;
+            androidx.compose.material3.ColorScheme colorScheme;
             // Enabled state picks a dark scheme built on the class palette; otherwise a light
             // scheme uses the disabled color as primary.
             if (EnabledState.isEnabled()) {

@@ -10,12 +10,12 @@ public final class InputFieldContent extends F3.k_2 implements E3.e_2 {
     public final K.c0_2 state;
 
     public InputFieldContent(String text, K.c0_2 state, int kind) {
-        this.kind = kind;
-        this.text = text;
-        this.state = state;
         // The arity passed up is 2, matching the two-argument g called with composer and changed
         // flags.
         super(2);
+        this.kind = kind;
+        this.text = text;
+        this.state = state;
     }
 
     @Override

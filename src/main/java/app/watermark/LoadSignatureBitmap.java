@@ -20,10 +20,10 @@ public final class LoadSignatureBitmap extends x3.SuspendLambda implements E3.Fu
     public final K.MutableState bitmapState;
 
     public LoadSignatureBitmap(SignatureWatermark signatureWatermark, Context context, K.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.watermark = signatureWatermark;
         this.context = context;
         this.bitmapState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class PhotoFilterSaveEffect extends x3.i_2 implements E3.e_2 {
     public final K.a0_2 intensityState;
 
     public PhotoFilterSaveEffect(PhotoFilterWatermark photoFilterWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.a0_2 floatState, K.a0_2 floatState2, K.a0_2 floatState3, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.watermark = photoFilterWatermark;
         this.nameState = mutableState;
         this.filterState = mutableState2;
         this.blendState = floatState;
         this.radiusState = floatState2;
         this.intensityState = floatState3;
-        super(2, continuation);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class PurchaseBarContent extends F3.Lambda implements E3.Function2 
      * value.
      */
     public PurchaseBarContent(boolean enabled, E3.Function1 content, E3.Function0 onBuy, E3.Function0 onBack, Context context, int kind) {
+        super(2);
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;
         this.onBuy = onBuy;
         this.onBack = onBack;
         this.context = context;
-        super(2);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,8 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import runtime.MutableState;
-import snapshots.WatermarkList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Loads the bundled sample photo: copies it to the files dir off the main thread, makes it the only
@@ -23,13 +23,13 @@ import snapshots.WatermarkList;
  */
 public final class SamplePhotoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final WatermarkList mediaUris;
+    public final List mediaUris;
     public final MutableState previewImage;
     public final MutableState selectedUri;
     public final MutableState sheetState;
     public int label;
 
-    public SamplePhotoLoader(Context context, WatermarkList mediaUris, MutableState previewImage, MutableState selectedUri, MutableState sheetState, Continuation continuation) {
+    public SamplePhotoLoader(Context context, List mediaUris, MutableState previewImage, MutableState selectedUri, MutableState sheetState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.mediaUris = mediaUris;

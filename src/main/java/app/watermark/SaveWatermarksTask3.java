@@ -12,9 +12,9 @@ public final class SaveWatermarksTask3 extends x3.SuspendLambda implements E3.Fu
     public final U.WatermarkList watermarkList;
 
     public SaveWatermarksTask3(Context context, U.WatermarkList watermarkList, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.watermarkList = watermarkList;
-        super(2, continuation);
     }
 
     @Override

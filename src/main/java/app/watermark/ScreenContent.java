@@ -11,9 +11,9 @@ public final class ScreenContent extends F3.Lambda implements E3.Function2 {
     public final E3.Function0 onClick;
 
     public ScreenContent(E3.Function0 onClick, int screen) {
+        super(2);
         this.screen = screen;
         this.onClick = onClick;
-        super(2);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
-                    EditorComposables.PhotoEditorScreen(this.activity.pendingUris, composer, 0, 0);
+                    EditorComposables.PhotoEditorScreen(this.activity.pendingUris, (app.runtime.Composer) composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             default:

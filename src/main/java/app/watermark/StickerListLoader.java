@@ -14,9 +14,9 @@ public final class StickerListLoader extends x3.i_2 implements E3.e_2 {
     public final K.c0_2 folder;
 
     public StickerListLoader(K.c0_2 folder, Context context, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.folder = folder;
-        super(2, continuation);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class TagFilterContent extends F3.k_2 implements E3.e_2 {
     public final Object $extra;
 
     public TagFilterContent(final boolean $isSelected, final r3.a_2 $onChange, final K.c0_2 $showBottomSheet$delegate, final Object $extra, final int $variant) {
+        super(2);
         this.$variant = $variant;
         this.$isSelected = $isSelected;
         this.$onChange = $onChange;
         this.$showBottomSheet$delegate = $showBottomSheet$delegate;
         this.$extra = $extra;
-        super(2);
     }
 
     @Override

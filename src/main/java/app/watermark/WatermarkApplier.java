@@ -37,8 +37,7 @@ public final class WatermarkApplier extends Lambda implements Function0 {
     public final String $effect;
 
     public WatermarkApplier(boolean isRemoved, WatermarkList onApplied, TextWatermark watermark, String name, String text, long colorArgb, long backgroundColorArgb, float scale, float spacingPercent, float rotation, float opacity, String fontName, long shadowColorArgb, float shadowRadiusPercent, boolean mirrorHorizontal, boolean mirrorVertical, String positionStr, String effect, float effectDepth, float effectAngle, float effectSoftness, float effectHighlightIntensity, Function0 onRemoved) {
-        // The fields are assigned before super(0) is called. No field is read during construction,
-        // so the order has no effect.
+        super(0);
         this.$isRemoved = isRemoved;
         this.$onApplied = onApplied;
         this.$watermark = watermark;
@@ -62,7 +61,6 @@ public final class WatermarkApplier extends Lambda implements Function0 {
         this.$effectSoftness = effectSoftness;
         this.$effectHighlightIntensity = effectHighlightIntensity;
         this.$onRemoved = onRemoved;
-        super(0);
     }
 
     @Override

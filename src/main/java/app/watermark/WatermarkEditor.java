@@ -190,14 +190,14 @@ public final class WatermarkEditor extends F3.k_2 implements E3.f_2 {
                     K.c0_2 verticalAlignmentState = this.verticalAlignment;
                     // Second card. Its content receives the two alignment states and the context
                     // state, in that order.
-                    I.f1.c(null, null, secondCardColors, null, null, S.f_2.b(composer, 697724029, new ExportSectionLambda(horizontalAlignmentState, verticalAlignmentState, contextState)), composer, 196608, 27);
+                    I.f1.c(null, null, secondCardColors, null, null, S.f_2.b(composer, 697724029, new ExportSectionLambda((runtime.MutableState) horizontalAlignmentState, (runtime.MutableState) verticalAlignmentState, (runtime.MutableState) contextState)), composer, 196608, 27);
                     I.E0_2 thirdCardColors = I.f1.v(cardColor, composer, 6);
                     K.c0_2 verticalOffsetState = (K.c0_2) this.verticalOffset;
                     K.c0_2 gapState = (K.c0_2) this.gap;
                     K.b0_2 horizontalOffsetState = (K.b0_2) this.horizontalOffset;
                     // Third card, built from the gap, horizontal-offset and vertical-offset
                     // states. The horizontal offset is the only K.b0_2 among them.
-                    I.f1.c(null, null, thirdCardColors, null, null, S.f_2.b(composer, 1704405276, new ExportSectionLambda(gapState, horizontalOffsetState, verticalOffsetState)), composer, 196608, 27);
+                    I.f1.c(null, null, thirdCardColors, null, null, S.f_2.b(composer, 1704405276, new ExportSectionLambda((runtime.MutableState) gapState, (runtime.ColorState) horizontalOffsetState, (runtime.MutableState) verticalOffsetState)), composer, 196608, 27);
                     I.E0_2 fourthCardColors = I.f1.v(cardColor, composer, 6);
                     K.c0_2 opacityState = (K.c0_2) this.opacity;
                     K.a0_2 horizontalPositionState = this.horizontalPosition;
@@ -205,7 +205,7 @@ public final class WatermarkEditor extends F3.k_2 implements E3.f_2 {
                     K.a0_2 verticalPositionState = this.verticalPosition;
                     K.a0_2 sizeState = this.size;
                     // Fourth card. Its content receives angle, opacity, both positions and size.
-                    I.f1.c(null, null, fourthCardColors, null, null, S.f_2.b(composer, -1583880773, new RedactionCardContent(angleState, opacityState, horizontalPositionState, verticalPositionState, sizeState)), composer, 196608, 27);
+                    I.f1.c(null, null, fourthCardColors, null, null, S.f_2.b(composer, -1583880773, new RedactionCardContent((runtime.ValueState) angleState, (runtime.ValueState) opacityState, (runtime.FloatHolder) horizontalPositionState, (runtime.FloatHolder) verticalPositionState, (runtime.FloatHolder) sizeState)), composer, 196608, 27);
                     // Closes the column and its node together. This must stay last, after all four
                     // cards.
                     p2.v_2.k(composer, false, true, false, false);

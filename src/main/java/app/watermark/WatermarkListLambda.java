@@ -30,7 +30,7 @@ public final class WatermarkListLambda extends Lambda implements Function2 {
         // restarted call.
         int updateChangedFlags = K.q_2.W(this.changedFlags | 1);
         int index = this.index;
-        EditorComposables.PhotoEditorScreen(this.watermarks, composer, updateChangedFlags, index);
+        EditorComposables.PhotoEditorScreen(this.watermarks, (app.runtime.Composer) composer, updateChangedFlags, index);
         return Unit.INSTANCE;
     }
 }

@@ -2,26 +2,27 @@ package app.watermark
 
 import android.content.Context
 import android.view.View
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun m0.H_2.WatermarkPreviewRenderer(
-    bitmapHolder: L0.b_2,
-    watermarks: U.q_2,
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.WatermarkPreviewRenderer(
+    bitmapHolder: androidx.compose.ui.unit.Density,
+    watermarks: androidx.compose.runtime.snapshots.SnapshotStateList<com.melrinix.iwatermarkpro.model.Watermark>,
     width: Float,
     height: Float,
-    transform: U.t,
+    transform: androidx.compose.runtime.snapshots.SnapshotStateMap<String, androidx.compose.ui.unit.IntSize>,
     context: Context,
     view: View,
     timedValue: TimedValueHolder,
     scope: CoroutineScope,
-    history: E3.c_2,
-    holder: k3.l_2,
-    firstState: MutableState<Any?>,
-    secondState: MutableState<Any?>,
-    thirdState: MutableState<Any?>,
-    fourthState: MutableState<Any?>,
-    fifthState: MutableState<Any?>
+    history: (com.melrinix.iwatermarkpro.model.Watermark) -> Unit,
+    holder: app.video.WatermarkHistory,
+    firstState: MutableState<Int>,
+    secondState: MutableState<Boolean>,
+    thirdState: MutableState<app.playback.AlignmentGuideState>,
+    fourthState: MutableState<Boolean>,
+    fifthState: MutableState<Boolean>
 ) {
     // Bundles every input, including the five states, into one touch handler; the argument order
     // must match WatermarkTouchHandler's parameters. Registered on this scope, so it lives only
@@ -44,6 +45,6 @@ suspend fun m0.H_2.WatermarkPreviewRenderer(
         fourthState,
         fifthState
     )
-    s.V_2.g(this, touchHandler)
+    awaitEachGesture { touchHandler.onTouch(this) }
     return
 }

@@ -14,6 +14,7 @@ public final class WatermarkTextContent extends F3.Lambda implements E3.Function
     public final int flags;
 
     public WatermarkTextContent(String text, float fontSize, float lineSpacing, boolean bold, long color, E3.Function1 content, int flags) {
+        super(2);
         this.text = text;
         this.fontSize = fontSize;
         this.lineSpacing = lineSpacing;
@@ -21,7 +22,6 @@ public final class WatermarkTextContent extends F3.Lambda implements E3.Function
         this.color = color;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

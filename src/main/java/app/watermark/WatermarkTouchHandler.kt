@@ -268,12 +268,12 @@ class WatermarkTouchHandler(
             // flag.
             if (!dragged && pan.getDistance() > touchSlop) {
                 // The watermark is locked: give feedback instead of moving it
-                HapticFeedback.perform(context, view)
+                HapticFeedback.playClickFeedback(context, view)
                 busyFlag.value = true
                 // Any earlier 1500 ms timer is cancelled so that a new one restarts the full
                 // delay. Otherwise an older timer could clear busyFlag too early.
-                tapTracker.busyJob?.cancel()
-                tapTracker.busyJob = this.scope.launch {
+                tapTracker.payload?.cancel()
+                tapTracker.payload = this.scope.launch {
                     delay(1500L)
                     busyFlag.value = false
                 }
@@ -326,10 +326,10 @@ class WatermarkTouchHandler(
                             // differs from handleLockedDrag, which signals once per gesture
                             // whatever the flag's state.
                             if (!busyFlag.value) {
-                                HapticFeedback.perform(context, view)
+                                HapticFeedback.playClickFeedback(context, view)
                                 busyFlag.value = true
-                                tapTracker.busyJob?.cancel()
-                                tapTracker.busyJob = this.scope.launch {
+                                tapTracker.payload?.cancel()
+                                tapTracker.payload = this.scope.launch {
                                     delay(1500L)
                                     busyFlag.value = false
                                 }

@@ -13,9 +13,9 @@ public final class WindowDimEffect extends x3.i_2 implements E3.e_2 {
     public final K.c0_2 dimState;
 
     public WindowDimEffect(View view, K.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.view = view;
         this.dimState = mutableState;
-        super(2, continuation);
     }
 
     @Override

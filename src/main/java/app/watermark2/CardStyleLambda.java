@@ -87,26 +87,26 @@ public final class CardStyleLambda extends Lambda implements Function0 {
      * and direction.
      */
     public CardStyleLambda(u_2 popup, Function0 callback, y_2 settings, String name, L0.l_2 direction) {
+        super(0);
         this.classId = 0;
         this.$selectedStyle = popup;
         this.$background = callback;
         this.$foreground = settings;
         this.$styleName = name;
         this.$styleCategory = direction;
-        super(0);
     }
 
     /**
      * Builds id 1. background, foreground and accent receive the three values in that order.
      */
     public CardStyleLambda(String name, c0_2 selected, b0_2 background, b0_2 foreground, b0_2 accent) {
+        super(0);
         this.classId = 1;
         this.$styleName = name;
         this.$selectedStyle = selected;
         this.$background = background;
         this.$foreground = foreground;
         this.$styleCategory = accent;
-        super(0);
     }
 
 

@@ -66,9 +66,9 @@ public final class ComposableContent extends Lambda implements Function2 {
     }
 
     public ComposableContent(W0_2 content, int classId) {
+        super(2);
         this.classId = classId;
         this.this$0 = content;
-        super(2);
     }
 
 

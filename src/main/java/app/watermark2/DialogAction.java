@@ -20,9 +20,9 @@ public final class DialogAction extends Lambda implements Function1 {
     public final s_2 this$0;
 
     public DialogAction(s_2 dialog, int classId) {
+        super(1);
         this.classId = classId;
         this.this$0 = dialog;
-        super(1);
     }
 
     @Override

@@ -290,24 +290,24 @@ public final class ExportLambda extends Lambda implements Function0 {
      * Arguments arrive in the order c, a, b, d, not alphabetically.
      */
     public ExportLambda(Object c, Object a, Object b, Object d, int classId) {
+        super(0);
         this.classId = classId;
         this.$c = c;
         this.$a = a;
         this.$b = b;
         this.$d = d;
-        super(0);
     }
 
     /**
      * Builds case 12, which opens the update destination.
      */
     public ExportLambda(Context context, AvailableUpdate update, Function0 onOpened, c0_2 state) {
+        super(0);
         this.classId = 12;
         this.$c = context;
         this.$b = update;
         this.$a = onOpened;
         this.$d = state;
-        super(0);
     }
 
     /**
@@ -315,12 +315,12 @@ public final class ExportLambda extends Lambda implements Function0 {
      * that interface.
      */
     public ExportLambda(NavigationAction navigation, i_2 launcher, Context context, c0_2 state) {
+        super(0);
         this.classId = 10;
         this.$a = navigation;
         this.$c = launcher;
         this.$b = context;
         this.$d = state;
-        super(0);
     }
 
 

@@ -30,8 +30,8 @@ public final class IdProvider extends Lambda implements Function0 {
     }
 
     public IdProvider(int arity, int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
 

@@ -60,9 +60,9 @@ public final class PopupCallbacks extends Lambda implements Function1 {
     }
 
     public PopupCallbacks(u_2 owner, int classId) {
+        super(1);
         this.classId = classId;
         this.this$0 = owner;
-        super(1);
     }
 
 

@@ -58,8 +58,8 @@ public final class StateMembership extends Lambda implements Function1 {
     }
 
     public StateMembership(int arity, int classId) {
-        this.classId = classId;
         super(arity);
+        this.classId = classId;
     }
 
 

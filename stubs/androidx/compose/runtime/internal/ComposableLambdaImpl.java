@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** Wraps a content block; invoking it runs the block in a group of its own key. */
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements composable.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -7,11 +7,15 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
     /** composableLambda(composer, key, tracked, block) */
-    public static composition.ComposableContent composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return new composition.ComposableContent(key, tracked, block);
+    public static S.a_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return new S.a_2(key, tracked, block);
     }
 
-    public static composition.ComposableContent composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new composition.ComposableContent(key, tracked, block);
+    public static S.a_2 composableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, true, block);
+    }
+
+    public static S.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new S.a_2(key, tracked, block);
     }
 }

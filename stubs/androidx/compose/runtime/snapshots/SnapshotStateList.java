@@ -31,6 +31,28 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return old;
     }
 
+    /** The list's current record: a read-only copy of its items (under the field names the code reads). */
+    public static class StateListStateRecord<T> {
+        public final O.StrokeBatch<T> list, c, strokes;
+
+        StateListStateRecord(O.StrokeBatch<T> list) { this.list = this.c = this.strokes = list; }
+    }
+
+    private static final class Items<T> extends AbstractList<T> implements O.StrokeBatch<T>, RandomAccess {
+        private final Object[] items;
+
+        Items(Object[] items) { this.items = items; }
+
+        @SuppressWarnings("unchecked") @Override public T get(int index) { return (T) items[index]; }
+        @Override public int size() { return items.length; }
+    }
+
+    public StateListStateRecord<T> getReadable() { return new StateListStateRecord<>(new Items<>(items.toArray())); }
+    public StateListStateRecord<T> f() { return getReadable(); }
+    public StateListStateRecord<T> readRecord() { return getReadable(); }
+    public StateListStateRecord<T> readableRecord() { return getReadable(); }
+    public StateListStateRecord<T> current() { return getReadable(); }
+
     @Override public boolean addAll(Collection<? extends T> c) {
         boolean changed = items.addAll(c);
         if (changed) Recomposer.stateChanged();

@@ -11,6 +11,9 @@ public class Color {
     public static final long Gray = ColorKt.Color(0xFF888888L);
     public static final long White = ColorKt.Color(0xFFFFFFFFL);
     public static final long Red = ColorKt.Color(0xFFFF0000L);
+    public static final long Green = ColorKt.Color(0xFF00FF00L);
+    public static final long Blue = ColorKt.Color(0xFF0000FFL);
+    public static final long Yellow = ColorKt.Color(0xFFFFFF00L);
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
 

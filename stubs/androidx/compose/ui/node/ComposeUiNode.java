@@ -12,12 +12,12 @@ public interface ComposeUiNode {
     void setCompositionLocalMap(CompositionLocalMap locals);
     void setCompositeKeyHash(int hash);
 
-    Companion Companion = new Companion();
+    Companion Companion = ComposeUiNode.Companion.INSTANCE;
 
 
     /** The constructor and setters that Layout passes to createNode and Updater.set. */
     class Companion {
-        public static final Companion INSTANCE = ComposeUiNode.Companion;
+        public static final Companion INSTANCE = new Companion();
         public static final app.compose.node.ComposeNodeFactory Constructor = LayoutNode::new;
         public static final app.compose.node.ComposeUiNodeSetter SetModifier = (n, v) -> { ((ComposeUiNode) n).setModifier((Modifier) v); return Unit.INSTANCE; };
         public static final app.compose.node.ComposeUiNodeSetter SetMeasurePolicy = (n, v) -> { ((ComposeUiNode) n).setMeasurePolicy(v); return Unit.INSTANCE; };

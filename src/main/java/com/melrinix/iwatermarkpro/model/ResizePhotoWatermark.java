@@ -55,10 +55,9 @@ public final class ResizePhotoWatermark extends Watermark {
      * whatever the caller passes. Only id and name come from the caller.
      */
     public ResizePhotoWatermark(String id, String name, boolean square, int width, int height, float zoom, float hOffset, float vOffset, boolean mirrorHorizontal, boolean mirrorVertical, boolean backgroundColorEnabled, long backgroundColorArgb) {
+        super(id, WatermarkType.RESIZE_PHOTO, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, null);
         j_2.e("id", id);
         j_2.e("name", name);
-        // id and name go through j_2.e before the base constructor sees them.
-        super(id, WatermarkType.RESIZE_PHOTO, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, null);
         Boolean boolValueOf = Boolean.valueOf(square);
         // One policy instance is shared by every object-valued holder. Float and long values use
         // their own StateFactory factories, which take no policy.

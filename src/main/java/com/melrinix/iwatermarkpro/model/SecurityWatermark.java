@@ -49,10 +49,13 @@ public final class SecurityWatermark extends Watermark {
     }
 
     /**
-     * All six String parameters go through j_2.e before any state exists. The booleans and colour
+     * All six String parameters go through j_2.e before its own state exists. The booleans and colour
      * longs are taken as given.
      */
     public SecurityWatermark(String id, String name, String creatorName, String provenanceType, boolean showVisibleBadge, String badgeStyle, long badgeColorArgb, long textColorArgb, long accentColorArgb, boolean embedSteganographicHash, String claimGenerator, String positionStr) {
+        // Type is fixed to SECURITY. The geometry arguments and mask 248 are constant, so this
+        // class never sets the base layout values.
+        super(id, WatermarkType.SECURITY, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, null);
         j_2.e("id", id);
         j_2.e("name", name);
         j_2.e("creatorName", creatorName);
@@ -60,9 +63,6 @@ public final class SecurityWatermark extends Watermark {
         j_2.e("badgeStyle", badgeStyle);
         j_2.e("claimGenerator", claimGenerator);
         j_2.e("positionStr", positionStr);
-        // Type is fixed to SECURITY. The geometry arguments and mask 248 are constant, so this
-        // class never sets the base layout values.
-        super(id, WatermarkType.SECURITY, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, null);
         SnapshotPolicy stateObject = SnapshotPolicy.INSTANCE;
         this.creatorName$delegate = StateFactory.createState(creatorName, stateObject);
         this.provenanceType$delegate = StateFactory.createState(provenanceType, stateObject);

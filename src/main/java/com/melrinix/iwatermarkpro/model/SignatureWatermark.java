@@ -52,14 +52,14 @@ public final class SignatureWatermark extends Watermark {
      * accepted, and it is the default for both.
      */
     public SignatureWatermark(String id, String name, String signatureCachePath, String strokesJson, float brushSize, long colorArgb, boolean mirrorHorizontal, boolean mirrorVertical, long shadowColorArgb, float shadowRadiusPercent, String positionStr) {
+        // Type is fixed to SIGNATURE, with the same constant geometry and mask 248 as the other
+        // watermark kinds.
+        super(id, WatermarkType.SIGNATURE, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, null);
         j_2.e("id", id);
         j_2.e("name", name);
         j_2.e("signatureCachePath", signatureCachePath);
         j_2.e("strokesJson", strokesJson);
         j_2.e("positionStr", positionStr);
-        // Type is fixed to SIGNATURE, with the same constant geometry and mask 248 as the other
-        // watermark kinds.
-        super(id, WatermarkType.SIGNATURE, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, null);
         SnapshotPolicy stateObject = SnapshotPolicy.INSTANCE;
         this.signatureCachePath$delegate = StateFactory.createState(signatureCachePath, stateObject);
         this.strokesJson$delegate = StateFactory.createState(strokesJson, stateObject);

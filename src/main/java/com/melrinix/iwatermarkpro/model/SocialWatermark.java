@@ -237,9 +237,12 @@ public final class SocialWatermark extends Watermark {
 
     /**
      * The primary constructor. All string arguments must be non-null, and each is checked by name
-     * before any state is built, so the first null throws and nothing is assigned.
+     * before this class builds its state, so the first null throws and none of it is assigned.
      */
     public SocialWatermark(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, String str9, boolean z2, boolean z3, boolean z4, String str10, String str11, String str12, String str13, long j, long j2, long j3, float f, String str14) {
+        // The flag 248 is 0b11111000. By the same bit convention, it makes the base class use its
+        // own defaults for its five float arguments, so the 0.0f values passed here are ignored.
+        super(str, WatermarkType.SOCIAL, str2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         Intrinsics.e("id", str);
         Intrinsics.e("name", str2);
         Intrinsics.e("creatorName", str3);
@@ -254,9 +257,6 @@ public final class SocialWatermark extends Watermark {
         Intrinsics.e("overrideExposure", str12);
         Intrinsics.e("style", str13);
         Intrinsics.e("positionStr", str14);
-        // The flag 248 is 0b11111000. By the same bit convention, it makes the base class use its
-        // own defaults for its five float arguments, so the 0.0f values passed here are ignored.
-        super(str, WatermarkType.SOCIAL, str2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         this.creatorName$delegate = StateFactory.M(str3, SnapshotPolicy.m);
         this.handle$delegate = StateFactory.M(str4, SnapshotPolicy.m);
         this.selectedPlatforms$delegate = StateFactory.M(str5, SnapshotPolicy.m);

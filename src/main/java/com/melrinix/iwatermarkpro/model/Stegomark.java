@@ -26,12 +26,12 @@ public final class Stegomark extends Watermark {
     }
 
     public Stegomark(String str, String str2, String str3, String str4, boolean z) {
+        // The mask 248 lets the base class fill its positional float fields with its own defaults.
+        super(str, WatermarkType.STEGOMARK, str2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         Intrinsics.e("id", str);
         Intrinsics.e("name", str2);
         Intrinsics.e("message", str3);
         Intrinsics.e("password", str4);
-        // The mask 248 lets the base class fill its positional float fields with its own defaults.
-        super(str, WatermarkType.STEGOMARK, str2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         this.message$delegate = StateFactory.M(str3, SnapshotPolicy.m);
         this.password$delegate = StateFactory.M(str4, SnapshotPolicy.m);
         this.makeJpegDefault$delegate = StateFactory.M(Boolean.valueOf(z), SnapshotPolicy.m);

@@ -171,14 +171,14 @@ public final class TextWatermark extends Watermark {
      * this order.
      */
     public TextWatermark(String str, String str2, String str3, long j, String str4, long j2, float f, boolean z, boolean z2, float f2, String str5, long j3, String str6, float f3, float f4, float f5, float f6) {
+        // The mask 248 hands the base class's float fields to its own defaults.
+        super(str, WatermarkType.TEXT, str2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         Intrinsics.e("id", str);
         Intrinsics.e("name", str2);
         Intrinsics.e("text", str3);
         Intrinsics.e("fontName", str4);
         Intrinsics.e("positionStr", str5);
         Intrinsics.e("effect", str6);
-        // The mask 248 hands the base class's float fields to its own defaults.
-        super(str, WatermarkType.TEXT, str2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, (DefaultConstructorMarker) null);
         this.text$delegate = StateFactory.M(str3, SnapshotPolicy.m);
         this.colorArgb$delegate = StateFactory.L(j);
         // The background colour comes from j3, not j2. Swapping the two would turn the shadow

@@ -40,16 +40,16 @@ public final class VectorWatermark extends Watermark {
     }
 
     public VectorWatermark(String id, String name, String assetPath, String category, long colorArgb, float tintPercent, long backdropColorArgb, float backdropPercent, long strokeColorArgb, float strokeWidthPercent, boolean mirrorHorizontal, boolean mirrorVertical, long shadowColorArgb, float shadowRadiusPercent, String positionStr) {
-        // These checks run before any state is built, so a null id, name, asset path, category or
-        // position fails before the object exists.
+        // A mask of 248 sets bits 8 through 128, so position, scale, rotation and opacity take the
+        // base defaults of 0.5, 0.5, 0.2, 0 and 1 and the zeros passed here are ignored.
+        super(id, WatermarkType.VECTOR, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, null);
+        // These checks run before this class builds its state, so a null id, name, asset path,
+        // category or position fails before the object is complete.
         j_2.e("id", id);
         j_2.e("name", name);
         j_2.e("assetPath", assetPath);
         j_2.e("category", category);
         j_2.e("positionStr", positionStr);
-        // A mask of 248 sets bits 8 through 128, so position, scale, rotation and opacity take the
-        // base defaults of 0.5, 0.5, 0.2, 0 and 1 and the zeros passed here are ignored.
-        super(id, WatermarkType.VECTOR, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 248, null);
         SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
         // Every field sits in its own observable state holder, so reads and writes go through the
         // holder and not through a plain field.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Scaffold content of the redaction watermark editor: a name field row, a divider
  * and a column of setting cards.
  */
-public final class WatermarkEditor extends Lambda implements Function3 {
+public final class RedactionEditorContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final a0.j_2 inputState;
     public final K.c0_2 textValue;
@@ -47,7 +47,7 @@ public final class WatermarkEditor extends Lambda implements Function3 {
     public final K.b0_2 opacityState;
     public final K.a0_2 isDirty;
 
-    public WatermarkEditor(final boolean enabled, final a0.j_2 inputState, final K.c0_2 textValue, final Function1 onToggle, final K.c0_2 focusState, final RedactionWatermark watermark, final Context context, final K.c0_2 sizeState, final K.b0_2 selectedIndex, final K.c0_2 cursorState, final K.a0_2 isShowingDialog, final ImageCanvas onClearClick, final K.c0_2 nameState, final K.c0_2 valueState, final K.c0_2 labelState, final K.c0_2 hintState, final K.c0_2 errorState, final K.a0_2 isFocused, final K.a0_2 isSelected, final K.a0_2 isEditing, final Function0 onSaveClick, final Function0 onCancelClick, final K.a0_2 isLocked, final K.a0_2 isVisible, final K.a0_2 isChecked, final K.c0_2 pageState, final K.b0_2 opacityState, final K.a0_2 isDirty) {
+    public RedactionEditorContent(final boolean enabled, final a0.j_2 inputState, final K.c0_2 textValue, final Function1 onToggle, final K.c0_2 focusState, final RedactionWatermark watermark, final Context context, final K.c0_2 sizeState, final K.b0_2 selectedIndex, final K.c0_2 cursorState, final K.a0_2 isShowingDialog, final ImageCanvas onClearClick, final K.c0_2 nameState, final K.c0_2 valueState, final K.c0_2 labelState, final K.c0_2 hintState, final K.c0_2 errorState, final K.a0_2 isFocused, final K.a0_2 isSelected, final K.a0_2 isEditing, final Function0 onSaveClick, final Function0 onCancelClick, final K.a0_2 isLocked, final K.a0_2 isVisible, final K.a0_2 isChecked, final K.c0_2 pageState, final K.b0_2 opacityState, final K.a0_2 isDirty) {
         super(3);
         this.enabled = enabled;
         this.inputState = inputState;
@@ -342,7 +342,7 @@ public final class WatermarkEditor extends Lambda implements Function3 {
             // All six cards share the card colour and 12-unit rounded shape. Each card's content
             // is a remembered composable lambda with a fixed key, so the keys must stay unique and
             // unchanged for state to survive recomposition.
-            I.f1.c(null, styleShape, styleColors, null, null, S.f_2.b(composer, -194131862, new RedactionStyleContent(this.enabled, this.onToggle, this.focusState, this.watermark, this.context, this.sizeState, this.selectedIndex, this.cursorState, this.isShowingDialog)), composer, 196608, 25);
+            I.f1.c(null, styleShape, styleColors, null, null, S.f_2.b(composer, -194131862, new RedactionStyleContent(this.enabled, (E3.c_2) this.onToggle, this.focusState, this.watermark, this.context, this.sizeState, this.selectedIndex, this.cursorState, this.isShowingDialog)), composer, 196608, 25);
             final I.E0_2 settingsColors = I.f1.v(cardColor, composer, 6);
             final B.d_2 settingsShape = B.e_2.a(mediumSpacing);
             I.f1.c(null, settingsShape, settingsColors, null, null, S.f_2.b(composer, -1851884511, new RedactionSettingsCard(this.onClearClick, this.watermark, this.nameState, this.valueState, this.labelState, this.context, this.hintState, this.errorState)), composer, 196608, 25);
@@ -358,7 +358,7 @@ public final class WatermarkEditor extends Lambda implements Function3 {
             I.f1.c(null, panelShape, panelColors, null, null, S.f_2.b(composer, 1006470116, new EditorPanelContent(this.isLocked, this.watermark, this.context, this.isVisible, this.isChecked, this.pageState)), composer, 196608, 25);
             final I.E0_2 opacityColors = I.f1.v(cardColor, composer, 6);
             final B.d_2 opacityShape = B.e_2.a(mediumSpacing);
-            I.f1.c(null, opacityShape, opacityColors, null, null, S.f_2.b(composer, -904056539, new RedactionCardContent(this.opacityState, this.cursorState, this.isDirty, this.watermark, this.context)), composer, 196608, 25);
+            I.f1.c(null, opacityShape, opacityColors, null, null, S.f_2.b(composer, -904056539, new RedactionCardContent((runtime.ColorState) this.opacityState, (runtime.ValueState) this.cursorState, (runtime.FloatHolder) this.isDirty, this.watermark, this.context)), composer, 196608, 25);
             // The closing calls below end, in order, the settings column group, its node, and the
             // outer column's node and groups opened at the top.
             composer.u(false);

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's Color (its companion constants and helpers) under another name, see README.
+package Colors;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class ThemeColors {
+    public static final long primary = Color.Transparent;
+
+    private ThemeColors() {
+    }
+}

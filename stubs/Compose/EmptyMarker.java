@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's structural-equality policy / Composer.Empty marker under the name the code uses (Compose.EmptyMarker), see README.
+package Compose;
+
+public class EmptyMarker extends Compose.SnapshotPolicy {
+    public EmptyMarker(boolean never) { super(never); }
+    public static final compose.EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MutableState under the name the code uses (Compose.MutableState), see README.
+package Compose;
+
+public interface MutableState<T> extends snapshot.MutableState<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's FontFamily under another name, see README.
+package font;
+
+public class FontFamily extends androidx.compose.ui.text.font.FontFamily {
+    public FontFamily(android.graphics.Typeface typeface) {
+        super(typeface);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's FontFamily under another name, see README.
+package fonts;
+
+public class FamilySpec extends androidx.compose.ui.text.font.FontFamily {
+    public static final FamilySpec STANDARD = new FamilySpec(null);
+
+    public FamilySpec(android.graphics.Typeface typeface) {
+        super(typeface);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's SolidColor under another name, see README.
+package graphics;
+
+public class SolidFill extends androidx.compose.ui.graphics.SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
+}
