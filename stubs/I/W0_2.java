@@ -9,4 +9,7 @@ public final class W0_2 {
 
     /** LocalAbsoluteTonalElevation: no elevation outside a surface. */
     public static final Function0 q = () -> new L0.e_2(0f);
+
+    /** LocalTypography: the baseline type scale. */
+    public static final Function0 s = B4::new;
 }

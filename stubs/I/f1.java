@@ -52,4 +52,19 @@ public final class f1 {
     public static I.D3_2 y(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor, Composer composer, int defaults) {
         return new I.D3_2(androidx.compose.material3.SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, composer, defaults));
     }
+
+    /** RadioButtonDefaults.colors. */
+    public static androidx.compose.material3.RadioButtonColors z(long selectedColor, Composer composer) {
+        return androidx.compose.material3.RadioButtonDefaults.colors(selectedColor, composer);
+    }
+
+    /** ProvideContentColorTextStyle. */
+    public static void m(long contentColor, z0.x_2 textStyle, Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
+    }
+
+    /** TooltipScope.PlainTooltip. */
+    public static void l(androidx.compose.material3.TooltipScope scope, Modifier modifier, Object shape, long contentColor, long containerColor, float tonalElevation, float shadowElevation, Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TooltipKt.PlainTooltip(scope, modifier, shape, contentColor, containerColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,6 @@
 package S;
 
 public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+    /** invoke(p1, composer, changed) */
+    default Object f(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 }

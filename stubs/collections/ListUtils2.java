@@ -12,7 +12,7 @@ public final class ListUtils2 {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    public static List asList(Object[] elements) {
+    public static <T> List<T> asList(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -21,4 +21,20 @@ public final class MaterialElements {
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+
+    /** CardDefaults.cardColors. */
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return new CardColors(androidx.compose.material3.CardDefaults.cardColors(containerColor, composer, changed));
+    }
+
+    /** CardDefaults.cardElevation. */
+    public static CardElevation cardElevation(float defaultElevation, Composer composer, int defaults) {
+        return new CardElevation(androidx.compose.material3.CardDefaults.cardElevation(defaultElevation, composer, defaults));
+    }
+
+    /** The outlined button's border width. */
+    public static float defaultBorderWidth(Composer composer) {
+        return androidx.compose.material3.ButtonDefaults.outlinedButtonBorderWidth(composer);
+    }
 }

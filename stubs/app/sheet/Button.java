@@ -49,4 +49,30 @@ public final class Button {
     public static void theme(androidx.compose.material3.ColorScheme colorScheme, Object shapes, Object typography, Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content, composer, changed, defaults);
     }
+
+    public static void modalSheet(Function0 onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle, Object contentWindowInsets, Object properties, Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    public static androidx.compose.material3.SheetState sheetState(Composer composer) {
+        return androidx.compose.material3.ModalBottomSheet_androidKt.rememberModalBottomSheetState(composer);
+    }
+
+    /** SwitchDefaults.colors. */
+    public static androidx.compose.material3.SwitchColors colors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor, Composer composer, int defaults) {
+        return androidx.compose.material3.SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, composer, defaults);
+    }
+
+    public static androidx.compose.material3.SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor, Composer composer, int defaults) {
+        return androidx.compose.material3.SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, composer, defaults);
+    }
+
+    public static androidx.compose.material3.SwitchColors y(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor, Composer composer, int defaults) {
+        return androidx.compose.material3.SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, composer, defaults);
+    }
+
+    /** CardDefaults.cardColors. */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return androidx.compose.material3.CardDefaults.cardColors(containerColor, composer, changed);
+    }
 }

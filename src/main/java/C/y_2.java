@@ -38,7 +38,7 @@ import photo.tray.WatermarkContextCheck;
  * Holds up to four captured values in fixed fields and picks one of several unrelated one-argument
  * callbacks by the index passed last; each case casts the fields to the types it expects.
  */
-public final class y_2 extends F3.k_2 implements E3.c_2 {
+public final class y_2 extends F3.k_2 implements E3.c_2, app.functions.Function1 {
     public final int a;
     public final Object d, g, l, m;
 
@@ -196,7 +196,7 @@ public final class y_2 extends F3.k_2 implements E3.c_2 {
                     graphicWatermark.setYPercent(0.2f);
                     graphicWatermark.setScale(0.25f);
                     graphicWatermark.setSelected(true);
-                    U.q_2 layers = (U.q_2) first;
+                    app.watermark.WatermarkList layers = (app.watermark.WatermarkList) first;
                     layers.add(graphicWatermark);
                     // The new layer is last, so its index is the list size minus one.
                     EditorComposables.setIntValue((K.c0_2) fourth, layers.size() - 1);

@@ -257,12 +257,12 @@ public final class C1_2 extends F3.k_2 implements E3.e_2 {
                     androidx.media3.datasource.cache.a_2.y(0, layoutContent, new K.E0_2(composer), composer, 2058660585);
                     v.s_2 column = v.s_2.a;
                     A4 barColors = f1.x(c0.F.d(4294572539L), composer);
-                    S.a_2 title = app.watermark.EditorComposables.titleContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl title = app.watermark.EditorComposables.titleContent;
                     E3.a_2 onBack = (E3.a_2) this.d;
                     S.a_2 navigation = S.f_2.b(composer, 182184797, new app.watermark.ScreenContent(onBack, 2));
                     E3.a_2 onAction = (E3.a_2) this.g;
-                    K.c0_2 visible = (K.c0_2) this.l;
-                    K.c0_2 sectionState = (K.c0_2) this.m;
+                    runtime.MutableState visible = (runtime.MutableState) this.l;
+                    runtime.MutableState sectionState = (runtime.MutableState) this.m;
                     X_2.a(title, null, navigation, S.f_2.b(composer, 1944011654, new app.watermark.ExportSectionLambda(onAction, visible, sectionState, 1)), null, barColors, composer, 3462, 82);
                     // The section is shown or hidden with animation from the current value of
                     // visible, read on each recomposition.

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {}
 
-    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {};
+    /** The one scope content receives; it is every AnimatedVisibilityScope alias. */
+    private static final AnimatedVisibilityScope SCOPE = new p.i_2() {};
 
     /** AnimatedVisibility: the content composes while visible; showing and hiding jump. */
     public static void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {

@@ -15,7 +15,7 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Function3 content, Composer composer, int changed, int defaults) {
         if (!expanded) return;
         MaterialNodes.start(composer, "DropdownMenu", modifier);
-        content.invoke(null, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 

@@ -16,7 +16,7 @@ public final class AppBarKt {
         MaterialNodes.start(composer, "TopAppBar", modifier);
         if (navigationIcon != null) navigationIcon.invoke(composer, 0);
         title.invoke(composer, 0);
-        if (actions != null) actions.invoke(null, composer, 0);
+        if (actions != null) actions.invoke(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

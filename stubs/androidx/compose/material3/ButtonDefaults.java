@@ -2,11 +2,21 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class ButtonDefaults {
     private ButtonDefaults() {}
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ButtonColors(containerColor, contentColor);
+    }
+
+    public static ButtonColors outlinedButtonColors(long contentColor, Composer composer) {
+        return new ButtonColors(Color.Transparent, contentColor);
+    }
+
+    /** The width of an outlined button's border: 1 dp. */
+    public static float outlinedButtonBorderWidth(Composer composer) {
+        return 1f;
     }
 }

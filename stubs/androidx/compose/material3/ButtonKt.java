@@ -16,7 +16,7 @@ public final class ButtonKt {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         LayoutNode node = MaterialNodes.start(composer, "Button", modifier);
         MaterialNodes.click(node, onClick, (defaults & 4) != 0 || enabled);
-        content.invoke(null, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }
 

@@ -9,4 +9,9 @@ public final class CardDefaults {
     public static CardColors cardColors(long containerColor, Composer composer, int changed) {
         return new CardColors(containerColor);
     }
+
+    /** cardElevation with the resting elevation given (the other states keep their defaults). */
+    public static CardElevation cardElevation(float defaultElevation, Composer composer, int defaults) {
+        return new CardElevation(defaultElevation);
+    }
 }

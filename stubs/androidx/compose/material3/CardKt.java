@@ -13,6 +13,6 @@ public final class CardKt {
 
     /** Card: a node whose column content composes inside. */
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
-        MaterialNodes.emit(composer, "Card", modifier, null, MaterialNodes.scoped(null, content));
+        MaterialNodes.emit(composer, "Card", modifier, null, MaterialNodes.scoped(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, content));
     }
 }

@@ -19,4 +19,9 @@ public final class TextKt {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideContentColorTextStyle: the content composes with the content colour provided (text styles are not drawn). */
+    public static void ProvideContentColorTextStyle(long contentColor, androidx.compose.ui.text.TextStyle textStyle, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(contentColor)), content, composer, 0);
+    }
 }

@@ -788,6 +788,16 @@ public abstract class ExifHelper {
         return StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(result23, "%CAM_ISS", iso, true), "%CAM_ISR", iso, true), "%CAM_FLSH", photoInfo.flash, true), "%COLOR_SPC", photoInfo.colorSpace, true);
     }
 
+    public static String resolveTokens(Context context, String rawText, Uri imageUri) { return expandPlaceholders(context, rawText, imageUri); }
+
+    public static PhotoInfoData readPhotoInfo(Context context, Uri imageUri, Bitmap originalBitmap) { return getPhotoInfo(context, imageUri, originalBitmap); }
+
+    public static String formatFNumber(String aperture) { return formatAperture(aperture); }
+
+    public static String formatAltitude(String altitude) { return formatDistance(altitude); }
+
+    public static double[] getLatLong(x1.h exif) { return parseLatLong((ExifReader) exif); }
+
     public static final String naToEmpty(String str) {
         // "n/a" is matched case-insensitively and, like null, turns into an empty string, so
         // missing values disappear from the expanded text.

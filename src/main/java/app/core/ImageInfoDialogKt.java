@@ -19,6 +19,11 @@ public abstract class ImageInfoDialogKt {
      * onDismiss is required. Bit 4 of defaults means onAction was omitted, in which case no action
      * is passed on.
      */
+    public static final void show(Uri uri, Bitmap bitmap, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageInfoDialog(uri, bitmap, onAction == null ? null : onAction::invoke, onDismiss::invoke, (K.p_2) composer, changed, defaults);
+    }
+
     public static final void ImageInfoDialog(Uri uri, Bitmap bitmap, E3.c_2 onAction, E3.a_2 onDismiss, K.p_2 composer, int changed, int defaults) {
         E3.c_2 action;
         F3.j_2.e("onDismiss", onDismiss);

@@ -108,6 +108,10 @@ public abstract class SteganographyCrypto {
         return encrypt(password, message).getBytes(Charsets.UTF_8);
     }
 
+    public static String extractMark(byte[] imageBytes) { return extractMessage(imageBytes); }
+
+    public static String decryptMark(String password, String encryptedData) { return decrypt(password, encryptedData); }
+
     // The message length sits in the low bits of the 32 bytes starting 64 bytes from the end;
     // the message bits are stored in the low bits of the bytes just before them.
     public static String extractMessage(byte[] imageBytes) {

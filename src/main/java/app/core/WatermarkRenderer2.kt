@@ -629,7 +629,7 @@ object WatermarkRenderer2 {
         val photoInfo = if (imageUri != null || imageBitmap != null) {
             ExifHelper.getPhotoInfo(context, imageUri, imageBitmap)
         } else {
-            PhotoInfoData()
+            PhotoInfoData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1)
         }
 
         // An override wins. Otherwise the camera make is prefixed unless the model already starts

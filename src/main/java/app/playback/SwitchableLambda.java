@@ -33,11 +33,11 @@ public final class SwitchableLambda extends F3.k_2 implements E3.e_2 {
                 ((Number) obj2).intValue();
                 // Setting bit 0 of changed before handing it on marks this as a forced
                 // re-invocation.
-                GuidesKt.drawGuideLines(this.width, this.height, this.content, this.modifier, (K.p_2) obj, q_2.W(this.changed | 1), this.defaults);
+                GuidesKt.drawGuideLines(this.width, this.height, this.content, this.modifier, (app.compose.Composer) obj, q_2.W(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                GuidesKt.drawGuideLines(this.width, this.height, this.content, this.modifier, (K.p_2) obj, q_2.W(this.changed | 1), this.defaults);
+                GuidesKt.drawGuideLines(this.width, this.height, this.content, this.modifier, (app.compose.Composer) obj, q_2.W(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -329,7 +329,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         insetsModifier = ComposedModifiers.composed(ModifierCompanion.INSTANCE, new BoxLambda(3, 8));
                     }
-                    Modifier modifier = composedModifier.then(insetsModifier);
+                    Modifier modifier = (Modifier) composedModifier.then(insetsModifier);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -55,7 +55,7 @@ public final class MinTouchTargetLambda extends LambdaBase implements Action2 {
   public final boolean enabled;
   public final Action0 onClick;
   public final float shadowElevation;
-  public final Action2 content;
+  public final ComposableContent content;
 
   public MinTouchTargetLambda(UiModifier modifier, ShapeValue shape, long color, float tonalElevation, BorderValue border, InteractionState interactionSource, boolean enabled, Action0 onClick, float shadowElevation, ComposableContent content) {
     super(2);

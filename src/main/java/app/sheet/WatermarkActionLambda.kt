@@ -23,7 +23,7 @@ import app.core.q6
  */
 class WatermarkActionLambda(
     val first: Any?, val second: Any?, val third: Any?, val kind: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), app.functions.Function0, E3.a_2 {
 
     /**
      * The second and third values are stored swapped, so branch 0 reads the target state from

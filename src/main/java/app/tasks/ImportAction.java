@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * "Try Sample Photo" in the photo source sheet (variant 4): loads the bundled sample photo into the
  * editor and closes the sheet.
  */
-public final class ImportAction extends Lambda implements Function0 {
+public final class ImportAction extends Lambda<Object> implements app.functions.Function0, E3.a_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final List mediaUris;

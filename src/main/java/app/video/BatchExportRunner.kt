@@ -76,7 +76,7 @@ internal class BatchExportRunner(
             if (currentUsedHeapMb > peakHeapUsageMb) peakHeapUsageMb = currentUsedHeapMb
 
             try {
-                val resultUri = suspendCoroutineUninterceptedOrReturn { cont -> WatermarkExporter.exportImage(
+                val resultUri = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> WatermarkExporter.exportImage(
                     context,
                     mediaUri,
                     options,

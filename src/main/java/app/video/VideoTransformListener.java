@@ -24,7 +24,7 @@ public final class VideoTransformListener implements Transformer.Listener {
 
     public VideoTransformListener(t jobHolder, kotlinx.coroutines.CancellableContinuation continuation) {
         this.jobHolder = jobHolder;
-        this.continuation = continuation;
+        this.continuation = (kotlinx.coroutines.CancellableContinuationImpl) continuation;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class VideoTransformListener implements Transformer.Listener {
         // The job is cancelled before the continuation resumes, so it never outlives the export.
         Job job = (Job) this.jobHolder.a;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         Log.d("VideoProcessor", "Video transformation completed successfully!");
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         // Resumes only while the continuation is active, so a cancelled waiter or repeated
         // callback does not resume it twice.
         if (continuation.isActive()) {
-            continuation.h(kotlin.Unit.INSTANCE);
+            continuation.resumeWith(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -47,14 +47,14 @@ public final class VideoTransformListener implements Transformer.Listener {
     public final void onError(Composition composition, ExportResult exportResult, ExportException exportException) {
         Job job = (Job) this.jobHolder.a;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         Log.e("VideoProcessor", "Video transformation failed: " + exportException.getMessage(), exportException);
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         if (continuation.isActive()) {
             // The exception is wrapped as a failure result, so the waiter receives the error
             // instead of hanging.
-            continuation.h(l2_2.a(exportException));
+            continuation.resumeWith(l2_2.a(exportException));
         }
     }
 }

@@ -21,7 +21,7 @@ import snapshots.WatermarkList;
  * Handles a chosen target album. It resolves which URIs to export, then either warns the user or
  * launches the export job.
  */
-public final class AlbumSaveHandler extends Lambda implements Function1 {
+public class AlbumSaveHandler extends Lambda implements Function1 {
     public final MutableState $activeSaveJob;
     public final MutableState $albumPhotos;
     public final Context $context;

@@ -73,21 +73,21 @@ public abstract class ColorPickerKt {
                 rememberedValue = K.q_2.J((float) ((color >> 16) & 255));
                 composer.m0(rememberedValue);
             }
-            final K.a0_2 fg_r = (K.a0_2) rememberedValue;
+            final runtime.FloatState fg_r = (runtime.FloatState) rememberedValue;
 
             Object rememberedValue2 = C.r_2.e(composer, false, 1199042687);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = K.q_2.J((float) ((color >> 8) & 255));
                 composer.m0(rememberedValue2);
             }
-            final K.a0_2 fg_g = (K.a0_2) rememberedValue2;
+            final runtime.FloatState fg_g = (runtime.FloatState) rememberedValue2;
 
             Object rememberedValue3 = C.r_2.e(composer, false, 1199042782);
             if (rememberedValue3 == empty) {
                 rememberedValue3 = K.q_2.J((float) (color & 255));
                 composer.m0(rememberedValue3);
             }
-            final K.a0_2 fg_b = (K.a0_2) rememberedValue3;
+            final runtime.FloatState fg_b = (runtime.FloatState) rememberedValue3;
 
             Object rememberedValue4 = C.r_2.e(composer, false, 1199042870);
             if (rememberedValue4 == empty) {
@@ -98,14 +98,14 @@ public abstract class ColorPickerKt {
                 rememberedValue4 = K.q_2.J(alpha == 0.0f ? 255.0f : alpha);
                 composer.m0(rememberedValue4);
             }
-            final K.a0_2 fg_alpha = (K.a0_2) rememberedValue4;
+            final runtime.FloatState fg_alpha = (runtime.FloatState) rememberedValue4;
 
             Object rememberedValue5 = C.r_2.e(composer, false, 1199043030);
             if (rememberedValue5 == empty) {
                 rememberedValue5 = K.q_2.J(1.0f);
                 composer.m0(rememberedValue5);
             }
-            final K.a0_2 fg_opacity = (K.a0_2) rememberedValue5;
+            final runtime.FloatState fg_opacity = (runtime.FloatState) rememberedValue5;
 
             Object rememberedValue6 = C.r_2.e(composer, false, 1199043090);
             if (rememberedValue6 == empty) {
@@ -161,21 +161,21 @@ public abstract class ColorPickerKt {
                 rememberedValue11 = K.q_2.J(0.0f);
                 composer.m0(rememberedValue11);
             }
-            final K.a0_2 fg_hOut = (K.a0_2) rememberedValue11;
+            final runtime.FloatState fg_hOut = (runtime.FloatState) rememberedValue11;
 
             Object rememberedValue12 = C.r_2.e(composer, false, 1199043606);
             if (rememberedValue12 == empty) {
                 rememberedValue12 = K.q_2.J(0.0f);
                 composer.m0(rememberedValue12);
             }
-            final K.a0_2 fg_sOut = (K.a0_2) rememberedValue12;
+            final runtime.FloatState fg_sOut = (runtime.FloatState) rememberedValue12;
 
             Object rememberedValue13 = C.r_2.e(composer, false, 1199043663);
             if (rememberedValue13 == empty) {
                 rememberedValue13 = K.q_2.J(0.0f);
                 composer.m0(rememberedValue13);
             }
-            final K.a0_2 fg_lOut = (K.a0_2) rememberedValue13;
+            final runtime.FloatState fg_lOut = (runtime.FloatState) rememberedValue13;
             composer.u(false);
 
             // This second effect has the same keys. It refreshes the hue, saturation and lightness

@@ -30,7 +30,7 @@ public final class ConditionalToggleAction extends F3.k_2 implements E3.a_2 {
      * Reuses the generic fields to hold the values by a different type. Only the default branch of
      * invoke reads them back with these types.
      */
-    public ConditionalToggleAction(boolean enabled, L0.b_2 source, I.b3_2 sink, E3.c_2 callback, boolean flag) {
+    public ConditionalToggleAction(boolean enabled, L0.b_2 source, androidx.compose.material3.SheetValue sink, E3.c_2 callback, boolean flag) {
         super(0);
         this.caseIndex = 2;
         this.enabled = enabled;
@@ -82,7 +82,7 @@ public final class ConditionalToggleAction extends F3.k_2 implements E3.a_2 {
             default: {
                 // Builds a new object from the values passed to the five-argument constructor.
                 L0.b_2 source = (L0.b_2) action;
-                I.b3_2 sink = (I.b3_2) state;
+                androidx.compose.material3.SheetValue sink = (androidx.compose.material3.SheetValue) state;
                 boolean enabled1 = this.enabled;
                 E3.c_2 callback = (E3.c_2) fallbackState;
                 boolean flag1 = this.flag;

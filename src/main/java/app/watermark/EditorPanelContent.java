@@ -191,7 +191,7 @@ public final class EditorPanelContent extends F3.k_2 implements E3.f_2 {
                             int green = app.core.V4.e((int) ((rgb >> 8 & 255L) * imageDoc.g()), 0, 255);
                             int rGBA2 = app.core.V4.e((int) (imageDoc.g() * (rgb & 255L)), 0, 255);
                             long pixelColor = c0.F.c(invoked2, green, rGBA2, 255);
-                            K.c0_2 sel2 = selection;
+                            K.MutableState sel2 = (K.MutableState) selection;
                             Integer selectedValue = (Integer) sel2.getValue();
                             // A null selection means no swatch is selected.
                             boolean selected = selectedValue != null && selectedValue == index;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that copies one photo metadata field to the clipboard; kind chooses the
  * field and the label passed along with it.
  */
-public final class ExifInfoAction extends Lambda implements Function0 {
+public class ExifInfoAction extends Lambda implements Function0 {
 
     public final int kind;
     public final PhotoInfoData metadata;

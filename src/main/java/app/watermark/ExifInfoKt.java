@@ -56,7 +56,7 @@ public abstract class ExifInfoKt {
             // With neither a uri nor a bitmap there is nothing to read, so the cached result is
             // s3.t.a instead of a group map.
             if (uri == null && bitmap == null) {
-                metadataCache = kotlin.collections.EmptyMap.INSTANCE;
+                metadataCache = kotlin.collections.MapsKt.emptyMap();
             } else {
                 List<r3.d_2> exifList = new ArrayList<>();
                 List<r3.d_2> tiffList = new ArrayList<>();
@@ -306,7 +306,7 @@ public abstract class ExifInfoKt {
         Map filtered = (Map) filteredCache;
         composer.u(false);
         S.a_2 topBar = S.f_2.b(composer, -508739712, new I.C1_2(onBack, action, isSearching, searchQuery, 4));
-        S.a_2 content = S.f_2.b(composer, -432529845, new ExportSectionLambda(filtered, context, searchQuery));
+        S.a_2 content = S.f_2.b(composer, -432529845, new ExportSectionLambda(filtered, context, (runtime.MutableState) searchQuery));
         I.M2_2.b(null, topBar, null, null, null, 0, whiteColor, 0L, null, content, composer, 806879280, 445);
         K.s0_2 scope = composer.y();
         if (scope != null) {
@@ -314,6 +314,10 @@ public abstract class ExifInfoKt {
             // so the fallback choice stays stable.
             scope.d = new I.B1_2(context, uri, bitmap, onBack, action, changed, defaultMask, 2);
         }
+    }
+
+    public static final void render(String label, String value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        InfoRow(label, value, onClick::invoke, (K.p_2) composer, changed);
     }
 
     public static final void InfoRow(String label, String value, E3.a_2 onClick, K.p_2 composer, int changed) {

@@ -64,10 +64,10 @@ public final class ExportSocialWatermark extends Lambda implements Function2<K.p
                 // The captured changed bits are ORed with 1 before being passed on, so the
                 // restarted call always carries that bit set, for example 4 becomes 5 and 5 stays
                 // 5.
-                WatermarkCardKt2.WatermarkPreview(this.$context, this.$watermark, this.$watermarks, this.$keepOriginal, this.$callback, this.$onDone, this.$uri, this.$bitmap, this.$enabled, this.$onComplete, composer, K.q_2.W(this.$changed | 1), this.$changed1);
+                WatermarkCardKt2.WatermarkPreview(this.$context, this.$watermark, (snapshots.WatermarkList) this.$watermarks, this.$keepOriginal, this.$callback, this.$onDone, this.$uri, this.$bitmap, this.$enabled, this.$onComplete, composer, K.q_2.W(this.$changed | 1), this.$changed1);
                 return;
             default:
-                WatermarkCardKt2.WatermarkPreview(this.$context, this.$watermark, this.$watermarks, this.$keepOriginal, this.$callback, this.$onDone, this.$uri, this.$bitmap, this.$enabled, this.$onComplete, composer, K.q_2.W(this.$changed | 1), this.$changed1);
+                WatermarkCardKt2.WatermarkPreview(this.$context, this.$watermark, (snapshots.WatermarkList) this.$watermarks, this.$keepOriginal, this.$callback, this.$onDone, this.$uri, this.$bitmap, this.$enabled, this.$onComplete, composer, K.q_2.W(this.$changed | 1), this.$changed1);
                 return;
         }
     }

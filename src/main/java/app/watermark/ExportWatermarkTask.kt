@@ -87,7 +87,7 @@ suspend fun exportWatermarkTask(
         } else {
             // Batch progress is forwarded unchanged, so the exporter alone decides the counts and
             // the completion state.
-            suspendCoroutineUninterceptedOrReturn { cont -> WatermarkExporter.exportBatch(
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> WatermarkExporter.exportBatch(
                 context,
                 uris,
                 stegomarks,

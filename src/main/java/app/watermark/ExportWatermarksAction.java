@@ -59,7 +59,7 @@ public final class ExportWatermarksAction extends Lambda implements Function0 {
                 O3.x_2.p(coroutineScope, O3.D_2.b, 0, new SaveWatermarksTask5(context, list, null), 2);
                 return Unit.INSTANCE;
             case 2:
-                O3.x_2.p(coroutineScope, O3.D_2.b, 0, new SaveWatermarkState(context, list, null), 2);
+                O3.x_2.p(coroutineScope, O3.D_2.b, 0, new SaveWatermarkState(context, (snapshots.WatermarkList) list, null), 2);
                 return Unit.INSTANCE;
             case 3:
                 O3.x_2.p(coroutineScope, O3.D_2.b, 0, new SaveWatermarksCoroutine9(context, list, null), 2);

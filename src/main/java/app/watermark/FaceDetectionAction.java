@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click handler that starts face detection on the open photo and reports progress through status.
  */
-public final class FaceDetectionAction extends Lambda implements Function0 {
+public class FaceDetectionAction extends Lambda implements Function0 {
     public final Context context;
     public final Bitmap photo;
     public final MutableState redactions;

@@ -8,6 +8,7 @@ import app.vision.JsonHolder
 import com.melrinix.iwatermarkpro.model.RedactionWatermark
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import photo.tray.WatermarkContextCheck
 
 /**
@@ -23,7 +24,15 @@ class FaceDetectionTask(
   private val activeFaceCoverageState: MutableState<Boolean>,
   private val autoTargetState: MutableState<String>,
   private val statusState: MutableState<String>
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+  // The form FaceDetectionAction launches: a coroutine block.
+  constructor(sourceBitmap: Bitmap, watermark: RedactionWatermark, context: Context, processingState: MutableState<Boolean>, facesDataState: MutableState<String>,
+    activeFaceCoverageState: MutableState<Boolean>, autoTargetState: MutableState<String>, statusState: MutableState<String>, continuation: kotlin.coroutines.Continuation<*>?) :
+    this(sourceBitmap, watermark, context, processingState, facesDataState, activeFaceCoverageState, autoTargetState, statusState)
+
+  override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+    suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
   suspend operator fun invoke() {
     // Detection runs on the Default dispatcher because it is CPU-bound work.
     val faces = withContext(Dispatchers.Default, FaceRegionsTask(sourceBitmap, 8))

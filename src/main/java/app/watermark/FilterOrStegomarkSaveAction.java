@@ -59,7 +59,7 @@ final class FilterOrStegomarkSaveAction extends Lambda implements Function0 {
                 photoFilterWatermark.setBlend(((K.g0_2) ((K.a0_2) this.$blend)).g());
                 photoFilterWatermark.setRadius(((K.g0_2) ((K.a0_2) this.$password)).g());
                 photoFilterWatermark.setIntensity(((K.g0_2) ((K.a0_2) this.$useAes)).g());
-                U.q_2 watermarkList = this.$watermarks;
+                app.model.WatermarkList watermarkList = (app.model.WatermarkList) this.$watermarks;
                 // Added only when absent, so saving an existing watermark again does not create a
                 // duplicate entry.
                 if (!watermarkList.contains(photoFilterWatermark)) {

@@ -34,7 +34,6 @@ import app.core.ComposeScreens;
 import app.core.DialogHost;
 import app.core.ExportDialogs;
 import app.core.ImageInfoDialogKt;
-import app.core.ImportDialogs;
 import app.core.PhotoPickerUi;
 import app.core.PurchaseDialogs;
 import app.core.ResultLaunchers;
@@ -51,7 +50,6 @@ import app.input.AnnotatedText;
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 import app.lang.Intrinsics;
-import app.ui.actions.RecomposeCallback;
 import app.license.LemonSqueezyProduct;
 import app.license.LicenseManager;
 import app.locals.CompositionLocals;
@@ -112,7 +110,6 @@ import app.ui.actions.CancelActionCallback;
 import app.ui.actions.ExportAction;
 import app.ui.actions.GroupHelper;
 import app.ui.actions.LabeledButtonRestart;
-import app.ui.actions.PickResultHandler;
 import app.ui.actions.ThemeRestart;
 import app.update.UpdateChannel;
 import app.vector.ImageVector;
@@ -757,7 +754,7 @@ public abstract class FolderColors {
             }
             MutableState exportSingle = (MutableState) exportSingleValue;
             composer.endReplaceableGroup();
-            RecomposeCallback permissionLauncher = ResultLaunchers.rememberLauncher(new PickContract(2), new PhotoTrayCallback(context, showExportDialog, 3), composer, 8);
+            c.i_2 permissionLauncher = ResultLaunchers.rememberLauncher(new PickContract(2), new PhotoTrayCallback(context, showExportDialog, 3), composer, 8);
             Uri exportUri = getUri(selectedUri);
             ImageData exportImage = (ImageData) previewImage.getValue();
             boolean singleExport = (Boolean) exportSingle.getValue();
@@ -873,7 +870,7 @@ public abstract class FolderColors {
             }
             Function1 onPhotosPicked = (Function1) photosValue;
             composer.endReplaceableGroup();
-            RecomposeCallback photoLauncher = ResultLaunchers.rememberLauncher(multiPickContract, onPhotosPicked, composer, 56);
+            c.i_2 photoLauncher = ResultLaunchers.rememberLauncher(multiPickContract, onPhotosPicked, composer, 56);
             PickContract googlePhotosContract = new PickContract(3);
             composer.startReplaceableGroup(1174931579);
             Object googlePhotosValue = composer.rememberedValue();
@@ -883,18 +880,18 @@ public abstract class FolderColors {
             }
             Function1 onGooglePhotosPicked = (Function1) googlePhotosValue;
             composer.endReplaceableGroup();
-            RecomposeCallback googlePhotosLauncher = ResultLaunchers.rememberLauncher(googlePhotosContract, onGooglePhotosPicked, composer, 56);
+            c.i_2 googlePhotosLauncher = ResultLaunchers.rememberLauncher(googlePhotosContract, onGooglePhotosPicked, composer, 56);
             PickContract cameraContract = new PickContract(4);
             composer.startReplaceableGroup(1174932215);
             Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
-                cameraValue = new PickResultHandler(cameraUri, mediaUris, previewImage, selectedUri, 6);
+                cameraValue = new C.y_2(cameraUri, mediaUris, previewImage, selectedUri, 6);
                 composer.updateRememberedValue(cameraValue);
             }
             Function1 onPhotoTaken = (Function1) cameraValue;
             composer.endReplaceableGroup();
-            RecomposeCallback cameraLauncher = ResultLaunchers.rememberLauncher(cameraContract, onPhotoTaken, composer, 56);
-            RecomposeCallback videoLauncher = ResultLaunchers.rememberLauncher(new PickContract(1), new MediaImportHandler(context, mediaUris, previewImage, selectedUri, 1), composer, 8);
+            c.i_2 cameraLauncher = ResultLaunchers.rememberLauncher(cameraContract, onPhotoTaken, composer, 56);
+            c.i_2 videoLauncher = ResultLaunchers.rememberLauncher(new PickContract(1), new MediaPickHandler(context, mediaUris, previewImage, selectedUri, 1), composer, 8);
             PickContract fileContract = new PickContract(0);
             composer.startReplaceableGroup(1174932840);
             Object fileValue = composer.rememberedValue();
@@ -904,8 +901,8 @@ public abstract class FolderColors {
             }
             Function1 onFilePicked = (Function1) fileValue;
             composer.endReplaceableGroup();
-            RecomposeCallback fileLauncher = ResultLaunchers.rememberLauncher(fileContract, onFilePicked, composer, 56);
-            RecomposeCallback watermarkImageLauncher = ResultLaunchers.rememberLauncher(new PickContract(1), new PickResultHandler(watermarks, coroutineScope, context, editingIndex, 5), composer, 8);
+            c.i_2 fileLauncher = ResultLaunchers.rememberLauncher(fileContract, onFilePicked, composer, 56);
+            c.i_2 watermarkImageLauncher = ResultLaunchers.rememberLauncher(new PickContract(1), new C.y_2(watermarks, coroutineScope, context, editingIndex, 5), composer, 8);
             int colorModel = ThemeColors.MODEL;
             long containerColor = ColorFactory.defaultColor();
             PaddingInsets insets = new PaddingInsets();
@@ -1079,7 +1076,7 @@ public abstract class FolderColors {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup();
-                ImportDialogs.show(onDismiss, new MediaImportHandler(context, mediaUris, previewImage, selectedUri, 0), composer, 6);
+                PhotoPickerUi.PhotoPicker((E3.a_2) onDismiss, new MediaPickHandler(context, mediaUris, previewImage, selectedUri, 0), composer, 6);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1175048099);
@@ -1691,13 +1688,13 @@ public abstract class FolderColors {
             long dividerColor = enabled ? ThemeColors.withAlpha(highlight, 0.5F) : ColorFactory.fromArgb(4293256682L);
             Button.modalSheet(onDismissRequest, null, Button.sheetState(composer), 0.0F, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.composableLambda(composer, 826303521,
-                    new SourceSheetContent(onTrySamplePhoto, onDismissRequest, accent, onPhotoTrayEnabledChange, photoTrayEnabled, cardColor, enabled, textColor,
-                    onSelectPhotos, onSelectGooglePhotos, onSelectVideo, onImportFile, isLowMemory, actualShowMore, dividerColor, actualSecondary,
-                    actualTertiary, actualQuaternary, onTakePhoto, onPastePhoto, onDeleteMedia)), composer, dirty & 0xe, 384, 4058);
+                    new ImportMediaSheet((E3.a_2) onTrySamplePhoto, (E3.a_2) onDismissRequest, accent, (E3.c_2) onPhotoTrayEnabledChange, photoTrayEnabled, cardColor, enabled, textColor,
+                    (E3.a_2) onSelectPhotos, (E3.a_2) onSelectGooglePhotos, (E3.a_2) onSelectVideo, (E3.a_2) onImportFile, isLowMemory, (E3.a_2) actualShowMore, dividerColor, (E3.a_2) actualSecondary,
+                    (E3.a_2) actualTertiary, (E3.a_2) actualQuaternary, (E3.a_2) onTakePhoto, (E3.a_2) onPastePhoto, (E3.a_2) onDeleteMedia)), composer, dirty & 0xe, 384, 4058);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SourceDialogRestart(onDismissRequest, onSelectPhotos, onSelectGooglePhotos, onSelectVideo, actualShowMore, onImportFile,
+            recomposeScope.block = new WatermarkEditorContent2(onDismissRequest, onSelectPhotos, onSelectGooglePhotos, onSelectVideo, actualShowMore, onImportFile,
                     onTrySamplePhoto, photoTrayEnabled, onPhotoTrayEnabledChange, onDeleteMedia, onTakePhoto, onPastePhoto, actualSecondary, actualTertiary,
                     actualQuaternary, changed, changed1, defaults);
         }

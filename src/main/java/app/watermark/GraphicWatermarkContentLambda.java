@@ -7,7 +7,7 @@ import com.melrinix.iwatermarkpro.model.GraphicWatermark;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.state.WatermarkList;
+import snapshots.WatermarkList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

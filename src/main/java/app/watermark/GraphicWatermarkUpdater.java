@@ -27,9 +27,9 @@ public final class GraphicWatermarkUpdater extends SuspendLambda implements Func
     public final /* synthetic */ MutableFloatState $opacityState;
     public final /* synthetic */ MutableState<String> $positionState;
     public final /* synthetic */ MutableState<String> $imageUriState;
-    public final /* synthetic */ MutableIntState $shadowColorState;
+    public final /* synthetic */ runtime.ColorState $shadowColorState;
     public final /* synthetic */ MutableFloatState $shadowPercentState;
-    public final /* synthetic */ MutableIntState $tintColorState;
+    public final /* synthetic */ runtime.ColorState $tintColorState;
     public final /* synthetic */ MutableFloatState $tintPercentState;
     public final /* synthetic */ GraphicWatermark $watermark;
 
@@ -37,7 +37,7 @@ public final class GraphicWatermarkUpdater extends SuspendLambda implements Func
      * Constructor order differs from field order; create must pass arguments in this order or
      * states get swapped.
      */
-    public GraphicWatermarkUpdater(GraphicWatermark watermark, MutableState<TextFieldValue> mutableState, MutableState<String> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, MutableIntState tintColorState, MutableFloatState tintPercentState, MutableIntState shadowColorState, MutableFloatState shadowPercentState, MutableFloatState scaleState, MutableFloatState rotationState,
+    public GraphicWatermarkUpdater(GraphicWatermark watermark, MutableState<TextFieldValue> mutableState, MutableState<String> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, runtime.ColorState tintColorState, MutableFloatState tintPercentState, runtime.ColorState shadowColorState, MutableFloatState shadowPercentState, MutableFloatState scaleState, MutableFloatState rotationState,
                                        MutableFloatState opacityState, MutableState<String> mutableState5, Continuation continuation) {
         super(2, continuation);
         this.$watermark = watermark;

@@ -37,7 +37,7 @@ public final class MapWebViewFactory extends F3.k_2 implements E3.c_2 {
                 webView.getSettings().setUserAgentString("iWatermarkPlus/1.0 (Android; contact@mail.example)");
                 webView.getSettings().setMixedContentMode(0);
                 webView.setWebViewClient(new WebViewClient());
-                webView.setWebChromeClient(new MapWebChromeClient());
+                webView.setWebChromeClient(new LeafletConsoleLogger());
                 webView.setOnTouchListener(new ParentTouchInterceptor());
                 // The HTML is loaded with the tile server as its base URL, so relative requests in
                 // the page resolve against that origin.

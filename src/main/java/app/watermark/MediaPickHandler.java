@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import photo.tray.VideoFrames;
@@ -17,7 +17,7 @@ import photo.tray.VideoFrames;
  * Single-argument picker callback; the variant decides whether the argument is a list of photo
  * uris or one nullable video uri.
  */
-final class MediaPickHandler extends Lambda implements Function1 {
+final class MediaPickHandler extends Lambda<Object> implements E3.c_2 {
     final Context $context;
     final K.c0_2 $primary;
     final K.c0_2 $secondary;

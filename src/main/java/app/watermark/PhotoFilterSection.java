@@ -101,7 +101,7 @@ public final class PhotoFilterSection extends Lambda implements Function2<K.p_2,
                 // The click action is remembered once per composition slot, so the same instance
                 // is reused across recompositions rather than rebuilt each time.
                 if (remembered == K.l_2.a) {
-                    remembered = new StateResetAction(this.$photoState, 22);
+                    remembered = new StateResetAction((K.c0_2) this.$photoState, 22);
                     composer.m0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.video.ListUtils;
@@ -23,7 +23,7 @@ import photo.tray.VideoFrames;
  * One result handler for three picker launchers, chosen by kind. Each passes a non-empty URI list
  * to WatermarkScreenKt.setSelected.
  */
-public final class PhotoPickerResultCallback extends Lambda implements Function1 {
+public final class PhotoPickerResultCallback extends Lambda<Object> implements app.functions.Function1 {
     public final int kind;
     public final WatermarkList watermarks;
     public final MutableState uriState;

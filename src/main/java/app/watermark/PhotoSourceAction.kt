@@ -14,11 +14,11 @@ import java.io.File
  */
 class PhotoSourceAction(
   private val context: Context,
-  private val watermarkSetter: WatermarkList,
+  private val watermarkSetter: androidx.compose.runtime.snapshots.SnapshotStateList<Uri>,
   private val pathState: MutableState<String>,
   private val statusState: MutableState<String>,
   private val sourceType: Int
-) : () -> Unit {
+) : app.functions.Function0, E3.a_2 {
   override fun invoke() {
     when (sourceType) {
       0 -> {

@@ -1,5 +1,6 @@
 package app.watermark;
 
+import com.melrinix.iwatermarkpro.R;
 import E3.Function1;
 import E3.Function2;
 import F3.Intrinsics;

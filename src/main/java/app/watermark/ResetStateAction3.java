@@ -28,7 +28,7 @@ public class ResetStateAction3 extends F3.k_2 implements E3.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.c0_2 mutableState = this.enabledState;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-        U.q_2 watermarkList = this.watermarkList;
+        WatermarkList watermarkList = (WatermarkList) this.watermarkList;
         Context context = this.context;
         switch (this.label) {
             case 0:

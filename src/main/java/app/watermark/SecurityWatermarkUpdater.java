@@ -20,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
  * runs; it has no suspension point, so it finishes on its first resume.
  */
 public final class SecurityWatermarkUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ MutableIntState $badgeColorState;
+    public final /* synthetic */ ColorState $badgeColorState;
     public final /* synthetic */ MutableState $badgeStyleState;
-    public final /* synthetic */ MutableIntState $textColorState;
+    public final /* synthetic */ ColorState $textColorState;
     public final /* synthetic */ MutableState<String> $creatorState;
-    public final /* synthetic */ MutableIntState $accentColorState;
+    public final /* synthetic */ ColorState $accentColorState;
 
     public final /* synthetic */ MutableState<TextFieldValue> $nameState;
     public final /* synthetic */ MutableFloatState $opacityState;
@@ -41,8 +41,8 @@ public final class SecurityWatermarkUpdater extends SuspendLambda implements Fun
     public SecurityWatermarkUpdater(SecurityWatermark watermark, MutableState<TextFieldValue> mutableState,
                                     MutableState<String> mutableState2, MutableState<String> mutableState3,
                                     MutableState<Boolean> mutableState4, MutableState<String> mutableState5,
-                                    MutableIntState badgeColorState,
-                                    MutableIntState textColorState, MutableIntState accentColorState,
+                                    ColorState badgeColorState,
+                                    ColorState textColorState, ColorState accentColorState,
                                     MutableFloatState scaleState, MutableFloatState opacityState, MutableState<String> mutableState6, Continuation continuation) {
         super(2, continuation);
         this.$watermark = watermark;

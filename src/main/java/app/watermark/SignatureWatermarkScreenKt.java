@@ -303,7 +303,7 @@ public abstract class SignatureWatermarkScreenKt {
             confirmDialogSlot = K.q_2.M(Boolean.FALSE, policy);
             composer.m0(confirmDialogSlot);
         }
-        K.c0_2 showConfirmDialog = (K.c0_2) confirmDialogSlot;
+        runtime.MutableState showConfirmDialog = (runtime.MutableState) confirmDialogSlot;
         Object watermarkEditorSlot = C.r_2.e(composer, false, -1179073105);
         if (watermarkEditorSlot == empty) {
             watermarkEditorSlot = K.q_2.M(Boolean.FALSE, policy);
@@ -327,7 +327,7 @@ public abstract class SignatureWatermarkScreenKt {
             cachedBitmapSlot = K.q_2.M(null, policy);
             composer.m0(cachedBitmapSlot);
         }
-        K.c0_2 cachedBitmap = (K.c0_2) cachedBitmapSlot;
+        K.MutableState cachedBitmap = (K.MutableState) cachedBitmapSlot;
         composer.u(false);
         String signatureCachePath = watermark.getSignatureCachePath();
         // This effect is keyed on the cache path, so the cached bitmap loads again whenever the

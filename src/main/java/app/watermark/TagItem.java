@@ -6,7 +6,7 @@ import internal.Intrinsics;
 /**
  * Value type for one tag row: token, description, evaluated value and whether it can be used.
  */
-public final class TagItem {
+public class TagItem {
     public final String token;
     public final String description;
     public final String evaluatedValue;

@@ -224,14 +224,14 @@ public abstract class WatermarkCardKt {
         }
         // Holds which colour slot has its picker open, as "badge", "text" or anything else for
         // accent. Null means no picker is shown.
-        MutableState capturedView = (MutableState) keys;
+        runtime.MutableState capturedView = (runtime.MutableState) keys;
         Object exportSuccess = ComposerCache.nextRemembered(composer, false, -1005095133);
         if (exportSuccess == empty) {
             exportSuccess = StateFactory.mutableStateOf(Boolean.FALSE, snapshotPolicy);
             composer.updateRememberedValue(exportSuccess);
         }
         // When true, the card is replaced by the full WatermarkEditor rather than the scaffold.
-        MutableState initialized = (MutableState) exportSuccess;
+        runtime.MutableState initialized = (runtime.MutableState) exportSuccess;
         composer.end(false);
         // The eleven current field values act as keys for the effect. A change to any one of them
         // restarts SecurityWatermarkUpdater, which pushes the edits into the watermark.

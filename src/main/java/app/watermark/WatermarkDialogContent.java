@@ -1,5 +1,6 @@
 package app.watermark;
 
+import com.melrinix.iwatermarkpro.R;
 import androidx.compose.runtime.Applier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

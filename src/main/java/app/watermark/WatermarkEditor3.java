@@ -1007,7 +1007,7 @@ public final class WatermarkEditor3 extends F3.k_2 implements E3.f_2 {
                     q.e_2.o(400.0F, 5, null), "horFlip", composer, 3120, 20);
             K.W0_2 verticalFlip = this.flipVertical;
             float verticalTarget = ((Boolean) verticalFlip.getValue()).booleanValue() ? 180.0F : 0.0F;
-            q.T_2 verticalSpec = q.e_2.o(400.0F, 5, null);
+            androidx.compose.animation.core.SpringSpec verticalSpec = q.e_2.o(400.0F, 5, null);
             K.W0_2 verticalRotation = q.h.b(verticalTarget, verticalSpec, "verFlip", composer, 3120, 20);
             W.o_2 mirrorRowModifier = androidx.media3.datasource.cache.a_2.h(modifier, edgePadding, innerPadding,
                     composer, 693286680);

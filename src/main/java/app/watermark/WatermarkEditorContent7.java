@@ -697,7 +697,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue43);
                             }
                             composer.endReplaceableGroup();
-                            MetadataWatermarkScreen.Content(this.context, metadataWatermark, this.model, classDef, function126, classDef2, (Function0) rememberedValue43, composer, 1597448, 0);
+                            MetadataWatermarkScreen.Content(this.context, metadataWatermark, this.model, classDef, function126, classDef2, (Function0) rememberedValue43, (K.p_2) composer, 1597448, 0);
                             break;
                         }
                         case 11: {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Holds several three-argument composable lambda bodies in one class; the selector chooses which
  * body runs, and every branch returns the shared unit value.
  */
-public final class WatermarkEditorContent8 extends F3.k_2 implements E3.f_2 {
+public class WatermarkEditorContent8 extends F3.k_2 implements E3.f_2 {
     public final int selector;
     public final K.c0_2 queryState;
 

@@ -62,13 +62,13 @@ public final class WatermarkExportLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // width holds the caller's changed flags; OR with 1 before K.q_2.W forces the
                 // recomposition, and height holds the default-argument mask.
-                WatermarkCardKt.WatermarkCard((Context) this.context, (SecurityWatermark) this.watermark, (U.q_2) this.settings, this.flag, this.onProgress, (Function0) this.onStart, (Uri) this.uri, (Bitmap) this.bitmap, this.enabled, (Function0) this.onComplete, composer, K.q_2.W(this.width | 1), this.height);
+                WatermarkCardKt.WatermarkCard((Context) this.context, (SecurityWatermark) this.watermark, (WatermarkList) this.settings, this.flag, this.onProgress, (Function0) this.onStart, (Uri) this.uri, (Bitmap) this.bitmap, this.enabled, (Function0) this.onComplete, composer, K.q_2.W(this.width | 1), this.height);
                 return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                WatermarkCardKt.WatermarkCard((Context) this.context, (SecurityWatermark) this.watermark, (U.q_2) this.settings, this.flag, this.onProgress, (Function0) this.onStart, (Uri) this.uri, (Bitmap) this.bitmap, this.enabled, (Function0) this.onComplete, composer, K.q_2.W(this.width | 1), this.height);
+                WatermarkCardKt.WatermarkCard((Context) this.context, (SecurityWatermark) this.watermark, (WatermarkList) this.settings, this.flag, this.onProgress, (Function0) this.onStart, (Uri) this.uri, (Bitmap) this.bitmap, this.enabled, (Function0) this.onComplete, composer, K.q_2.W(this.width | 1), this.height);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1188,7 +1188,7 @@ public final class WatermarkExportPanel extends F3.k_2 implements E3.f_2 {
                     }
                     androidx.media3.datasource.cache.a_2.y(0, nameBoxContent, K.E0_2.a(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    K.c0_2 titleState = titleField;
+                    runtime.MutableState titleState = (runtime.MutableState) titleField;
                     F0.v_2 titleValue = (F0.v_2) titleState.getValue();
                     z0.x_2 titleTextStyle = new z0.x_2(SecurityPalette.primaryText(), p2.s5.b(15), null, 0, 16777212);
                     c0.M_2 titleCursor = new c0.M_2(SecurityPalette.accent());
@@ -1301,7 +1301,7 @@ public final class WatermarkExportPanel extends F3.k_2 implements E3.f_2 {
                     androidx.media3.datasource.cache.a_2.y(0, authorBoxContent, K.E0_2.a(composer), composer,
                             2058660585);
                     composer.a0(-1048926121);
-                    K.c0_2 authorState = authorField;
+                    runtime.MutableState authorState = (runtime.MutableState) authorField;
                     // Placeholder while the author is empty
                     if (((String) authorState.getValue()).length() == 0) {
                         I.r4.b("Author or Organization", null, SecurityPalette.secondaryText(), p2.s5.b(15),
@@ -1584,7 +1584,7 @@ public final class WatermarkExportPanel extends F3.k_2 implements E3.f_2 {
                             0, 131058);
                     androidx.media3.datasource.cache.a_2.z(composer);
                     // In this variant removeAllMetadata drives the visible label toggle.
-                    K.c0_2 visibleLabelState = this.removeAllMetadata;
+                    runtime.MutableState visibleLabelState = (runtime.MutableState) this.removeAllMetadata;
                     boolean showLabel = (Boolean) visibleLabelState.getValue();
                     composer.a0(-5696967);
                     Object cachedVisible = composer.Q();

@@ -264,13 +264,13 @@ public final class WatermarkPanelLambda extends Lambda implements Function2 {
                     MutableState pickerState = (MutableState) this.stateValue;
                     Boxes.box(androidx.compose.foundation.a_2.e(swatch, false, null, new ColorSwatchAction(context, pickerState, 2), 7), composer, 0);
                     Spacer.add(composer, androidx.compose.foundation.layout.d_2.p(companion, gap));
-                    WatermarkList primaryList = (WatermarkList) this.watermarkList;
+                    photo.tray.WatermarkList primaryList = (photo.tray.WatermarkList) this.watermarkList;
                     // Each button is enabled only when its source list has items, so moving from
                     // an empty list is never offered.
                     boolean primaryEnabled = !primaryList.isEmpty();
                     float buttonSize = 32;
                     Modifier firstButton = androidx.compose.foundation.layout.d_2.m(companion, buttonSize);
-                    WatermarkList secondaryList = (WatermarkList) this.secondaryState;
+                    photo.tray.WatermarkList secondaryList = (photo.tray.WatermarkList) this.secondaryState;
                     Button.iconButton(new MediaListAction(primaryList, context, secondaryList, 0), firstButton, primaryEnabled, null, null, ComposableLambdas.composableLambda(composer, -2033435114, new ToolbarActions(primaryList, 0)), composer, 196656, 24);
                     boolean secondaryEnabled = !secondaryList.isEmpty();
                     Modifier secondButton = androidx.compose.foundation.layout.d_2.m(companion, buttonSize);

@@ -78,7 +78,7 @@ public final class WatermarkRowContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // 12582912 and 90 are the changed and default masks for borderedSurface and must match
             // its parameter list.
-            SignatureStylesKt.borderedSurface(GraphicsLayerModifierKt.graphicsLayer(fillMaxWidth, (Function1) obj3), null, j, 0L, 0, f, null, ComposableLambdaKt.composableLambda(composer, -185625046, true, new FontPickerScreen(this.$onRowClick, this.backgroundColorState, this.$label, this.$searchContent, this.$expandedState, this.$filterState, this.$textState, this.$weightState, this.$visibleState)), composer, 12582912, 90);
+            SignatureStylesKt.borderedSurface(GraphicsLayerModifierKt.graphicsLayer(fillMaxWidth, (Function1) obj3), null, j, 0L, 0, f, null, ComposableLambdaKt.composableLambda(composer, -185625046, true, new FontPickerScreen(this.$onRowClick, (K.c0_2) this.backgroundColorState, this.$label, this.$searchContent, (K.c0_2) this.$expandedState, (K.c0_2) this.$filterState, (K.c0_2) this.$textState, (K.c0_2) this.$weightState, (K.c0_2) this.$visibleState)), composer, 12582912, 90);
         }
 
         return Unit.INSTANCE;

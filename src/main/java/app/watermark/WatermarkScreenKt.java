@@ -302,4 +302,9 @@ public abstract class WatermarkScreenKt {
             me.d = new ScreenLambda(context, watermark, darkTheme, onChangeValue, onClickFn, onBack, changed, defaultMask);
         }
     }
+
+    /** The picked photos replace the list, and the first of them is selected. */
+    public static final void setSelected(java.util.List mediaUris, androidx.compose.runtime.MutableState previewImage, androidx.compose.runtime.MutableState selectedUri, java.util.List uris) {
+        FolderColors.resetPhotoSelection(mediaUris, previewImage, selectedUri, uris);
+    }
 }

@@ -30,7 +30,7 @@ public final class WatermarkTextParamsContent extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.p_2 composer = (K.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the changed flags so the re-run call is marked as a forced
         // recomposition.

@@ -20,7 +20,7 @@ import snapshots.WatermarkList;
  * Mode 0 marks the welcome onboarding as shown and starts loading, mode 1 starts the job for the
  * picked image unless one is already running, mode 2 starts license activation.
  */
-public final class WelcomeAndImportActions extends Lambda implements Function0 {
+public class WelcomeAndImportActions extends Lambda implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState busyState;

@@ -1,5 +1,6 @@
 package photo.tray;
 
+import com.melrinix.iwatermarkpro.R;
 import android.view.View;
 
 public abstract class ViewTagHelper {

@@ -57,6 +57,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         AndroidCompositionLocals_androidKt.LocalConfiguration.provides(resources.configuration),
         AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(androidx.lifecycle.E_2.b(this) ?: context),
         CompositionLocalsKt.LocalDensity.provides(Density(resources.displayMetrics.density, resources.configuration.fontScale)),
+        CompositionLocalsKt.LocalLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
     )
 
     // ---- the host's part: what the launcher and the tests call

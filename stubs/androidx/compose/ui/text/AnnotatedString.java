@@ -5,9 +5,11 @@ package androidx.compose.ui.text;
 public class AnnotatedString {
     /** The text (the field name the code reads). */
     public final String a;
+    public final String text;
 
     public AnnotatedString(String text) {
         this.a = text;
+        this.text = text;
     }
 
     public String getText() {

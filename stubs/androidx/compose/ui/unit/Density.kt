@@ -30,4 +30,6 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+/** Also each alias name of Density, so every caller may hold it. */
+private class DensityImpl(override val density: Float, override val fontScale: Float) :
+    Density, L0.b_2, units.DensityScope, units.Density, unit.Density, unit.ScreenDensity

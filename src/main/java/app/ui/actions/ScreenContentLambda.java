@@ -448,7 +448,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.f_2 {
                 f1.f(null, 0.5f , WatermarkComposablesKt.selectedBorderColor, composer8, 432, 1);
                 return unit;
             case 9:
-                K.p_2 nodeComposer = ((K.E0_2) first).a;
+                K.p_2 nodeComposer = (K.p_2) ((K.E0_2) first).a;
                 K.p_2 composer9 = (K.p_2) second;
                 ((Number) third).intValue();
                 // The key hash comes from the outer composer, but the modifier and hash are

@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Density
 
@@ -41,12 +42,12 @@ class DrawContext(val canvas: AndroidCanvas, val size: Long) {
     fun n(): c0.q_2 = canvas
 }
 
-/** A DrawScope over an android canvas. */
+/** A DrawScope over an android canvas; it is also each alias name of DrawScope, so every caller may hold it. */
 open class CanvasDrawScope(
     override val density: Float,
     override val fontScale: Float,
     override val drawContext: DrawContext,
-) : DrawScope
+) : DrawScope, e0.e_2, drawing.DrawScope, drawing.DrawingScope
 
 sealed class DrawStyle
 
@@ -56,4 +57,10 @@ open class Stroke(
     val width: Float = 0f,
     val miter: Float = 4f,
     val cap: StrokeCap = StrokeCap.Butt,
-) : DrawStyle()
+    val join: Int = 0,
+    val pathEffect: PathEffect? = null,
+) : DrawStyle() {
+    /** The decompiled defaults form Java callers use: the cap as its int; bit 2 of defaults leaves the miter unset. */
+    constructor(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, defaults: Int) :
+        this(width, if (defaults and 2 != 0) 4f else miter, StrokeCap(cap), join, pathEffect)
+}

@@ -12,4 +12,8 @@ public class FontFamily {
     public FontFamily(Typeface typeface) {
         this.typeface = typeface;
     }
+
+    /** Turns a family, weight, style and synthesis into a typeface (FontFamilyResolverImpl). */
+    public interface Resolver extends E0.d_2 {
+    }
 }

@@ -12,10 +12,14 @@ public class TextFieldValue {
     public final long b;
     public final Long composition;
 
-    public TextFieldValue(String text, long selection, Long composition) {
-        this.a = new AnnotatedString(text);
+    public TextFieldValue(AnnotatedString text, long selection, Long composition) {
+        this.a = text;
         this.b = selection;
         this.composition = composition;
+    }
+
+    public TextFieldValue(String text, long selection, Long composition) {
+        this(new AnnotatedString(text), selection, composition);
     }
 
     public TextFieldValue(String text) {

@@ -1,0 +1,13 @@
+package app.core;
+
+import app.video.BatchProgress;
+
+/**
+ * The main screen's name for ProgressDialogKt: the export progress sheet (progress, cancel, view,
+ * share, done).
+ */
+public abstract class BatchProgressDialogs extends ProgressDialogKt {
+    public static void show(BatchProgress progress, E3.a_2 onCancel, E3.c_2 onViewInGallery, E3.c_2 onShare, E3.a_2 onDone, K.p_2 composer, int changed) {
+        ProgressDialog(progress, onCancel, onViewInGallery, onShare, onDone, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's TextFieldValue under another name, see README.
+package TextTypes;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public class AnnotatedText extends androidx.compose.ui.text.input.TextFieldValue {
+    /** The text, under the field name the code reads. */
+    public final AnnotatedString annotatedString = a;
+
+    public AnnotatedText(String text, int defaults, long selection) {
+        super(text, defaults, selection);
+    }
+}

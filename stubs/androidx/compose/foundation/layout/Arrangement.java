@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose's Arrangement (androidx.compose.foundation.layout), see README.
+package androidx.compose.foundation.layout;
+
+/**
+ * How a Row or Column spaces its children. Nothing is measured here, so an arrangement is only
+ * carried to its layout's measure policy and printed.
+ */
+public class Arrangement {
+    public interface Horizontal {}
+    public interface Vertical {}
+    public interface HorizontalOrVertical extends Horizontal, Vertical {}
+
+    /** A named arrangement (name set) or children set apart by a fixed space in dp (spacedBy). */
+    public static class SpacedAligned implements v.c_2 {
+        public final String name;
+        public final float space;
+        public SpacedAligned(float space) { this.name = null; this.space = space; }
+        protected SpacedAligned(String name) { this.name = name; this.space = 0; }
+        @Override public String toString() { return name != null ? name : "spacedBy(" + space + ")"; }
+    }
+
+    public static final app.playback.SpacedBy Start = new app.playback.SpacedBy("Start"), End = new app.playback.SpacedBy("End"),
+        Top = new app.playback.SpacedBy("Top"), Bottom = new app.playback.SpacedBy("Bottom"), Center = new app.playback.SpacedBy("Center"),
+        SpaceEvenly = new app.playback.SpacedBy("SpaceEvenly"), SpaceBetween = new app.playback.SpacedBy("SpaceBetween"), SpaceAround = new app.playback.SpacedBy("SpaceAround");
+
+    public static app.playback.SpacedBy spacedBy(float space) { return new app.playback.SpacedBy(space); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's OffsetMapping (androidx.compose.ui.text.input), see README.
+package androidx.compose.ui.text.input;
+
+/** Maps offsets between a field's text and its shown text (the code only passes it along). */
+public interface OffsetMapping {
+}

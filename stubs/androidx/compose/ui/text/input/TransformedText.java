@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's TransformedText (androidx.compose.ui.text.input), see README.
+package androidx.compose.ui.text.input;
+
+/** A field's shown text with its offset mapping (the code only passes it along). */
+public class TransformedText {
+}

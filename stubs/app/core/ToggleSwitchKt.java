@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's Checkbox (androidx.compose.material3) under a renamed name, see README.
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** Thin alias of androidx.compose.material3.CheckboxKt (the checked colour is not drawn). */
+public final class ToggleSwitchKt {
+    private ToggleSwitchKt() {}
+
+    public static void ToggleSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, long checkedColor, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, true, null, null, composer, changed, 0);
+    }
+}

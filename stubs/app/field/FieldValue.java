@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's TextFieldValue under another name, see README.
+package app.field;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public class FieldValue extends androidx.compose.ui.text.input.TextFieldValue {
+    /** The text, under the field name the code reads. */
+    public final AnnotatedString annotatedText = a;
+
+    public FieldValue(String text, int defaults, long selection) {
+        super(text, defaults, selection);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's Size width and height under another name, see README.
+package geometry;
+
+import androidx.compose.ui.geometry.Offset;
+
+public final class SizeHelper {
+    private SizeHelper() {
+    }
+
+    public static float width(long size) {
+        return Offset.xOf(size);
+    }
+
+    public static float height(long size) {
+        return Offset.yOf(size);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's materializerOf (androidx.compose.ui.layout) under the name the code uses (layouts.LayoutApplier), see README.
+package layouts;
+
+public final class LayoutApplier {
+    private LayoutApplier() {}
+
+    public static S.a_2 wrap(androidx.compose.ui.Modifier modifier) { return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier); }
+}

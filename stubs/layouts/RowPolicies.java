@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Row measure policy under the name the code uses (layouts.RowPolicies), see README.
+package layouts;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static p0.F rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer); }
+
+    public static p0.F measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's materializerOf (androidx.compose.ui.layout) under the name the code uses (measure.LayoutApplier), see README.
+package measure;
+
+public final class LayoutApplier {
+    private LayoutApplier() {}
+
+    public static S.a_2 layoutNode(androidx.compose.ui.Modifier modifier) { return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier); }
+
+    public static S.a_2 materialize(androidx.compose.ui.Modifier modifier) { return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier); }
+
+    public static S.a_2 materializerOf(androidx.compose.ui.Modifier modifier) { return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's materializerOf (androidx.compose.ui.layout) under the name the code uses (p0.LayoutApplier), see README.
+package p0;
+
+public final class LayoutApplier {
+    private LayoutApplier() {}
+
+    public static S.a_2 materializerOf(androidx.compose.ui.Modifier modifier) { return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier); }
+}

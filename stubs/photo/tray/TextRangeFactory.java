@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's TextRange(start, end) under another name, see README.
+package photo.tray;
+
+import androidx.compose.ui.text.TextRange;
+
+public final class TextRangeFactory {
+    private TextRangeFactory() {
+    }
+
+    public static long collapsed(int start, int end) {
+        return TextRange.TextRange(start, end);
+    }
+
+    public static long create(int start, int end) {
+        return TextRange.TextRange(start, end);
+    }
+
+    public static long textRange(int start, int end) {
+        return TextRange.TextRange(start, end);
+    }
+}

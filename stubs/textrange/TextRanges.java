@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's TextRange(start, end) under another name, see README.
+package textrange;
+
+import androidx.compose.ui.text.TextRange;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long of(int start, int end) {
+        return TextRange.TextRange(start, end);
+    }
+}

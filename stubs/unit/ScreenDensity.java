@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Density under another name, see README.
+package unit;
+
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's Box measure policy under the name the code uses (v.BoxMeasurePolicy), see README.
+package v;
+
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {}
+
+    public static p0.F measurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer); }
+}
