@@ -2,7 +2,8 @@
 package W;
 
 /** Every alignment object is every alignment name (2D, horizontal and vertical), so any caller may hold it. */
-public interface g_2 extends androidx.compose.ui.Alignment,
+public interface g_2 extends layout.VerticalAlignment, arrangement.VerticalAlignment, app.selection.VerticalAlignment, measure.Alignment2,
+        androidx.compose.ui.Alignment,
         androidx.compose.ui.Alignment.Horizontal,
         androidx.compose.ui.Alignment.Vertical,
         W.f_2,

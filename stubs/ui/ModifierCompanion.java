@@ -3,4 +3,5 @@ package ui;
 
 public class ModifierCompanion extends W.LayoutDefaults {
     public static final app.modifier.LayoutDefaults INSTANCE = new app.modifier.LayoutDefaults();
+    public static final app.modifier.LayoutDefaults instance = new app.modifier.LayoutDefaults();
 }

@@ -2,7 +2,8 @@
 package v;
 
 /** Every arrangement object is every arrangement name, so any caller may hold it. */
-public interface c_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
+public interface c_2 extends g_2, e_2, layout.VerticalAlignment, arrangement.VerticalAlignment, app.selection.VerticalAlignment, app.watermark.VerticalAlignment,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
         d_2,
         b_2,
         layout.VerticalArrangement,

@@ -25,4 +25,7 @@ public final class ColumnSpacer {
     public static app.compose.ScopeHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) { return p2.v_2.b(context, composer); }
     public static app.compose.ScopeHolder rememberCanceller(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) { return p2.v_2.b(context, composer); }
     public static app.compose.ScopeHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) { return p2.v_2.b(context, composer); }
+
+    /** One data-class hash step for a long field: (hash + value's hash) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 }

@@ -75,4 +75,9 @@ public final class Button {
     public static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
         return androidx.compose.material3.CardDefaults.cardColors(containerColor, composer, changed);
     }
+
+    /** CardDefaults.cardColors. */
+    public static material.CardColors colors(long containerColor, Composer composer, int changed) {
+        return new material.CardColors(androidx.compose.material3.CardDefaults.cardColors(containerColor, composer, changed));
+    }
 }

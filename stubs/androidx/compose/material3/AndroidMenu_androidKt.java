@@ -13,10 +13,13 @@ public final class AndroidMenu_androidKt {
 
     /** DropdownMenu: its items compose only while expanded. */
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Function3 content, Composer composer, int changed, int defaults) {
-        if (!expanded) return;
-        MaterialNodes.start(composer, "DropdownMenu", modifier);
-        content.invoke(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, composer, 0);
-        composer.endNode();
+        composer.startReplaceableGroup(expanded ? 1 : 0);
+        if (expanded) {
+            MaterialNodes.start(composer, "DropdownMenu", modifier);
+            content.invoke(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, composer, 0);
+            composer.endNode();
+        }
+        composer.endReplaceableGroup();
     }
 
     /** DropdownMenuItem: a clickable node with its text (and icons) composed inside. */

@@ -21,7 +21,7 @@ public final class SnapshotStateKt {
 
     public static state.ReadableState derivedStateOf(Function0 calculation) { return new DerivedSnapshotState(calculation); }
 
-    public static statelist.WatermarkList mutableStateListOf() { return new statelist.WatermarkList(); }
+    public static statelist.WatermarkList mutableStateListOf() { return new app.snapshot.WatermarkList<>(); }
 
     /** rememberUpdatedState: a remembered state that each pass sets to the newest value. */
     public static state.ObservableState rememberUpdatedState(Object value, Composer composer) {

@@ -17,7 +17,7 @@ import app.ui.actions.ComposerCache;
 import app.ui.actions.RecomposeCallback;
 import app.activity.ActivityResultLauncher;
 import app.checks.Intrinsics;
-import app.collections.SelectedPhotos;
+import kotlin.collections.EmptyList;
 import app.contract.RequestPermission;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -199,7 +199,7 @@ public abstract class PhotoPickerUi {
             if (objRememberedValue5 == empty) {
                 // The selection starts empty; the sort starts by date; the flag in mutableState3
                 // starts true.
-                objRememberedValue5 = StateFactory.mutableState(SelectedPhotos.EMPTY, structuralEqualityPolicy);
+                objRememberedValue5 = StateFactory.mutableState(EmptyList.INSTANCE, structuralEqualityPolicy);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             MutableState mutableState2 = (MutableState) objRememberedValue5;
@@ -223,10 +223,10 @@ public abstract class PhotoPickerUi {
             WatermarkList watermarkList = (WatermarkList) objRememberKeyed3;
             Object objRememberKeyed4 = ComposerCache.rememberKeyed(composer, false, 1233056282);
             if (objRememberKeyed4 == empty) {
-                objRememberKeyed4 = StateFactory.createLazyListState(-1);
+                objRememberKeyed4 = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(objRememberKeyed4);
             }
-            LazyListState lazyListState = (LazyListState) objRememberKeyed4;
+            K.h0_2 lazyListState = (K.h0_2) objRememberKeyed4;
             // One end call closes the group opened at 492 and shared by all keyed remembers.
             composer.endReplaceableGroup(false);
             Boolean permissionGranted = (Boolean) mutableState.getValue();

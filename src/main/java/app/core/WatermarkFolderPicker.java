@@ -82,13 +82,13 @@ public abstract class WatermarkFolderPicker {
             expandedValue = K.q_2.M(Boolean.FALSE, policy);
             composer.m0(expandedValue);
         }
-        K.c0_2 expanded = (K.c0_2) expandedValue;
+        runtime.ValueState expanded = (runtime.ValueState) expandedValue;
         Object dialogValue = ComposerCache.nextRememberedValue(composer, false, -708955010);
         if (dialogValue == empty) {
             dialogValue = K.q_2.M(Boolean.FALSE, policy);
             composer.m0(dialogValue);
         }
-        K.c0_2 showNewFolderDialog = (K.c0_2) dialogValue;
+        runtime.ValueState showNewFolderDialog = (runtime.ValueState) dialogValue;
         Object nameValue = ComposerCache.nextRememberedValue(composer, false, -708954950);
         if (nameValue == empty) {
             // The name for a new folder starts empty when its state is first created.

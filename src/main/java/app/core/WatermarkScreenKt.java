@@ -247,7 +247,7 @@ public abstract class WatermarkScreenKt {
             dialogVisibleValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(dialogVisibleValue);
         }
-        MutableState dialogVisibleState = (MutableState) dialogVisibleValue;
+        runtime.StateHolder dialogVisibleState = (runtime.StateHolder) dialogVisibleValue;
         composer.end(false);
 
         // Case-insensitive compare against the default name; the result is passed to the top bar

@@ -261,6 +261,10 @@ public abstract class MasterclassTopics {
      * Shows the masterclass dialog. The selected-topic state is remembered across recompositions
      * and starts as null, which means the list view.
      */
+    public static final void showTopicsDialog(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        masterclassDialog(onDismiss::invoke, (Composer) composer, changed);
+    }
+
     public static final void masterclassDialog(Function0 onDismiss, Composer composer, int changed) {
         int dirty;
         Checks.checkNotNullParameter("onDismiss", onDismiss);

@@ -15,7 +15,7 @@ import app.lazy.ListScope;
  * Content for a lazy column that adds exactly one item, the expanded TipsPanel (kind 0) for a
  * single topic.
  */
-public final class TipsListBuilder extends Lambda implements Function1 {
+public class TipsListBuilder extends Lambda implements Function1 {
     public final MasterclassTopic topic;
 
     public final long secondaryColor;

@@ -20,7 +20,7 @@ public final class ActivateLicense extends x3.i_2 implements E3.e_2 {
 
    @Override
    public final Object g(Object coroutineScope, Object continuation) {
-      return ((ActivateLicense)this.l((w_2)coroutineScope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
+      return ((ActivateLicense)this.l((CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
    }
 
    @Override

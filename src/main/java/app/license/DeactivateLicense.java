@@ -18,7 +18,7 @@ public final class DeactivateLicense extends x3.i_2 implements E3.e_2 {
 
    @Override
    public final Object g(Object coroutineScope, Object continuation) {
-      return ((DeactivateLicense)this.l((w_2)coroutineScope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
+      return ((DeactivateLicense)this.l((CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
    }
 
    @Override

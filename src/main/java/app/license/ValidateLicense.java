@@ -19,7 +19,7 @@ public final class ValidateLicense extends x3.i_2 implements E3.e_2 {
 
    @Override
    public final Object g(Object coroutineScope, Object continuation) {
-      return ((ValidateLicense)this.l((w_2)coroutineScope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
+      return ((ValidateLicense)this.l((CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class ValidateLicense extends x3.i_2 implements E3.e_2 {
    public final Object o(Object $result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       l2_2.b($result);
-      w_2 coroutineScope = (w_2)this.scope;
+      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       LicenseManager manager = this.repository;
       StoredLicense license = manager.loadActivation();
       if (license == null) {

@@ -4,7 +4,7 @@ import K.q_2;
 import photo.tray.PhotoTrayKt;
 
 public final class ContentLambda extends F3.k_2 implements E3.e_2 {
-    public final E3.a_2 content;
+    public final functions.Function0 content;
     public final boolean isEnabled;
     public final boolean isPrimary;
     /**
@@ -13,7 +13,7 @@ public final class ContentLambda extends F3.k_2 implements E3.e_2 {
     public final int changed;
     public final String title;
 
-    public ContentLambda(String str, boolean z, boolean z2, E3.a_2 function0, int i) {
+    public ContentLambda(String str, boolean z, boolean z2, functions.Function0 function0, int i) {
         super(2);
         this.title = str;
         this.isPrimary = z;

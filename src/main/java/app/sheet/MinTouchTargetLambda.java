@@ -83,7 +83,7 @@ public final class MinTouchTargetLambda extends LambdaBase implements Action2 {
       MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.b;
       // Appending the minimum-interactive modifier after the caller's modifier enlarges the touch
       // area to the minimum target size without changing the caller's own size rules.
-      UiModifier sizedModifier = modifier.then(minimumInteractive);
+      UiModifier sizedModifier = (UiModifier) modifier.then(minimumInteractive);
       // The surface color depends on tonal elevation, so the same base color can render
       // differently at different elevations.
       long surfaceColor = Surfaces.surfaceColor(color, tonalElevation, composer);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * opens the export dialog, first asking for the storage permission that writing to the gallery
  * needs before Android 10.
  */
-public final class SaveHandler extends Lambda<Object> implements app.functions.Function1 {
+public final class SaveHandler extends Lambda<Object> implements app.functions.Function1, functions.Function1 {
     public final List mediaUris;
     public final Context context;
     public final ActivityResultLauncher permissionLauncher;

@@ -24,7 +24,7 @@ import W.o_2;
         public final Object first;
         public final Object second;
 
-        public final r3.a_2 content;
+        public final kotlin.Function content;
 
         public final int changed;
         public final int changed1;
@@ -38,7 +38,7 @@ import W.o_2;
          * Kind 1 stores the uri in second and the item in first, the reverse of the field order,
          * matching the casts in case 1.
          */
-        public SheetContentLambda(Uri uri, int changed, PlaybackItem item, boolean enabled, a_2 content, int changed1) {
+        public SheetContentLambda(Uri uri, int changed, PlaybackItem item, boolean enabled, functions.Function0 content, int changed1) {
             super(2);
             this.kind = 1;
 
@@ -104,7 +104,7 @@ import W.o_2;
                 p_2 previewComposer = (p_2) composerArg;
                 // Here the bit is set on changed1 rather than changed, because this composable
                 // takes changed as an ordinary argument.
-                PhotoTrayKt.PhotoPreview((Uri) this.second, this.changed, (PlaybackItem) this.first, this.enabled, (a_2) this.content,
+                PhotoTrayKt.PhotoPreview((Uri) this.second, this.changed, (PlaybackItem) this.first, this.enabled, (functions.Function0) this.content,
                         previewComposer, q_2.W(this.changed1 | 1));
                 return Unit.INSTANCE;
             default:

@@ -112,28 +112,28 @@ public abstract class ColorPickerKt {
                 rememberedValue6 = K.q_2.M(Boolean.FALSE, K.V_2.m);
                 composer.m0(rememberedValue6);
             }
-            K.c0_2 fg_editingHex = (K.c0_2) rememberedValue6;
+            runtime.MutableState fg_editingHex = (runtime.MutableState) rememberedValue6;
 
             Object rememberedValue7 = C.r_2.e(composer, false, 1199043147);
             if (rememberedValue7 == empty) {
                 rememberedValue7 = K.q_2.M("RGB", K.V_2.m);
                 composer.m0(rememberedValue7);
             }
-            K.c0_2 fg_colorMode = (K.c0_2) rememberedValue7;
+            runtime.MutableState fg_colorMode = (runtime.MutableState) rememberedValue7;
 
             Object rememberedValue8 = C.r_2.e(composer, false, 1199043226);
             if (rememberedValue8 == empty) {
                 rememberedValue8 = K.q_2.M(Boolean.FALSE, K.V_2.m);
                 composer.m0(rememberedValue8);
             }
-            K.c0_2 fg_isDarkTheme = (K.c0_2) rememberedValue8;
+            runtime.MutableState fg_isDarkTheme = (runtime.MutableState) rememberedValue8;
 
             Object rememberedValue9 = C.r_2.e(composer, false, 1199043286);
             if (rememberedValue9 == empty) {
                 rememberedValue9 = K.q_2.M(null, K.V_2.m);
                 composer.m0(rememberedValue9);
             }
-            K.c0_2 fg_matchingColorMatrixName = (K.c0_2) rememberedValue9;
+            runtime.MutableState fg_matchingColorMatrixName = (runtime.MutableState) rememberedValue9;
 
             Object rememberedValue10 = C.r_2.e(composer, false, 1199043363);
             if (rememberedValue10 == empty) {

@@ -425,7 +425,7 @@ public abstract class Config {
 		ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(composer, 118159351, new PlaceholderLambda(seeThrough, applyRedactionWatermarkAction, hasDefaultName, bottomBar, showNameConflictState, 5)),
 				ComposableLambdas.composableLambda(composer, 1019227286, new PurchaseBarContent(seeThrough, onToggleSeeThrough, updateWatermark, onClickAction, context, 1)), null, null, 0, background, 0L, null,
 				ComposableLambdas.composableLambda(composer, 2070326796,
-				new RedactionSettingsPanel(seeThrough, selection, nameState, onToggleSeeThrough, redactionTypeState, watermark, context, shapeState, colorArgbState, colorPickerTargetState, intensityState, detectFaces, autoCoverFacesState, detectedFacesJsonState, faceCoverTargetState, detectingFacesState,
+				new RedactionEditorContent(seeThrough, selection, nameState, onToggleSeeThrough, redactionTypeState, watermark, context, shapeState, colorArgbState, colorPickerTargetState, intensityState, detectFaces, autoCoverFacesState, detectedFacesJsonState, faceCoverTargetState, detectingFacesState,
 				faceDetectionState, widthPercentState, heightPercentState, cornerRadiusPercentState, updateWatermark, onClickAction, scaleState, rotationState, opacityState, tiledState, shadowColorArgbState, shadowRadiusPercentState)), composer, 805306800, 441);
 
 		composer.startReplaceGroup(379275474);
@@ -490,7 +490,7 @@ public abstract class Config {
 		if (recomposeScope != null) {
 			// The restart lambda re-invokes this function with the resolved defaults and the same
 			// change flags.
-			recomposeScope.updateBlock = new RedactionContentLambda(context, watermark, watermarks, seeThrough, onToggleSeeThrough, removeFromFreemium, onBack, bitmap, onClickAction, changed, defaults);
+			recomposeScope.updateBlock = new RedactionContentLambda(context, watermark, (app.data.WatermarkList) watermarks, seeThrough, onToggleSeeThrough, removeFromFreemium, onBack, bitmap, onClickAction, changed, defaults);
 		}
 	}
 

@@ -942,7 +942,7 @@ public final class EditorScreen extends Lambda implements Function3 {
                                         // also replaces the alpha. Opacity is truncated to an int,
                                         // so 0.5 gives 127 and 1.0 gives 255.
                                         paint.setAlpha((int) (watermark.getOpacity() * 255));
-                                        ArrayList fonts = FontRegistry.fonts;
+                                        ArrayList fonts = FontRegistry.fontItems;
                                         paint.setTypeface(FontRegistry.getTypeface(ctx, textWatermark.getFontName(),
                                                 true, 8));
                                         paint.setTextAlign(Paint.Align.CENTER);
@@ -1351,8 +1351,8 @@ public final class EditorScreen extends Lambda implements Function3 {
             MutableState modePanelState = panelState;
             MutableState optionsPanelState = panelOptions;
             androidx.compose.animation.a_2.c(panelVisible, panelModifier, panelEnter, panelExit, null,
-                    ComposableLambdas.create(composer, 1572422032, new EditorPanelContent(ctx, selectedState,
-                            modePanelState, optionsPanelState, dialogPanelState, sheetPanelState)),
+                    ComposableLambdas.create(composer, 1572422032, new EditorPanelContent(ctx, (K.c0_2) selectedState,
+                            (K.c0_2) modePanelState, (K.c0_2) optionsPanelState, (K.c0_2) dialogPanelState, (K.c0_2) sheetPanelState)),
                     composer, 200064, 16);
             // showBanner is also passed to the gesture handler, so changes made during a drag show
             // or hide this banner.

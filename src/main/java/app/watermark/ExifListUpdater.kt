@@ -13,7 +13,7 @@ suspend fun CoroutineScope.ExifListUpdater(sourceType: MutableState<SourceType>,
         return
     }
     if (items.value.isNotEmpty()) {
-        val loader = LoadExifInfoJob(items, context, null)
+        val loader = LoadExifInfoJob(items as K.c0_2<Any?>, context, null)
         withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> Any?)
     }
     return

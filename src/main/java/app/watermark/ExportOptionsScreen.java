@@ -244,7 +244,7 @@ public abstract class ExportOptionsScreen {
         Function0 function0 = (Function0) result;
         composer.u(false);
 
-        SaveWatermarkAction4 saveWatermarkAction4 = new SaveWatermarkAction4(watermark, watermarks, scope, onBack, nameState, photoFormatState, compressionState, videoFormatState, removeAllMetadataState, removeGpsState, keepModifiedState, keepCreatedState, saveToAlbumState, context);
+        SaveWatermarkAction4 saveWatermarkAction4 = new SaveWatermarkAction4(watermark, (snapshots.WatermarkList) watermarks, scope, onBack, (runtime.MutableState) nameState, (runtime.MutableState) photoFormatState, (runtime.FloatState) compressionState, (runtime.MutableState) videoFormatState, (runtime.MutableState) removeAllMetadataState, (runtime.MutableState) removeGpsState, (runtime.MutableState) keepModifiedState, (runtime.MutableState) keepCreatedState, (runtime.MutableState) saveToAlbumState, context);
 
         I.M2_2.b(
                 null,

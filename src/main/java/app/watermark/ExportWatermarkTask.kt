@@ -11,7 +11,6 @@ import com.melrinix.iwatermarkpro.model.Stegomark
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.watermark.EditorComposables.setVisible
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -27,7 +26,7 @@ suspend fun exportWatermarkTask(
 ) {
     // The flag is raised before any work so the UI shows progress at once; the finally block
     // always lowers it again, even on failure or cancellation.
-    setVisible(exporting, true)
+    exporting.value = true
     try {
         val listContents = stegomarks.filterIsInstance<Stegomark>()
         val selectedMark = listContents.find { it.isSelected }
@@ -118,7 +117,7 @@ suspend fun exportWatermarkTask(
             emptyList<Uri>(), 0
         )
     } finally {
-        setVisible(exporting, false)
+        exporting.value = false
     }
 }
 

@@ -778,7 +778,7 @@ public abstract class FolderColors {
                 saveValue = new SaveHandler(mediaUris, context, permissionLauncher, exportSingle, selectedUri, previewImage, showExportDialog);
                 composer.updateRememberedValue(saveValue);
             }
-            Function1 onSave = (Function1) saveValue;
+            functions.Function1 onSave = (functions.Function1) saveValue;
             Object panelVisibleValue = androidx.media3.datasource.cache.a_2.j(1174924538, composer);
             if (panelVisibleValue == empty) {
                 panelVisibleValue = StateFactory.stateOf(Boolean.FALSE);
@@ -802,7 +802,7 @@ public abstract class FolderColors {
                 openPanelValue = new PanelNavigator(panel, panelWatermark, showPanel, 0);
                 composer.updateRememberedValue(openPanelValue);
             }
-            Function1 onOpenPanel = (Function1) openPanelValue;
+            functions.Function1 onOpenPanel = (functions.Function1) openPanelValue;
             Object editedValue = androidx.media3.datasource.cache.a_2.j(1174926159, composer);
             if (editedValue == empty) {
                 editedValue = StateFactory.stateOf(null);
@@ -1076,7 +1076,7 @@ public abstract class FolderColors {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup();
-                PhotoPickerUi.PhotoPicker((E3.a_2) onDismiss, new MediaPickHandler(context, mediaUris, previewImage, selectedUri, 0), composer, 6);
+                PhotoPickerUi.PhotoPicker((E3.a_2) onDismiss, new MediaPickHandler(context, mediaUris, previewImage, selectedUri, 0), (app.runtime.ComposerImpl) composer, 6);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1175048099);
@@ -1170,7 +1170,7 @@ public abstract class FolderColors {
                     dismissValue = new StateResetAction(showExportDialog, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                functions.Function0 onDismiss = (functions.Function0) dismissValue;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1175049360);
                 boolean onExportChanged = composer.changedInstance(onExport);
@@ -1179,7 +1179,7 @@ public abstract class FolderColors {
                     confirmValue = new ExportAction(23, onExport, showExportDialog);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Function1 onConfirm = (Function1) confirmValue;
+                functions.Function1 onConfirm = (functions.Function1) confirmValue;
                 composer.endReplaceableGroup();
                 ExportDialogs.show(itemCount, watermarkNames, albumName, isVideo, showUnlicensedNotice, onDismiss, onConfirm, composer, 196672, 0);
             }
@@ -1196,7 +1196,7 @@ public abstract class FolderColors {
                     cancelValue = new BatchCancel(batchJob, batchProgress, isExporting, 1);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Function0 onCancel = (Function0) cancelValue;
+                E3.a_2 onCancel = (E3.a_2) cancelValue;
                 composer.endReplaceableGroup();
                 PhotoTrayCallback onProgressAction = new PhotoTrayCallback(context, batchProgress, 2);
                 BatchShare onShare = new BatchShare(context, 0);
@@ -1206,7 +1206,7 @@ public abstract class FolderColors {
                     doneValue = new ResetStateAction4(batchProgress, isExporting, 4);
                     composer.updateRememberedValue(doneValue);
                 }
-                Function0 onDone = (Function0) doneValue;
+                E3.a_2 onDone = (E3.a_2) doneValue;
                 composer.endReplaceableGroup();
                 BatchProgressDialogs.show(progress, onCancel, onProgressAction, onShare, onDone, composer, 24632);
             }

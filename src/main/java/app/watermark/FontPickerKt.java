@@ -38,6 +38,11 @@ public abstract class FontPickerKt {
     * Composable entry point. Bits of $default mark arguments the caller left out: 2 title, 4 font,
     * 8 bold, 16 italic, 32 dark mode, 64 prefix provider.
     */
+   public static final void FontPicker(Context context, String title, String initialSelectedFont, boolean initialBold, boolean initialItalic, boolean darkMode,
+         E3.c_2 prefixProvider, E3.f_2 onFontApplied, E3.a_2 onBack, K.p_2 $composer, int $changed, int $default) {
+      FontPickerScreen(context, title, initialSelectedFont, initialBold, initialItalic, darkMode, prefixProvider, onFontApplied, onBack, $composer, $changed, $default);
+   }
+
    public static final void FontPickerScreen(Context context,
       String title,
       String initialSelectedFont,
@@ -91,10 +96,10 @@ public abstract class FontPickerKt {
       // and favorites are built once and reused on recomposition.
       Object fontsValue = C.r_2.e($composer, false, -1862345834);
       if (fontsValue == empty) {
-         ArrayList bundledFonts = FontRegistry.bundledFonts;
+         ArrayList bundledFonts = FontRegistry.fontItems;
          // Loading happens once per composition lifetime; a later change to the registry is not
          // picked up until this screen leaves composition.
-         fontsValue = FontRegistry.loadFonts(context);
+         fontsValue = FontRegistry.listFonts(context);
          $composer.m0(fontsValue);
       }
 
@@ -132,7 +137,7 @@ public abstract class FontPickerKt {
       K.c0_2 showFavoritesOnlyState = (K.c0_2) showFavoritesOnlyValue;
       Object favoriteFontsValue = C.r_2.e($composer, false, -1862345492);
       if (favoriteFontsValue == empty) {
-         ArrayList bundledFonts = FontRegistry.bundledFonts;
+         ArrayList bundledFonts = FontRegistry.fontItems;
          // Favorites are read from preferences once; with no stored set, a one-element set holding
          // "Helvetica Neue" is used instead.
          Set favorites = context.getSharedPreferences("iwatermark_font_prefs", 0).getStringSet("favorite_fonts", null);
@@ -264,8 +269,8 @@ public abstract class FontPickerKt {
       Object typefaceValue = $composer.Q();
       // The font family is rebuilt whenever the item, bold or italic changes.
       if (typefaceChanged || typefaceValue == empty) {
-         ArrayList bundledFonts = FontRegistry.bundledFonts;
-         typefaceValue = FontRegistry.createFontFamily(context, selectedFontItem, (Boolean) selectedBoldState.getValue(), (Boolean) selectedItalicState.getValue());
+         ArrayList bundledFonts = FontRegistry.fontItems;
+         typefaceValue = FontRegistry.getFontFamily(context, selectedFontItem, (Boolean) selectedBoldState.getValue(), (Boolean) selectedItalicState.getValue());
          $composer.m0(typefaceValue);
       }
 
@@ -323,6 +328,10 @@ public abstract class FontPickerKt {
       if (restartScope != null) {
          restartScope.d = new ExportActionLambda(context, title, initialSelectedFont, initialBold, initialItalic, darkMode, prefixProvider, onFontApplied, onBack, $changed, $default);
       }
+   }
+
+   public static final boolean isSelected(K.c0_2 state) {
+      return unwrapBoolean(state);
    }
 
    public static final boolean unwrapBoolean(K.c0_2 state) {

@@ -636,7 +636,7 @@ public final class ImageInfoContent extends Lambda implements Function3 {
                             }
                             // Each tab gets weight 1 with fill, so all tabs share the bar width
                             // equally.
-                            Modifier weighted = rowScope.weight(1.0F, true).then(SizeKt.FillWholeMaxSize);
+                            Modifier weighted = (Modifier) rowScope.weight(1.0F, true).then(SizeKt.FillWholeMaxSize);
                             float tabCorner = 6;
                             // Only the selected tab gets a white fill and a border; the other tabs
                             // stay transparent.

@@ -61,10 +61,10 @@ public final class ImageListItem extends Lambda implements Function4 {
         if ((dirtyWithIndex & 731) == 146 && composer.H()) {
             composer.V();
         } else {
-            File file = (File) this.$files.get(index);
+            MediaInfoItem file = (MediaInfoItem) this.$files.get(index);
             boolean contains = this.$selectedPhotos.contains(file.uri);
             // Ordinal 0 date, 1 dimensions, 2 file size, 3 type, 4 EXIF; any other ordinal throws.
-            int ordinal = ((InfoField) this.$sizeMode.getValue()).ordinal();
+            int ordinal = ((PhotoSortType) this.$sizeMode.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -44,6 +44,24 @@ public abstract class LinesWatermarkEditor2 {
     public static final long paletteGray = ColorFactory.color(4293256682L);
     public static final long paletteMediumGray = ColorFactory.color(4287532691L);
     public static final long paletteDark = ColorFactory.color(4280032286L);
+    public static final long paletteRed = ColorFactory.color(4294916912L);
+    public static final long paletteTeal = ColorFactory.color(4281381063L);
+    public static final int initFlag = 0;
+    public static final int defaultFlags = 0;
+    public static final int stableFlags = 0;
+    public static final long surfaceColor = paletteWhite;
+    public static final long textColor = paletteDark;
+    public static final long accentColor = paletteBlue;
+    public static final long iconTint = paletteMediumGray;
+    public static final long dividerColor = paletteGray;
+
+    public static final long getDividerLineColor() {
+        return dividerColor;
+    }
+
+    public static final long getLabelColor() {
+        return textColor;
+    }
 
     /**
      * Editor screen for a lines watermark. The remembered values and states are created from the
@@ -240,7 +258,7 @@ public abstract class LinesWatermarkEditor2 {
         boolean changedKeys = watermarkBits > 32 && composer.changed(watermark) || (changed & 0x30) == 32;
         Object editorEffect = composer.rememberedValue();
         if (changedKeys || editorEffect == empty) {
-            editorEffect = new LinesWatermarkEditor(watermark, nameState, lineTypeState, scaleState, widthPctState, cornersEnabledState, colorState, shadowColorState, shadowRadiusState, opacityState, null);
+            editorEffect = new SaveLinesWatermark(watermark, nameState, lineTypeState, (K.a0_2) scaleState, (K.a0_2) widthPctState, cornersEnabledState, (K.b0_2) colorState, (K.b0_2) shadowColorState, (K.a0_2) shadowRadiusState, (K.a0_2) opacityState, null);
             composer.updateRememberedValue(editorEffect);
         }
         Function2 effect = (Function2) editorEffect;
@@ -269,7 +287,7 @@ public abstract class LinesWatermarkEditor2 {
         ScaffoldHost.render(null, ComposableLambdas.composableLambda(composer, -1768525664, new ScreenContent(seeThroughEnabled, applyAction, isDefaultName, saveAction, saveSettingsVisibleState, 2)),
                 ComposableLambdas.composableLambda(composer, -604944479, new PurchaseContent(seeThroughEnabled, onToggleSeeThrough, context, 11)), null, null, 0, containerColor, 0L, null,
                 ComposableLambdas.composableLambda(composer, -1588432277,
-                        new LinesEditorContent(seeThroughEnabled, nameState, lineTypeState, watermark, context, scaleState, widthPctState, cornersEnabledState, colorState, pickerTarget, shadowRadiusState, shadowColorState, opacityState)),
+                        new LinesWatermarkEditor(seeThroughEnabled, nameState, lineTypeState, watermark, context, scaleState, widthPctState, cornersEnabledState, colorState, pickerTarget, shadowRadiusState, shadowColorState, opacityState)),
                 composer, 805306800, 441);
         composer.startReplaceableGroup(1261005828);
         if (((String) pickerTarget.getValue()) != null) {
@@ -286,7 +304,7 @@ public abstract class LinesWatermarkEditor2 {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
-            BrushColorPicker.render(pickerColor, null, onDismiss, new ActionLambda(watermark, context, pickerTarget, colorState, shadowColorState, 3), composer, 384, 2);
+            ColorPickerKt.ColorPickerDialog(pickerColor, null, onDismiss::invoke, new ActionLambda(watermark, context, pickerTarget, colorState, shadowColorState, 3)::invoke, (K.p_2) composer, 384, 2);
         }
         composer.end(false);
         // The save settings dialog is shown while its flag is true. Dismissing it resets the flag

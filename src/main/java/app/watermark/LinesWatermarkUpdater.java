@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Each case stores the value in both the float state and one LinesWatermark property, then sends a
  * change notification. Neither copy is clamped here.
  */
-public final class LinesWatermarkUpdater extends Lambda implements Function1 {
+public class LinesWatermarkUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int selector;
     public final Context context;
     public final FloatState state;

@@ -95,7 +95,8 @@ public abstract class MapViewKt {
         public Object invoke(Object c, Object changed) {
             Composer composer = (Composer) c;
             TextKt.b("Photo Info", null, colorDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-            IconButtonKt.IconButton(onBack, Modifier.Companion.then(new NodeElement(n -> n.contentDescription = "Back")), true, null, null, null, composer, 0, 0);
+            IconButtonKt.IconButton(onBack, Modifier.Companion.then(new NodeElement(n -> n.contentDescription = "Back")), true, null, null, (c1, ch) -> Unit.INSTANCE,
+                    composer, 0, 0);
             return Unit.INSTANCE;
         }
     }

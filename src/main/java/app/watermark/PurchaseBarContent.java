@@ -9,16 +9,16 @@ import android.content.Context;
 public final class PurchaseBarContent extends F3.Lambda implements E3.Function2 {
     public final int kind;
     public final boolean enabled;
-    public final E3.Function1 content;
-    public final E3.Function0 onBuy;
-    public final E3.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function0 onBuy;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Context context;
 
     /**
      * The arity passed to super is 2 because invoke always takes a composer and a changed-flags
      * value.
      */
-    public PurchaseBarContent(boolean enabled, E3.Function1 content, E3.Function0 onBuy, E3.Function0 onBack, Context context, int kind) {
+    public PurchaseBarContent(boolean enabled, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onBuy, kotlin.jvm.functions.Function0 onBack, Context context, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

@@ -93,7 +93,7 @@ public final class RedactionContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                K.p_2 composer = (K.p_2)composerArg;
+                app.runtime.SlotComposer composer = (app.runtime.SlotComposer)composerArg;
                 ((Number)changedArg).intValue();
                 // The stored flags are replayed with bit 1 set, and the incoming changed argument
                 // is ignored.

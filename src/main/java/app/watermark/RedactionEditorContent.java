@@ -47,7 +47,7 @@ public final class RedactionEditorContent extends Lambda implements Function3 {
     public final K.b0_2 opacityState;
     public final K.a0_2 isDirty;
 
-    public RedactionEditorContent(final boolean enabled, final a0.j_2 inputState, final K.c0_2 textValue, final Function1 onToggle, final K.c0_2 focusState, final RedactionWatermark watermark, final Context context, final K.c0_2 sizeState, final K.b0_2 selectedIndex, final K.c0_2 cursorState, final K.a0_2 isShowingDialog, final ImageCanvas onClearClick, final K.c0_2 nameState, final K.c0_2 valueState, final K.c0_2 labelState, final K.c0_2 hintState, final K.c0_2 errorState, final K.a0_2 isFocused, final K.a0_2 isSelected, final K.a0_2 isEditing, final Function0 onSaveClick, final Function0 onCancelClick, final K.a0_2 isLocked, final K.a0_2 isVisible, final K.a0_2 isChecked, final K.c0_2 pageState, final K.b0_2 opacityState, final K.a0_2 isDirty) {
+    public RedactionEditorContent(final boolean enabled, final a0.j_2 inputState, final K.c0_2 textValue, final Function1 onToggle, final K.c0_2 focusState, final RedactionWatermark watermark, final Context context, final K.c0_2 sizeState, final K.b0_2 selectedIndex, final K.c0_2 cursorState, final K.a0_2 isShowingDialog, final Function0 onClearClick, final K.c0_2 nameState, final K.c0_2 valueState, final K.c0_2 labelState, final K.c0_2 hintState, final K.c0_2 errorState, final K.a0_2 isFocused, final K.a0_2 isSelected, final K.a0_2 isEditing, final Function0 onSaveClick, final Function0 onCancelClick, final K.a0_2 isLocked, final K.a0_2 isVisible, final K.a0_2 isChecked, final K.c0_2 pageState, final K.b0_2 opacityState, final K.a0_2 isDirty) {
         super(3);
         this.enabled = enabled;
         this.inputState = inputState;

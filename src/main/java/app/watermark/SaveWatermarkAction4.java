@@ -92,7 +92,7 @@ public final class SaveWatermarkAction4 extends Lambda implements Function0 {
                 watermarks.add(watermark);
             }
             CoroutineContext dispatcher = Dispatchers.background;
-            SaveWatermarkCoroutine saveWatermark = new SaveWatermarkCoroutine(this.context, watermarks, null);
+            SaveWatermarksCoroutine saveWatermark = new SaveWatermarksCoroutine(this.context, (U.q_2) watermarks, null);
             // Persisting runs on the background dispatcher, and onDone is invoked right after the
             // launch. The screen therefore closes before the save finishes.
             CoroutineLauncher.launch(this.scope, dispatcher, 0, saveWatermark, 2);
@@ -122,7 +122,7 @@ public final class SaveWatermarkAction4 extends Lambda implements Function0 {
                 watermarks.add(watermark);
             }
             CoroutineContext dispatcher = Dispatchers.background;
-            SaveLinesWatermarkCoroutine saveLines = new SaveLinesWatermarkCoroutine(this.context, watermarks, null);
+            SaveWatermarksCoroutine saveLines = new SaveWatermarksCoroutine(this.context, (U.q_2) watermarks, null);
             CoroutineLauncher.launch(this.scope, dispatcher, 0, saveLines, 2);
             this.onDone.invoke();
             return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class ScreenContent extends F3.Lambda implements E3.Function2 {
     public final int screen;
-    public final E3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScreenContent(E3.Function0 onClick, int screen) {
+    public ScreenContent(kotlin.jvm.functions.Function0 onClick, int screen) {
         super(2);
         this.screen = screen;
         this.onClick = onClick;

@@ -5,10 +5,10 @@ package app.watermark;
  */
 public final class SequentialAction extends F3.k_2 implements E3.a_2 {
    public final int kind;
-   public final E3.a_2 first;
-   public final E3.a_2 second;
+   public final kotlin.jvm.functions.Function0 first;
+   public final kotlin.jvm.functions.Function0 second;
 
-   public SequentialAction(E3.a_2 first, E3.a_2 second, int kind) {
+   public SequentialAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
       super(0);
       this.kind = kind;
       this.first = first;

@@ -63,7 +63,7 @@ public final class ToggleWatermarkSelectionLambda extends Lambda implements Func
                 ListIterator watermarkIteratorListIterator = watermarks.listIterator();
                 int i = 0;
                 while (true) {
-                    U.w_2 iterator = (U.w_2) watermarkIteratorListIterator;
+                    U.CoroutineScope iterator = (U.w_2) watermarkIteratorListIterator;
                     if (!iterator.hasNext()) {
                         // -1 means no other watermark is still selected.
                         i = -1;
@@ -85,7 +85,7 @@ public final class ToggleWatermarkSelectionLambda extends Lambda implements Func
         ArrayList selectedList = new ArrayList<>();
         ListIterator watermarkIteratorListIterator2 = watermarks.listIterator();
         while (true) {
-            U.w_2 iterator2 = (U.w_2) watermarkIteratorListIterator2;
+            U.CoroutineScope iterator2 = (U.w_2) watermarkIteratorListIterator2;
             if (!iterator2.hasNext()) {
                 break;
             }

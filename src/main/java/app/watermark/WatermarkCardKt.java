@@ -331,7 +331,7 @@ public abstract class WatermarkCardKt {
         }
         composer.end(false);
         long containerColor = darkMode ? ThemeColors.darkColor : whiteColor;
-        ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(composer, 1373006908, new ThemedPanelContent(darkMode, onApply, securityWatermarkSaver, 1)), ComposableLambdas.composableLambda(composer, -758658179, new PurchaseContent(darkMode, onAction, context, 19)), null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(composer, 1760655559, new WatermarkExportPanel(darkMode, creatorState, badgeEditEnabled, colorPickerTarget, badgeStyleState, badgeArgbState, capturedView, accentArgbState, scaleValueState, opacityValueState, initialized, watermark)), composer, 805306800, 441);
+        ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(composer, 1373006908, new ThemedPanelContent(darkMode, onApply, securityWatermarkSaver, 1)), ComposableLambdas.composableLambda(composer, -758658179, new PurchaseContent(darkMode, onAction, context, 19)), null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(composer, 1760655559, new WatermarkExportPanel(darkMode, (K.c0_2) creatorState, (K.c0_2) badgeEditEnabled, (K.c0_2) colorPickerTarget, (K.c0_2) badgeStyleState, badgeArgbState, capturedView, accentArgbState, scaleValueState, opacityValueState, initialized, watermark)), composer, 805306800, 441);
         String pickerTarget = (String) capturedView.getValue();
         if (pickerTarget != null) {
             // Any target other than "badge" or "text" falls through to the accent colour.

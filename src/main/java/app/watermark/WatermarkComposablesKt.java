@@ -299,7 +299,7 @@ public abstract class WatermarkComposablesKt {
                 // share remembered slots.
                 composer.startReplaceableGroup(-686418135);
                 Modifier modifierM = androidx.compose.foundation.layout.SizeKt.m(LayoutDefaults.companion, 48);
-                app.watermark.ComposableContent composableContentLambda = WatermarkIconComposables.DoneButtonContent;
+                ComposableContent composableContentLambda = WatermarkIconComposables.DoneButtonContent;
                 // (dirty >> 9) & 14 moves onSettingsClick's slot (bits 10 to 12) into bits 1 to 3,
                 // the first parameter slot of iconButton. For example, dirty bit 2048
                 // ("different") becomes 4.

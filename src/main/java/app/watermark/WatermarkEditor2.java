@@ -123,7 +123,7 @@ public abstract class WatermarkEditor2 {
         // starts a new one.
         StateFactory.launchEffect(new WatermarkListLoader(categoryState, stickersState, context, null), composer, category);
         SheetHost.show(onDismiss, null, ComposableLambdas.lambda(composer, 376001362,
-                new StickerSheetContent(categories, onDismiss, categoryState, stickersState, onStickerSelected, context, 1)),
+                new VectorGraphicLibraryContent(categories, onDismiss::invoke, (K.c0_2) categoryState, (K.c0_2) stickersState, onStickerSelected::invoke, context, 1)),
                 composer, changed >> 6 & 0xe | 0x180, 2);
         // A restart scope is returned only when this group read observable state; the lambda
         // re-enters this function with the same arguments.
@@ -455,9 +455,9 @@ public abstract class WatermarkEditor2 {
         // The syncer is rebuilt only for a different watermark instance, so it always writes into
         // the object currently being edited.
         if (watermarkChanged != 0 || syncSlot == empty) {
-            syncSlot = new WatermarkSyncer(watermark, nameState, assetPathState, categoryState, mirrorHorizontalState,
-                    mirrorVerticalState, colorState, tintState, backdropColorState, backdropState, shadowColorState,
-                    shadowRadiusState, scaleState, rotationState, opacityState, positionState, null);
+            syncSlot = new VectorWatermarkSyncer(watermark, (runtime.MutableState) nameState, (runtime.MutableState) assetPathState, (runtime.MutableState) categoryState, (runtime.MutableState) mirrorHorizontalState,
+                    (runtime.MutableState) mirrorVerticalState, (runtime.ColorState) colorState, (runtime.FloatState) tintState, (runtime.ColorState) backdropColorState, (runtime.FloatState) backdropState, (runtime.ColorState) shadowColorState,
+                    (runtime.FloatState) shadowRadiusState, (runtime.FloatState) scaleState, (runtime.FloatState) rotationState, (runtime.FloatState) opacityState, (runtime.MutableState) positionState, null);
             composer.storeSlot(syncSlot);
         }
         Callback2 syncEffect = (Callback2) syncSlot;
@@ -481,19 +481,19 @@ public abstract class WatermarkEditor2 {
                         || (changed & 0xc00000) == 8388608 ? 1 : 0);
         Object saveSlot = composer.slotValue();
         if (saveChanged != 0 || saveSlot == empty) {
-            saveSlot = new SaveVectorWatermark(editMode, watermarks, watermark, originalName, originalAssetPath,
+            saveSlot = new VectorWatermarkUpdateAction(editMode, (U.q_2) watermarks, watermark, originalName, originalAssetPath,
                     originalCategory, originalMirrorHorizontal, originalMirrorVertical, originalColor, originalTint,
                     originalBackdropColor, originalBackdrop, originalShadowColor, originalShadowRadius, originalScale,
-                    originalRotation, originalOpacity, originalPosition, onBack);
+                    originalRotation, originalOpacity, originalPosition, onBack::invoke);
             composer.storeSlot(saveSlot);
         }
         Callback0 saveAction = (Callback0) saveSlot;
         composer.endGroup(false);
         // Built fresh on every pass, unlike the remembered callbacks.
-        VectorWatermarkApplier applier = new VectorWatermarkApplier(watermark, watermarks, scope, onBack, nameState,
-                assetPathState, categoryState, mirrorHorizontalState, mirrorVerticalState, colorState, tintState,
-                backdropColorState, backdropState, shadowColorState, shadowRadiusState, scaleState, rotationState,
-                opacityState, positionState, context);
+        VectorWatermarkSaver applier = new VectorWatermarkSaver(watermark, (snapshot.WatermarkList) watermarks, scope, onBack::invoke, (composition.MutableValueState) nameState,
+                (composition.MutableValueState) assetPathState, (composition.MutableValueState) categoryState, (composition.MutableValueState) mirrorHorizontalState, (composition.MutableValueState) mirrorVerticalState, (composition.ColorState) colorState, (composition.FloatValueState) tintState,
+                (composition.ColorState) backdropColorState, (composition.FloatValueState) backdropState, (composition.ColorState) shadowColorState, (composition.FloatValueState) shadowRadiusState, (composition.FloatValueState) scaleState, (composition.FloatValueState) rotationState,
+                (composition.FloatValueState) opacityState, (composition.MutableValueState) positionState, context);
         composer.beginGroup(-243846755);
         // While the full preview is visible, it replaces the whole editor and returns early. The
         // restart scope must still be closed on this path, or the group structure breaks.

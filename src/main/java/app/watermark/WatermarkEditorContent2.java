@@ -59,7 +59,7 @@ public final class WatermarkEditorContent2 extends Lambda implements Function2 {
         // The title id gets its low bit forced on before being passed on, while the message id is
         // passed unchanged.
         EditorComposables.SourceSelectionDialog(
-                this.$onDismiss, this.$onConfirm, this.$onCancel, this.$onReset, this.$onPreview, this.$onSave, this.$onShare, this.$enabled, this.$onSelect, this.$onRotate, this.$onFlip, this.$onScale, this.$onOpacity, this.$onPinMode, this.$onPosition, (K.p_2) obj, K.q_2.W(this.$titleRes | 1), K.q_2.W(this.$messageRes), this.$iconRes
+                this.$onDismiss, this.$onConfirm, this.$onCancel, this.$onReset, this.$onPreview, this.$onSave, this.$onShare, this.$enabled, this.$onSelect, this.$onRotate, this.$onFlip, this.$onScale, this.$onOpacity, this.$onPinMode, this.$onPosition, (app.runtime.Composer) obj, K.q_2.W(this.$titleRes | 1), K.q_2.W(this.$messageRes), this.$iconRes
         );
         return Unit.INSTANCE;
     }

@@ -417,7 +417,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue22);
                             }
                             composer.endReplaceableGroup();
-                            TextWatermarkEditorKt.TextWatermarkEditor(this.context, textWatermark, this.model, uri, bitmap, classDef, function118, classDef2, function03, (Function0) rememberedValue22, composer, 806916104, 0);
+                            WatermarkEditorScreenKt.TextWatermarkEditor(this.context, textWatermark, (U.q_2) this.model, uri, bitmap, classDef, function118::invoke, classDef2, function03::invoke, ((Function0) rememberedValue22)::invoke, (K.p_2) composer, 806916104, 0);
                             break;
                         }
                         case 3: {
@@ -727,7 +727,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue45);
                             }
                             composer.endReplaceableGroup();
-                            WatermarkEditorScreenKt2.EditWatermarkScreen(this.context, stegomark, this.model, classDef, function127, classDef2, (Function0) rememberedValue45, composer, 1597448, 0);
+                            WatermarkEditorScreenKt2.StegomarkEditor(this.context, stegomark, (U.q_2) this.model, classDef, function127::invoke, classDef2, ((Function0) rememberedValue45)::invoke, (K.p_2) composer, 1597448, 0);
                             break;
                         }
                         case 12: {
@@ -757,7 +757,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue47);
                             }
                             composer.endReplaceableGroup();
-                            ThemeColors.PhotoFilterScreen(this.context, photoFilterWatermark, this.model, classDef, function128, classDef2, (Function0) rememberedValue47, composer, 1597448, 0);
+                            PhotoFilterScreenKt.PhotoFilterScreen(this.context, photoFilterWatermark, this.model, classDef, function128, classDef2, (Function0) rememberedValue47, composer, 1597448, 0);
                             break;
                         }
                         case 13: {
@@ -817,7 +817,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue51);
                             }
                             composer.endReplaceableGroup();
-                            ExportOptionsScreenKt.ExportOptionsScreen(this.context, exportOptionsWatermark, this.model, classDef, function130, classDef2, (Function0) rememberedValue51, composer, 1597448, 0);
+                            ExportOptionsScreen.ExportOptionsScreen(this.context, exportOptionsWatermark, (U.q_2) this.model, classDef, function130, classDef2, (Function0) rememberedValue51, (K.p_2) composer, 1597448, 0);
                             break;
                         }
                         // Panel ordinals 15 and 16 both open the redaction editor on the same
@@ -864,7 +864,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                             composer.endReplaceableGroup();
                             // The redaction screen also receives the bitmap and the dispatch
                             // callback, unlike the other type-specific panels.
-                            RedactionScreen.Content(this.context, redactionWatermark, this.model, classDef, function131, classDef2, (Function0) rememberedValue53, bitmap, (Function0) rememberedValue54, composer, 18374664, 0);
+                            RedactionScreen.Content(this.context, redactionWatermark, (app.snapshots.WatermarkList) this.model, classDef, function131, classDef2, (Function0) rememberedValue53, bitmap, (Function0) rememberedValue54, (app.runtime.SlotComposer) composer, 18374664, 0);
                             break;
                         }
                         case 17: {
@@ -923,7 +923,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue58);
                             }
                             composer.endReplaceableGroup();
-                            WatermarkCardKt.WatermarkCard(this.context, securityWatermark, this.model, classDef, function133, function0, uri, bitmap, classDef2, (Function0) rememberedValue58, composer, 824205320, 0);
+                            WatermarkCardKt.WatermarkCard(this.context, securityWatermark, (app.watermark.WatermarkList) this.model, classDef, function133, function0, uri, bitmap, classDef2, (Function0) rememberedValue58, composer, 824205320, 0);
                             break;
                         }
                         default:

@@ -50,7 +50,7 @@ public final class WatermarkListItem extends F3.k_2 implements E3.g_2 {
         } else {
             FontItem fontItem = (FontItem) this.fonts.get(iIntValue);
             String fontName = fontItem.fontName;
-            int marker = FontPickerKt.initMarker;
+            int marker = FontPickerKt.stability;
             boolean isSelected = N3.o_2.g(fontName, (String) this.selectedFontState.getValue());
             K.W0_2 favorites = this.favoritesState;
             boolean zContains = ((Set) favorites.getValue()).contains(fontItem.fontName);
@@ -62,27 +62,27 @@ public final class WatermarkListItem extends F3.k_2 implements E3.g_2 {
             // The font family is resolved again only when the font item changes, because loading
             // it is expensive.
             if (zH || objQ == empty) {
-                ArrayList fontList = FontRegistry.fontList;
+                ArrayList fontList = FontRegistry.fontItems;
                 objQ = FontRegistry.getFontFamily(context, fontItem, false, false);
                 composer.m0(objQ);
             }
             E0.e_2 fontFamily = (E0.e_2) objQ;
             composer.u(false);
-            boolean enabledFlag = FontPickerKt.readFlag(this.flagState);
+            boolean enabledFlag = FontPickerKt.unwrapBoolean(this.flagState);
             composer.a0(-226893947);
             boolean zH2 = composer.h(fontItem);
             Object objQ2 = composer.Q();
             // The click handler is cached per font item, so the row does not see a new lambda on
             // every recomposition.
             if (zH2 || objQ2 == empty) {
-                objQ2 = new C.DispatchAction(this.onFontSelected, 9, fontItem);
+                objQ2 = new app.ui.actions.DispatchAction(this.onFontSelected, 9, fontItem);
                 composer.m0(objQ2);
             }
-            E3.a_2 onClick = (E3.a_2) objQ2;
+            E3.a_2 onClick = ((kotlin.jvm.functions.Function0) objQ2)::invoke;
             composer.u(false);
-            FontPickerKt.FontRow(fontItem, isSelected, zContains, enabledFlag, fontFamily, onClick,
-                    new I.U1_2(context, fontItem, favorites, 4), composer, 0);
-            long dividerColor = FontPickerKt.colorPink;
+            FontPickerKt.FontItemRow(fontItem, isSelected, zContains, enabledFlag, fontFamily, onClick,
+                    new app.sheet.WatermarkActionLambda(context, fontItem, favorites, 4), composer, 0);
+            long dividerColor = FontPickerKt.colorLightGray;
             // The divider is indented 16 on the left only, so it starts under the row's text
             // rather than at the edge.
             I.f1.f(androidx.compose.foundation.layout.a_2.m(W.l_2.b, 16, 0.0f, 0.0f, 0.0f, 14), (float) 0.5,

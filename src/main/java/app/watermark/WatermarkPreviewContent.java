@@ -143,7 +143,7 @@ public final class WatermarkPreviewContent extends F3.k_2 implements E3.e_2 {
                     W.o_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(v.s_2.a(layoutDefaults), 1.0f);
                     boolean z = this.$flipped;
                     long j4 = this.$shadowColor;
-                    K.c0_2 mutableState2 = this.$offsetState;
+                    K.MutableState mutableState2 = (K.MutableState) this.$offsetState;
                     K.a0_2 floatState = this.$sizeState;
                     long j5 = this.$shadowTint;
                     long j6 = this.$secondaryTint;

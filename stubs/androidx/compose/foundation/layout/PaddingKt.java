@@ -17,14 +17,14 @@ public class PaddingKt {
     /** padding(start, top, end, bottom) with defaults (0) where mask has a bit. */
     public static W.o_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) { return padding(modifier, start, top, end, bottom); }
 
-    public static v.M_2 PaddingValues(float all) { return new v.M_2(all, all, all, all); }
-    public static v.M_2 PaddingValues(float horizontal, float vertical) { return new v.M_2(horizontal, vertical, horizontal, vertical); }
+    public static layout.PaddingValues PaddingValues(float all) { return new layout.PaddingValues(all, all, all, all); }
+    public static layout.PaddingValues PaddingValues(float horizontal, float vertical) { return new layout.PaddingValues(horizontal, vertical, horizontal, vertical); }
 
     public static float calculateStartPadding(PaddingValues values, Object layoutDirection) { return values.calculateStartPadding(layoutDirection); }
     public static float calculateEndPadding(PaddingValues values, Object layoutDirection) { return values.calculateEndPadding(layoutDirection); }
 
-    public static v.M_2 a(float all) { return PaddingValues(all); }
-    public static v.M_2 b(float horizontal, float vertical) { return PaddingValues(horizontal, vertical); }
+    public static layout.PaddingValues a(float all) { return PaddingValues(all); }
+    public static layout.PaddingValues b(float horizontal, float vertical) { return PaddingValues(horizontal, vertical); }
     public static float e(PaddingValues values, Object layoutDirection) { return calculateStartPadding(values, layoutDirection); }
     public static float f(PaddingValues values, Object layoutDirection) { return calculateEndPadding(values, layoutDirection); }
     public static W.o_2 i(Modifier modifier, PaddingValues values) { return padding(modifier, values); }

@@ -41,4 +41,6 @@ public class SizeKt {
     public static W.o_2 p(Modifier modifier, float width) { return width(modifier, width); }
     public static W.o_2 a(Modifier modifier, float minWidth, float minHeight) { return defaultMinSize(modifier, minWidth, minHeight); }
     public static W.o_2 s(Modifier modifier, Object alignment) { return wrapContent(modifier, alignment); }
+    /** defaultMinSize(Modifier, minWidth, minHeight) with defaults by mask. */
+    public static W.o_2 b(float minWidth, float minHeight, int mask) { return defaultMinSize(Modifier.Companion, minWidth, minHeight); }
 }

@@ -12,6 +12,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override public T get(int index) { return items.get(index); }
+    @Override public java.util.Iterator<T> iterator() { return new app.snapshot.StateListIterator<>(this, 0); }
     @Override public int size() { return items.size(); }
 
     @Override public T set(int index, T element) {
@@ -33,9 +34,9 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
 
     /** The list's current record: a read-only copy of its items (under the field names the code reads). */
     public static class StateListStateRecord<T> {
-        public final O.StrokeBatch<T> list, c, strokes;
+        public final O.StrokeBatch<T> list, c, strokes, items;
 
-        StateListStateRecord(O.StrokeBatch<T> list) { this.list = this.c = this.strokes = list; }
+        StateListStateRecord(O.StrokeBatch<T> list) { this.list = this.c = this.strokes = this.items = list; }
     }
 
     private static final class Items<T> extends AbstractList<T> implements O.StrokeBatch<T>, RandomAccess {

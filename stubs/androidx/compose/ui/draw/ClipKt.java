@@ -8,4 +8,5 @@ public final class ClipKt {
     private ClipKt() {}
 
     public static W.o_2 clip(Modifier modifier, Object shape) { return (W.o_2) modifier; }
+    public static W.o_2 clipToBounds(Modifier modifier) { return (W.o_2) modifier; }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Jetpack Compose's ReusableGraphicsLayerScope (androidx.compose.ui.graphics), see README.
 package androidx.compose.ui.graphics;
 
-/** Holds what a graphicsLayer block sets (nothing is drawn, so the values are only kept). */
-public class ReusableGraphicsLayerScope implements c0.H_2 {
+/**
+ * Holds what a graphicsLayer block sets (nothing is drawn, so the values are only kept). It is also
+ * each alias name of GraphicsLayerScope, so every caller may hold it.
+ */
+public class ReusableGraphicsLayerScope implements c0.H_2, graphics.GraphicsLayerScope, c0.GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;

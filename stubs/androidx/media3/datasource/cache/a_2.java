@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** Sets the measure policy and composition locals on the node being emitted; gives the key-hash setter. */
-    public static r0.h v(Composer composer, Object measurePolicy, Composer composer2, CompositionLocalMap locals) {
+    public static app.compose.node.ComposeUiNodeSetter v(Composer composer, Object measurePolicy, Composer composer2, CompositionLocalMap locals) {
         LayoutKt.setPolicy(composer, measurePolicy);
         Updater.set(composer2, locals, ComposeUiNode.Companion.SetCompositionLocalMap);
         return ComposeUiNode.Companion.SetCompositeKeyHash;

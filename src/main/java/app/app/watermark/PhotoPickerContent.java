@@ -211,16 +211,16 @@ public final class PhotoPickerContent extends F3.k_2 implements E3.e_2 {
         composer.a0(-1952383394);
         // One chip is emitted per PhotoFilter constant, in enum declaration order. Reordering the
         // enum reorders the chips.
-        PhotoFilter[] filters = PhotoFilter.values();
+        PhotoSortType[] filters = PhotoSortType.values();
         int length = filters.length;
         int i = 0;
         while (i < length) {
-            PhotoFilter filter = filters[i];
+            PhotoSortType filter = filters[i];
             i++;
             K.c0_2 filterState = this.selectedFilter;
             // Exactly one chip shows as selected: the one equal to the current filter state. A
             // filter value outside the enum would leave none selected.
-            boolean selected = ((PhotoFilter) filterState.getValue()) == filter;
+            boolean selected = ((PhotoSortType) filterState.getValue()) == filter;
             composer.a0(230638578);
             // The remembered click action is keyed on the filter. It is recreated when the filter
             // at this position differs or the slot is empty, so each chip always sets its own
@@ -399,7 +399,7 @@ public final class PhotoPickerContent extends F3.k_2 implements E3.e_2 {
         I.f1.f(null, 0.5f, this.dividerColor, composer, 48, 1);
         // The footer gets the same selection object as the grid, so a change of selection in the
         // grid is reflected in the footer. It also gets the confirm and back callbacks.
-        I.C3_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, null, S.f_2.b(composer, -525943935, new PhotoPickerFooter(selection, secondaryColor, this.onConfirm, this.onBack, contentColor)), composer, 12582918, 122);
+        I.C3_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), null, surfaceColor, 0L, 0.0f, 0.0f, null, S.f_2.b(composer, -525943935, new SelectionSummaryContent((photo.tray.WatermarkList) selection, secondaryColor, this.onConfirm, this.onBack, contentColor)), composer, 12582918, 122);
         p2.v_2.k(composer, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }

@@ -180,7 +180,7 @@ public class DispatchAction(
             Unit
         }
         9 -> {
-            (receiver as ((String) -> Unit)).invoke((payload as FontItem).name)
+            (receiver as ((String) -> Unit)).invoke((payload as FontItem).fontName)
             Unit
         }
         10 -> {

@@ -1,0 +1,34 @@
+package app.watermark;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** The font picker's first effect: scrolls the list to the font that was selected when it opened. */
+public final class ScrollToSelectedFontEffect extends Lambda implements Function2 {
+    public final List fonts;
+    public final LazyListState listState;
+    public final String selectedFont;
+
+    public ScrollToSelectedFontEffect(List fonts, LazyListState listState, String selectedFont, Continuation continuation) {
+        super(2);
+        this.fonts = fonts;
+        this.listState = listState;
+        this.selectedFont = selectedFont;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        for (int i = 0; i < fonts.size(); i++) {
+            if (((FontItem) fonts.get(i)).fontName.equals(selectedFont)) {
+                return new ScrollToNextPage(listState, i, null).invoke(scope, continuation);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

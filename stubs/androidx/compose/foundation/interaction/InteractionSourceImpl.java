@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's MutableInteractionSource implementation (androidx.compose.foundation.interaction), see README.
+package androidx.compose.foundation.interaction;
+
+/** The one interaction source object; it is every interaction-source name the code uses. */
+public final class InteractionSourceImpl implements u.l_2, app.watermark.MutableInteractionSource, interaction.InteractionTracker,
+        interaction.InteractionState, app.sheet.InteractionState, app.ui.layout.InteractionState {
+    /** remember { MutableInteractionSource() } is done by the callers; this is MutableInteractionSource(). */
+    public static InteractionSourceImpl create(androidx.compose.runtime.Composer composer) { return new InteractionSourceImpl(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's composableLambda under the name the code uses (app.lambda.ComposableLambdas), see README.
+package app.lambda;
+
+public final class ComposableLambdas {
+    public static S.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block); }
+    public static S.a_2 create(androidx.compose.runtime.Composer composer, int key, Object block) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
+    private ComposableLambdas() {}
+}

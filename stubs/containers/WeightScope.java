@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's RowScope under the name the code uses (containers.WeightScope), see README.
+package containers;
+
+public interface WeightScope extends androidx.compose.foundation.layout.RowScope {
+    WeightScope INSTANCE = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+}

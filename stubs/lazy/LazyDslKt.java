@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's LazyColumn under the name the code uses (lazy.LazyDslKt), see README.
+package lazy;
+
+public final class LazyDslKt {
+    private LazyDslKt() {}
+
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+}

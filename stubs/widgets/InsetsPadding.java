@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's windowInsetsPadding under the name the code uses (widgets.InsetsPadding), see README.
+package widgets;
+
+import androidx.compose.ui.Modifier;
+
+public final class InsetsPadding {
+    private InsetsPadding() {}
+
+    public static W.o_2 windowInsetsPadding(Modifier modifier, Object insets) { return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets); }
+}

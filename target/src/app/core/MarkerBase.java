@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Empty abstract base type; it declares no members.
- */
-public abstract class MarkerBase {
-}

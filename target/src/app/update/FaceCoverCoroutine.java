@@ -1,7 +1,0 @@
-package app.update;
-
-/**
- * Result of one update check: NewVersionCheck, NoUpdate or FailedUpdateCheck.
- */
-public interface FaceCoverCoroutine {
-}

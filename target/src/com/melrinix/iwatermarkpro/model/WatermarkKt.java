@@ -1,7 +1,0 @@
-package com.melrinix.iwatermarkpro.model;
-
-/**
- * Holds no members.
- */
-public final class WatermarkKt {
-}
