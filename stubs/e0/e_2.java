@@ -2,10 +2,10 @@
 package e0;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-public interface e_2 extends DrawScope {
+/** Also the other alias name drawing.DrawScope, as the code passes one for the other. */
+public interface e_2 extends drawing.DrawScope {
     /** The draw context. */
     default DrawContext C() {
         return getDrawContext();

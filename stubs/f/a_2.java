@@ -15,7 +15,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
- * kind 0: open a document (String[] of MIME types → Uri); 1: pick an image or a video
+ * kind 0: open documents (String[] of MIME types → List of Uri, empty when cancelled); 1: pick an image or a video
  * (PickVisualMediaRequest → Uri); 2: ask for a permission (String → Boolean); 3: start an activity
  * (Intent → ActivityResult); 4: take a picture into a Uri (Uri → Boolean).
  */
@@ -32,7 +32,8 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 0:
-                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
             case 1:
                 return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(((PickVisualMediaRequest) input).a.getMimeType());
             case 2:
@@ -48,6 +49,8 @@ public class a_2 extends ActivityResultContract<Object, Object> {
     public Object parseResult(int resultCode, Intent intent) {
         boolean ok = resultCode == Activity.RESULT_OK;
         switch (kind) {
+            case 0:
+                return new app.contracts.MultiPickContract().parseResult(resultCode, intent);
             case 2: {
                 int[] grants = intent == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
                 return ok && grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;

@@ -8,6 +8,7 @@ public class AnnotatedText extends androidx.compose.ui.text.input.TextFieldValue
     /** The text and selection, under the field names the code reads. */
     public final StyledString text;
     public final AnnotatedString content = a;
+    public final AnnotatedString annotatedString = a;
     public final long selection = b;
 
     public AnnotatedText(StyledString text, long selection, Long composition) {

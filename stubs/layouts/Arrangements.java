@@ -10,4 +10,6 @@ public final class Arrangements {
     public static final v.c_2 START = androidx.compose.foundation.layout.Arrangement.Start;
 
     private Arrangements() {}
+
+    public static v.c_2 spacedBy(float space) { return androidx.compose.foundation.layout.Arrangement.spacedBy(space); }
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier;
 public final class InsetsPadding {
     private InsetsPadding() {}
 
-    public static W.o_2 windowInsetsPadding(Modifier modifier, Object insets) { return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets); }
+    public static W.o_2 windowInsetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets); }
 }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 public final class FieldDefaults {
     private FieldDefaults() {}
 
+    /** ButtonDefaults.ContentPadding (a copy under the padding type the callers declare). */
+    public static final layout.PaddingValues contentPadding = new layout.PaddingValues(ButtonDefaults.ContentPadding.start, ButtonDefaults.ContentPadding.top, ButtonDefaults.ContentPadding.end, ButtonDefaults.ContentPadding.bottom);
+    public static final layout.PaddingValues ContentPadding = contentPadding;
+
     public static FieldColors outlinedButtonColors(long contentColor, Composer composer) {
         return new FieldColors(ButtonDefaults.outlinedButtonColors(contentColor, composer));
     }

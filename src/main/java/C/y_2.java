@@ -306,7 +306,7 @@ public final class y_2 extends F3.k_2 implements E3.c_2, app.functions.Function1
                 List stickers = (List) ((K.c0_2) first).getValue();
                 int size = stickers.size();
                 E.J_2 keyFactory = new E.J_2(stickers, 13);
-                S.a_2 itemContent = new S.a_2(699646206, true, new StickerImageItem(stickers, (E3.e_2) second, (K.c0_2) third, (Context) fourth));
+                S.a_2 itemContent = new S.a_2(699646206, true, new StickerImageItem(stickers, (E3.e_2) second, (K.MutableState) third, (Context) fourth));
                 // Each sticker grid cell gets a key from the key factory, so sticker keys must be
                 // unique.
                 gridScope.b.d(size, new x.f_2(x.g_2.d, keyFactory, itemContent));

@@ -22,4 +22,12 @@ public class ClickableKt {
     public static W.o_2 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
+
+    /** combinedClickable(onLongClick, onClick): both handlers on the node. */
+    public static W.o_2 combinedClickable(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return (W.o_2) modifier.then(new NodeElement(node -> {
+            node.onClick = onClick;
+            node.onLongClick = onLongClick;
+        }));
+    }
 }

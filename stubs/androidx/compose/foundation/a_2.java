@@ -14,4 +14,5 @@ public final class a_2 {
         return ClickableKt.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
     public static W.o_2 e(Modifier modifier, boolean enabled, Object role, Function0 onClick, int mask) { return ClickableKt.clickable(modifier, enabled, role, onClick, mask); }
+    public static W.o_2 f(Modifier modifier, Function0 onLongClick, Function0 onClick) { return ClickableKt.combinedClickable(modifier, onLongClick, onClick); }
 }

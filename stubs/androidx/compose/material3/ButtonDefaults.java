@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color;
 public final class ButtonDefaults {
     private ButtonDefaults() {}
 
+    /** The padding around a button's content: 24 dp at the sides, 8 dp above and below. */
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl ContentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(24f, 8f);
+
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ButtonColors(containerColor, contentColor);
     }

@@ -89,7 +89,7 @@ public abstract class PhotoPickerUi {
         MutableState mutableState = (MutableState) objRememberedValue;
         composer.endReplaceableGroup(false);
         // The effect is keyed by uri, so it restarts for each new uri and loads into mutableState.
-        StateFactory.DisposableEffect(new EnsureBitmapLoaded(mutableState, context, uri, null), composer, uri);
+        StateFactory.launchedEffect(new EnsureBitmapLoaded(mutableState, context, uri, null), composer, uri);
         // A non-null bitmap is drawn cropped; otherwise a tinted box with a 24-unit icon is shown
         // until the load fills the state.
         if (((Bitmap) mutableState.getValue()) != null) {
@@ -234,7 +234,7 @@ public abstract class PhotoPickerUi {
             permissionGranted.getClass();
             FlagStateLoader flagStateLoader = new FlagStateLoader(mutableState, mutableState3, context, mutableState2, null);
             // Keyed by the permission flag, so the photo load runs again when permission changes.
-            StateFactory.DisposableEffect(flagStateLoader, composer, permissionGranted);
+            StateFactory.launchedEffect(flagStateLoader, composer, permissionGranted);
             // Reruns when either the sort type or the selected list changes.
             StateFactory.LaunchedEffect((PhotoSortType) mutableState4.getValue(), (List) mutableState2.getValue(), new ExifListUpdater(mutableState4, mutableState2, context, null), composer);
             composer.startReplaceableGroup(1233061609);

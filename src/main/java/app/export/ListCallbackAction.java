@@ -25,13 +25,13 @@ public final class ListCallbackAction extends F3.Lambda implements E3.Function0 
                 {
                     // The callback receives one element taken from uris rather than the list
                     // itself.
-                    Object value = s3.k_2.p(item.uris);
+                    Object value = s3.k_2.p(item.exportedUris);
                     callback.invoke(value);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    List uris = item.uris;
+                    List uris = item.exportedUris;
                     callback.invoke(uris);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -105,7 +105,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
 
   @Override
   public final Object invoke(Object o1, Object o2) {
-    var composer = (runtime.Composer) o1;
+    var composer = (app.compose.Composer) o1;
     // Masked value 2 means nothing changed, so the whole panel is skipped while the composer
     // allows it.
     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -27,7 +27,7 @@ public final class ContentLambda extends F3.k_2 implements E3.e_2 {
         ((Number) obj2).intValue();
         // The chip is re-emitted with the same stored arguments, so only the composer argument
         // differs between calls.
-        PhotoTrayKt.ToggleChip(this.title, this.isPrimary, this.isEnabled, this.content, (K.p_2) obj, q_2.W(this.changed | 1));
+        PhotoTrayKt.ToggleChip(this.title, this.isPrimary, this.isEnabled, this.content, (app.compose.Composer) obj, q_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PhotoGridContent extends support.Lambda implements functions.
   public final Object invoke(Object o1, Object o2) {
     // The composer is read once here and shared by both branches.
     int kind = this.kind;
-    var composer = (runtime.Composer) o1;
+    var composer = (app.compose.Composer) o1;
     switch (kind) {
       case 0:
         {
@@ -55,7 +55,7 @@ public final class PhotoGridContent extends support.Lambda implements functions.
           // Bit 1 is forced on so the restarted call recomposes rather than skipping.
           int changed = StateFactory.updateChangedFlags(changedFlags | 1);
           functions.Function0 onClear = this.onClear;
-          ui.Modifier modifier = this.modifier;
+          app.ui.Modifier modifier = (app.ui.Modifier) this.modifier;
           // Arguments are passed in the same order they were captured, followed by the composer
           // and the flag words.
           photo.tray.PhotoTrayKt.TrayContent(
@@ -80,7 +80,7 @@ public final class PhotoGridContent extends support.Lambda implements functions.
           ((Number) o2).intValue();
           int changed = StateFactory.updateChangedFlags(changedFlags | 1);
           functions.Function0 onClear = this.onClear;
-          ui.Modifier modifier = this.modifier;
+          app.ui.Modifier modifier = (app.ui.Modifier) this.modifier;
           photo.tray.PhotoTrayKt.TrayContent(
               uris,
               selectedIndex,

@@ -29,7 +29,7 @@ public final class PhotoItemContent extends support.Lambda implements functions.
   public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
     var items = (androidx.compose.foundation.lazy.a_2) o1;
     int index = ((Number) o2).intValue();
-    var composer = (runtime.Composer) o3;
+    var composer = (app.compose.Composer) o3;
     int changed = ((Number) o4).intValue();
     support.Intrinsics.checkNotNullParameter("$this$items", items);
     // When the caller left the index bits unset, they are filled in from whether the index

@@ -33,7 +33,7 @@ public final class ApplyColorMatrixTask extends x3.SuspendLambda implements E3.F
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         photo.tray.ThrowablesKt.throwIfFailure(result);
-        List colorList = ColorPickerKt.colorList;
+        List colorList = ColorPickerKt.PALETTE_COLORS;
         // Channel values are truncated to int, so 127.9 becomes 127; the matrix array is updated
         // in place and callers holding it see the change.
         d1.ColorMatrixHelper.setChannels((int) ((K.FloatState2) this.redValue).g(), (int) ((K.FloatState2) this.greenValue).g(), (int) ((K.FloatState2) this.blueValue).g(), this.matrix);

@@ -457,7 +457,7 @@ public abstract class ArcTextWatermarkScreenKt {
             // The flags combine constant bits with the change bits of seeThrough and
             // onToggleSeeThrough, which sit at the same parameter positions in both functions.
             // Reordering parameters in either function requires updating these masks.
-            FontPickerKt.FontPickerScreen(context, "Text on Arc", selectedFont, false, false, seeThrough, onToggleSeeThrough, onFontSelected, onFontPickerBack, composer, 0x6c00038 | changed & 0x70000 | changed & 0x380000,
+            FontPickerKt.FontPicker(context, "Text on Arc", selectedFont, false, false, seeThrough, onToggleSeeThrough, onFontSelected, onFontPickerBack, composer, 0x6c00038 | changed & 0x70000 | changed & 0x380000,
                     24);
             // The branch group and the restart group are closed before returning. Skipping either
             // one leaves the composer's group stack out of step.

@@ -6,7 +6,7 @@ import java.util.List;
  * One lambda class serves three sliders chosen by kind; each writes one component and then
  * refreshes the red, green and blue states from all three.
  */
-public final class ColorChannelSlider extends F3.k_2 implements E3.c_2 {
+public class ColorChannelSlider extends F3.k_2 implements E3.c_2 {
     public final int kind;
     public final K.a0_2 firstChannel;
     public final K.a0_2 secondChannel;

@@ -14,11 +14,20 @@ import java.util.Locale;
 public abstract class ColorPickerKt {
     public static final List PALETTE_COLORS = s3.l_2.e(new Long[]{4294574176L, 4294577664L, 4294920712L, 4294929920L, 4294741504L, 4294683680L, 4294955536L, 4294962240L, 4294309520L, 4293525392L, 4290444800L, 4283496704L, 4285590049L, 4278254285L, 4278234870L, 4278225143L, 4278208234L, 4278782463L, 4284155354L, 4291036415L, 4294967295L, 4292401368L, 4288980132L, 4286611584L, 4281348144L});
     public static final List BASIC_COLORS = s3.l_2.e(new Long[]{4294967295L, 4294901760L, 4278255360L, 4278190335L, 4294967040L, 4294902015L, 4278255615L, 4294944000L, 4286578816L, 4278222848L, 4278190208L, 4286611456L, 4286578688L, 4278222976L, 4290822336L, 4286611584L, 4288256409L, 4293322470L, 4281545523L, 4279308561L, 4278190080L, 4294928820L, 4280193279L, 4294956800L, 4281519410L});
+    public static final List presetColors = PALETTE_COLORS;
+    public static final List swatchColors = BASIC_COLORS;
 
     /**
      * Dialog that edits a packed ARGB color as separate red, green, blue and alpha channels. The
      * channels are seeded from the color only on first composition.
      */
+    public static final void ColorPickerDialog(long color, String title, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onColorSelected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        E3.a_2 dismiss = onDismiss::invoke;
+        E3.c_2 select = onColorSelected::invoke;
+        ColorPickerDialog(color, title, dismiss, select, (K.p_2) composer, changed, defaults);
+    }
+
     public static final void ColorPickerDialog(final long color, final String title, final E3.a_2 onDismiss, final E3.c_2 onColorSelected, K.p_2 composer, final int changed, final int defaults) {
         int dirty;
         composer.b0(73687744);
@@ -354,7 +363,7 @@ public abstract class ColorPickerKt {
         if (recomposeScope != null) {
             // The restart lambda captures every argument and the change mask, so a restart redraws
             // the row with identical inputs.
-            recomposeScope.d = new WatermarkTextContent(label, value, max, hex, color, onValueChange, changed);
+            recomposeScope.d = new WatermarkTextContent(label, value, max, hex, color, onValueChange::invoke, changed);
         }
     }
 
@@ -372,6 +381,12 @@ public abstract class ColorPickerKt {
     public static final void writeFloatState(float value, K.a0_2 state) {
         ((K.g0_2) state).h(value);
     }
+
+    public static final void setRed(int value, K.a0_2 state) { updateFloatState(value, state); }
+
+    public static final void setGreen(int value, K.a0_2 state) { updateFloatState(value, state); }
+
+    public static final void setBlue(int value, K.a0_2 state) { updateFloatState(value, state); }
 
     /**
      * This row is like the channel slider but shows the value followed by a text suffix. It has a

@@ -13,4 +13,8 @@ public abstract class ComposableSingletons2 {
     public static final ComposableContent lambda3 = new ComposableContent(-956989080, false, WatermarkButtonLambdas.changeButton);
     public static final ComposableContent lambda4 = new ComposableContent(835059501, false, WatermarkDialogContent2.WATERMARK_NAME_TEXT);
     public static final ComposableContent lambda5 = new ComposableContent(-1987629202, false, WatermarkDialogContent2.DEFAULT_NAME_TEXT);
+
+    /** The metadata editor's default-name dialog reads the title and text under these names. */
+    public static final ComposableContent listContent = lambda4;
+    public static final ComposableContent footerContent = lambda5;
 }

@@ -381,7 +381,7 @@ public abstract class Config {
 		boolean watermarkChanged = watermarkBits > 32 && composer.changed(watermark) || (changed & 0x30) == 32;
 		Object syncEffectHolder = composer.rememberedValue();
 		if (watermarkChanged || syncEffectHolder == empty) {
-			syncEffectHolder = new WatermarkSyncEffect(watermark, nameState, folderNameState, redactionTypeState, shapeState, autoCoverFacesState, faceCoverTargetState, detectedFacesJsonState, widthPercentState, heightPercentState, cornerRadiusPercentState, intensityState, colorArgbState, shadowColorArgbState, shadowRadiusPercentState, scaleState, rotationState, opacityState, tiledState, null);
+			syncEffectHolder = new RedactionSaveJob(watermark, nameState, folderNameState, redactionTypeState, shapeState, autoCoverFacesState, faceCoverTargetState, detectedFacesJsonState, widthPercentState, heightPercentState, cornerRadiusPercentState, intensityState, colorArgbState, shadowColorArgbState, shadowRadiusPercentState, scaleState, rotationState, opacityState, tiledState, null);
 			composer.updateRememberedValue(syncEffectHolder);
 		}
 		Function2 syncEffect = (Function2) syncEffectHolder;

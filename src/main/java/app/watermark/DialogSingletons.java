@@ -1,7 +1,7 @@
 package app.watermark;
 
-/** Composable singletons of the vector graphic editor's confirmation dialog. */
+/** Composable singletons of the vector graphic editor's default-name dialog. */
 public abstract class DialogSingletons {
-    public static final S.a_2 TITLE = EditorTextContent.of(-428219649, "Save with this name?");
-    public static final S.a_2 TEXT = EditorTextContent.of(-428219650, "This vector graphic still has its default name. Save it anyway?");
+    public static final S.a_2 TITLE = new S.a_2(-428219649, false, WatermarkDialogContent.watermarkNameField);
+    public static final S.a_2 TEXT = new S.a_2(-428219650, false, WatermarkDialogContent.defaultNameWarning);
 }

@@ -244,11 +244,11 @@ public abstract class ExportOptionsScreen {
         Function0 function0 = (Function0) result;
         composer.u(false);
 
-        SaveWatermarkAction4 saveWatermarkAction4 = new SaveWatermarkAction4(watermark, (snapshots.WatermarkList) watermarks, scope, onBack, (runtime.MutableState) nameState, (runtime.MutableState) photoFormatState, (runtime.FloatState) compressionState, (runtime.MutableState) videoFormatState, (runtime.MutableState) removeAllMetadataState, (runtime.MutableState) removeGpsState, (runtime.MutableState) keepModifiedState, (runtime.MutableState) keepCreatedState, (runtime.MutableState) saveToAlbumState, context);
+        SaveWatermarkAction4 saveWatermarkAction4 = new SaveWatermarkAction4(watermark, (snapshots.WatermarkList) watermarks, scope, onBack::invoke, (runtime.MutableState) nameState, (runtime.MutableState) photoFormatState, (runtime.FloatState) compressionState, (runtime.MutableState) videoFormatState, (runtime.MutableState) removeAllMetadataState, (runtime.MutableState) removeGpsState, (runtime.MutableState) keepModifiedState, (runtime.MutableState) keepCreatedState, (runtime.MutableState) saveToAlbumState, context);
 
         I.M2_2.b(
                 null,
-                S.f_2.b(composer, 720527709, new UnmarkWatermarkLongAction(seeThrough, function0, nameBlank, saveWatermarkAction4, showClearDialog, 1)),
+                S.f_2.b(composer, 720527709, new PlaceholderLambda(seeThrough, function0, nameBlank, saveWatermarkAction4, showClearDialog, 1)),
                 S.f_2.b(composer, 360067998,
                         new PurchaseContent(seeThrough, onToggleSeeThrough, context, 9)),
                 null, null, 0,

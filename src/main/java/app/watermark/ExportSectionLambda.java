@@ -107,7 +107,7 @@ public final class ExportSectionLambda extends jvm.Lambda implements functions.F
             }
             case 3: {
                 layout.CardScope cardScope = (layout.CardScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                app.runtime.Composer composer = (app.runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter("$this$Card", cardScope);
                 if ((flags & 0x51) == 16 && composer.isSkipping()) {

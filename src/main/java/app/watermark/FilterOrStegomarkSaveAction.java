@@ -88,7 +88,7 @@ final class FilterOrStegomarkSaveAction extends Lambda implements Function0 {
                     if (!watermarkList2.contains(stegomark)) {
                         watermarkList2.add(stegomark);
                     }
-                    O3.x_2.p(this.$scope, O3.D_2.b, 0, new StegomarkSaveTask(this.$context, watermarkList2, null), 2);
+                    O3.x_2.p(this.$scope, O3.D_2.b, 0, new SaveWatermarksCoroutine(this.$context, watermarkList2, null), 2);
                     this.$onDone.invoke();
                 } else {
                     // blank message: raise the error flag instead of saving

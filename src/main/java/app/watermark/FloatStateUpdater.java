@@ -6,7 +6,7 @@ import java.util.List;
  * Function of one Number argument. Every index runs the same path: the float goes to the h method
  * of state, cast to K.g0_2.
  */
-public final class FloatStateUpdater extends F3.k_2 implements E3.c_2 {
+public class FloatStateUpdater extends F3.k_2 implements E3.c_2 {
     public final int caseIndex;
     public final K.a0_2 state;
 

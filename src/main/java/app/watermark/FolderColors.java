@@ -380,7 +380,7 @@ public abstract class FolderColors {
         }
     }
 
-    public static final void TextInputField(String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, String placeholder, boolean enabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("value", value);
         Intrinsics.checkNotNullParameter("onValueChange", onValueChange);
         composer.hold(-1113054796);

@@ -39,8 +39,10 @@ public abstract class FontPickerKt {
     * 8 bold, 16 italic, 32 dark mode, 64 prefix provider.
     */
    public static final void FontPicker(Context context, String title, String initialSelectedFont, boolean initialBold, boolean initialItalic, boolean darkMode,
-         E3.c_2 prefixProvider, E3.f_2 onFontApplied, E3.a_2 onBack, K.p_2 $composer, int $changed, int $default) {
-      FontPickerScreen(context, title, initialSelectedFont, initialBold, initialItalic, darkMode, prefixProvider, onFontApplied, onBack, $composer, $changed, $default);
+         kotlin.jvm.functions.Function1 prefixProvider, kotlin.jvm.functions.Function3 onFontApplied, kotlin.jvm.functions.Function0 onBack,
+         androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+      FontPickerScreen(context, title, initialSelectedFont, initialBold, initialItalic, darkMode, prefixProvider == null ? null : prefixProvider::invoke,
+            onFontApplied::invoke, onBack::invoke, (K.p_2) $composer, $changed, $default);
    }
 
    public static final void FontPickerScreen(Context context,

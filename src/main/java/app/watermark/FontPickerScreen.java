@@ -166,7 +166,7 @@ public final class FontPickerScreen extends Lambda implements Function2 {
             }
             E0.l_2 titleWeight;
             // The title follows selectedState, so toggling favorites swaps the heading text.
-            I.r4.b(((Boolean) this.selectedState.getValue()).booleanValue() ? "Favorite ♥ Fonts" : "Pick a Font", null, FontPickerKt.colorGreen, p2.s5.b(17), null, titleWeight = E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            I.r4.b(((Boolean) this.selectedState.getValue()).booleanValue() ? "Favorite ♥ Fonts" : "Pick a Font", null, FontPickerKt.colorDarkGray, p2.s5.b(17), null, titleWeight = E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.a0(693286680);
             p0.F actionsPolicy = v.S_2.a(v.i_2.a, rowAlignment, composer);
             composer.a0(-1323940314);

@@ -99,7 +99,7 @@ import java.util.Locale;
  * constructor reuses the generic slots (first..sixth, nameState, toggleState, extraState,
  * selection) with different types, so a slot's meaning depends entirely on kind.
  */
-public final class ImageInfoContent extends Lambda implements Function3 {
+public class ImageInfoContent extends Lambda implements Function3 {
     // 0: color sliders card, 1: font preview screen, 2: image info screen
     public final int kind;
     public final boolean dark;
@@ -640,8 +640,8 @@ public final class ImageInfoContent extends Lambda implements Function3 {
                             float tabCorner = 6;
                             // Only the selected tab gets a white fill and a border; the other tabs
                             // stay transparent.
-                            Modifier tabModifier = FoundationModifiers.background(Clipping.clip(weighted, RoundedCorners.create(tabCorner)),
-                                    isSelected != 0 ? Colors.WHITE : Colors.TRANSPARENT, rectangle).then(isSelected != 0 ? Outlines.border(modifier, 1, RoundedCorners.create(tabCorner), 28) : modifier);
+                            Modifier tabModifier = (Modifier) (FoundationModifiers.background(Clipping.clip(weighted, RoundedCorners.create(tabCorner)),
+                                    isSelected != 0 ? Colors.WHITE : Colors.TRANSPARENT, rectangle).then(isSelected != 0 ? Outlines.border(modifier, 1, RoundedCorners.create(tabCorner), 28) : modifier));
                             composer.startReplaceableGroup(-375554162);
                             boolean indexChanged = composer.changed(index);
                             Object select = composer.rememberedValue();
@@ -972,7 +972,7 @@ public final class ImageInfoContent extends Lambda implements Function3 {
                                     }
                                 } else {
                                     composer.startReplaceableGroup(1189819838);
-                                    String author = info.author;
+                                    String author = info.artist;
                                     int length = author.length();
                                     rowValue = "n/a";
                                     InfoRows.infoRow("Author", length == 0 ? "n/a" : author, new CopyValueAction(info, context, 13), composer, 6);
@@ -1019,7 +1019,7 @@ public final class ImageInfoContent extends Lambda implements Function3 {
                                 Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, colorSpaceDivider,
                                         composer, 438, 0);
                                 CopyValueAction resolutionAction = new CopyValueAction(info, context, 3);
-                                InfoRows.infoRow("DPI / Resolution", info.resolution, resolutionAction, composer, 6);
+                                InfoRows.infoRow("DPI / Resolution", info.dpi, resolutionAction, composer, 6);
                                 long resolutionDivider = InfoRows.dividerColor();
                                 Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, resolutionDivider,
                                         composer, 438, 0);
@@ -1030,15 +1030,15 @@ public final class ImageInfoContent extends Lambda implements Function3 {
                                 Boxes.box(FoundationModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(modifier),
                                         largeSpacing), InfoRows.sectionColor), composer, 6);
                                 Widgets.divider(null, dividerThickness, InfoRows.dividerColor(), composer, 432, 1);
-                                InfoRows.infoRow("Camera Make", info.cameraMake(), new CopyValueAction(info, context, 5), composer, 6);
+                                InfoRows.infoRow("Camera Make", info.getCameraMake(), new CopyValueAction(info, context, 5), composer, 6);
                                 long cameraMakeDivider = InfoRows.dividerColor();
                                 Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, cameraMakeDivider,
                                         composer, 438, 0);
-                                InfoRows.infoRow("Camera Model", info.cameraModel(), new CopyValueAction(info, context, 6), composer, 6);
+                                InfoRows.infoRow("Camera Model", info.getCameraModel(), new CopyValueAction(info, context, 6), composer, 6);
                                 long cameraModelDivider = InfoRows.dividerColor();
                                 Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, cameraModelDivider,
                                         composer, 438, 0);
-                                InfoRows.infoRow("Lens", info.lens(), new CopyValueAction(info, context, 7), composer, 6);
+                                InfoRows.infoRow("Lens", info.getLens(), new CopyValueAction(info, context, 7), composer, 6);
                                 long lensDivider = InfoRows.dividerColor();
                                 Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, lensDivider,
                                         composer, 438, 0);
@@ -1047,15 +1047,15 @@ public final class ImageInfoContent extends Lambda implements Function3 {
                                 long focalLengthDivider = InfoRows.dividerColor();
                                 Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, focalLengthDivider,
                                         composer, 438, 0);
-                                InfoRows.infoRow("Aperture", info.aperture(), new CopyValueAction(info, context, 9), composer, 6);
+                                InfoRows.infoRow("Aperture", info.getAperture(), new CopyValueAction(info, context, 9), composer, 6);
                                 long apertureDivider = InfoRows.dividerColor();
                                 Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, apertureDivider,
                                         composer, 438, 0);
-                                InfoRows.infoRow("Shutter Speed", info.shutterSpeed(), new CopyValueAction(info, context, 10), composer, 6);
+                                InfoRows.infoRow("Shutter Speed", info.getShutterSpeed(), new CopyValueAction(info, context, 10), composer, 6);
                                 long shutterSpeedDivider = InfoRows.dividerColor();
                                 Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, shutterSpeedDivider,
                                         composer, 438, 0);
-                                InfoRows.infoRow("ISO", info.iso(), new CopyValueAction(info, context, 11), composer, 6);
+                                InfoRows.infoRow("ISO", info.getIso(), new CopyValueAction(info, context, 11), composer, 6);
                                 long isoDivider = InfoRows.dividerColor();
                                 Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, isoDivider,
                                         composer, 438, 0);
@@ -1077,12 +1077,12 @@ public final class ImageInfoContent extends Lambda implements Function3 {
                             Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, fileTypeDivider, composer,
                                     438, 0);
                             CopyValueAction fileSizeAction = new CopyValueAction(info, context, 18);
-                            InfoRows.infoRow("File Size", info.fileSize, fileSizeAction, composer, 6);
+                            InfoRows.infoRow("File Size", info.fileSizeFormatted, fileSizeAction, composer, 6);
                             long fileSizeDivider = InfoRows.dividerColor();
                             Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, fileSizeDivider, composer,
                                     438, 0);
                             CopyValueAction createdAction = new CopyValueAction(info, context, 19);
-                            InfoRows.infoRow("Created", info.created, createdAction, composer, 6);
+                            InfoRows.infoRow("Created", info.createdFormatted, createdAction, composer, 6);
                             long createdDivider = InfoRows.dividerColor();
                             Widgets.divider(PaddingKt.padding(modifier, largeSpacing, 0.0F, 0.0F, 0.0F, 14), dividerThickness, createdDivider, composer,
                                     438, 0);
@@ -1092,7 +1092,7 @@ public final class ImageInfoContent extends Lambda implements Function3 {
                             Boxes.box(FoundationModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(modifier),
                                     24), InfoRows.sectionColor), composer, 6);
                             Widgets.divider(null, dividerThickness, InfoRows.dividerColor(), composer, 432, 1);
-                            InfoRows.infoRow("Location", info.location(), new CopyValueAction(info, context, 21), composer, 6);
+                            InfoRows.infoRow("Location", info.getLocationFormatted(), new CopyValueAction(info, context, 21), composer, 6);
                             Widgets.divider(null, dividerThickness, InfoRows.dividerColor(), composer, 432, 1);
                             Double latitude = info.latitude;
                             // The map preview is drawn only when both latitude and longitude are
@@ -1100,7 +1100,7 @@ public final class ImageInfoContent extends Lambda implements Function3 {
                             if (latitude != null) {
                                 Double longitude = info.longitude;
                                 if (longitude != null) {
-                                    InfoRows.mapPreview(context, latitude, longitude, info.location(), new OpenMapAction(context, 1), composer, 8);
+                                    InfoRows.mapPreview(context, latitude, longitude, info.getLocationFormatted(), new OpenMapAction(context, 1), composer, 8);
                                     Widgets.divider(null, dividerThickness, InfoRows.dividerColor(), composer, 432, 1);
                                 }
                             }

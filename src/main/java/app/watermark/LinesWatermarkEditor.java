@@ -111,7 +111,7 @@ public final class LinesWatermarkEditor extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         int dirty;
         Intrinsics.e("paddingValues", paddingValues);

@@ -1,12 +1,6 @@
 package app.watermark;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.SliderKt;
-import androidx.compose.material3.TextFieldKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.NodeElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Parts of the photo filter editor. 0: the top bar (Back, Save); 1: the settings (name, filter,
- * blend, radius, intensity); 2: a button label; 3 to 6: the name, blend, radius and intensity
- * setters.
+ * blend, radius, intensity); 3 to 6: the name, blend, radius and intensity setters.
  */
 public final class PhotoFilterScreenContent extends Lambda implements Function2, Function3, kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -29,15 +22,9 @@ public final class PhotoFilterScreenContent extends Lambda implements Function2,
     public final K.c0_2 radiusState;
     public final K.c0_2 intensityState;
     public final K.c0_2 showPicker;
-    public final String label;
 
     public PhotoFilterScreenContent(int variant, Function0 onBack, Function0 onSave, K.c0_2 nameState, K.c0_2 filterState,
             K.c0_2 blendState, K.c0_2 radiusState, K.c0_2 intensityState, K.c0_2 showPicker) {
-        this(variant, onBack, onSave, nameState, filterState, blendState, radiusState, intensityState, showPicker, null);
-    }
-
-    PhotoFilterScreenContent(int variant, Function0 onBack, Function0 onSave, K.c0_2 nameState, K.c0_2 filterState,
-            K.c0_2 blendState, K.c0_2 radiusState, K.c0_2 intensityState, K.c0_2 showPicker, String label) {
         super(2);
         this.variant = variant;
         this.onBack = onBack;
@@ -48,7 +35,6 @@ public final class PhotoFilterScreenContent extends Lambda implements Function2,
         this.radiusState = radiusState;
         this.intensityState = intensityState;
         this.showPicker = showPicker;
-        this.label = label;
     }
 
     @Override
@@ -72,19 +58,16 @@ public final class PhotoFilterScreenContent extends Lambda implements Function2,
         Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
-                button(onBack, "Back", composer);
-                TextKt.Text("Photo Filter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                button(onSave, "Save", composer);
-                break;
-            case 1:
-                TextFieldKt.TextField(((F0.v_2) nameState.getValue()).getText(), part(3), tagged("Name"), true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-                button(new OpenFilterSheet(showPicker), "Filter: " + filterState.getValue(), composer);
-                slider("Blend", ((K.g0_2) blendState).g(), part(4), composer);
-                slider("Radius", ((K.g0_2) radiusState).g(), part(5), composer);
-                slider("Intensity", ((K.g0_2) intensityState).g(), part(6), composer);
+                EditorFields.button("Back", onBack, composer);
+                EditorFields.text("Photo Filter", composer);
+                EditorFields.button("Save", onSave, composer);
                 break;
             default:
-                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                EditorFields.textField("Name", ((F0.v_2) nameState.getValue()).getText(), part(3), composer);
+                EditorFields.button("Filter: " + filterState.getValue(), new OpenFilterSheet(showPicker), composer);
+                EditorFields.slider("Blend", ((K.g0_2) blendState).g(), part(4), composer);
+                EditorFields.slider("Radius", ((K.g0_2) radiusState).g(), part(5), composer);
+                EditorFields.slider("Intensity", ((K.g0_2) intensityState).g(), part(6), composer);
                 break;
         }
         return Unit.INSTANCE;
@@ -92,20 +75,6 @@ public final class PhotoFilterScreenContent extends Lambda implements Function2,
 
     private PhotoFilterScreenContent part(int v) {
         return new PhotoFilterScreenContent(v, null, null, nameState, filterState, blendState, radiusState, intensityState, showPicker);
-    }
-
-    private static Modifier tagged(String label) {
-        return Modifier.Companion.then(new NodeElement(n -> n.contentDescription = label));
-    }
-
-    private static void button(Function0 onClick, String label, Composer composer) {
-        ButtonKt.Button(onClick, Modifier.Companion, true, null, null, null, null, null, null,
-                new PhotoFilterScreenContent(2, null, null, null, null, null, null, null, null, label), composer, 0, 0);
-    }
-
-    private static void slider(String label, float value, PhotoFilterScreenContent onChange, Composer composer) {
-        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        SliderKt.Slider(value, onChange, tagged(label), true, null, 0, null, null, null, composer, 0, 0);
     }
 
     /** Opens the filter sheet. */

@@ -1,7 +1,7 @@
 package app.watermark;
 
 import com.melrinix.iwatermarkpro.R;
-import E3.Function1;
+import kotlin.jvm.functions.Function1;
 import E3.Function2;
 import F3.Intrinsics;
 import F3.Lambda;

@@ -8,11 +8,11 @@ public final class SelectionToggle extends F3.k_2 implements E3.a_2 {
 
     public final boolean selected;
     public final U.q_2 selection;
-    public final MediaItem item;
+    public final MediaInfoItem item;
     public final int index;
     public final K.h0_2 selectionState;
 
-    public SelectionToggle(boolean selected, U.q_2 selection, MediaItem item, int index, K.h0_2 selectionState) {
+    public SelectionToggle(boolean selected, U.q_2 selection, MediaInfoItem item, int index, K.h0_2 selectionState) {
         super(0);
         this.selected = selected;
         this.selection = selection;
@@ -24,7 +24,7 @@ public final class SelectionToggle extends F3.k_2 implements E3.a_2 {
     @Override
     public final Object invoke() {
         boolean wasSelected = this.selected;
-        MediaItem mediaItem = this.item;
+        MediaInfoItem mediaItem = this.item;
         U.q_2 selectedUris = this.selection;
         // The set is updated from the selected value captured at construction, not by checking the
         // set's current contents.

@@ -161,10 +161,10 @@ public final class SignatureSettingsContent extends Lambda implements Function2 
                     Gson gson = (Gson) obj4;
                     // Enabled only when the watermark list has items. The same action class with
                     // flag 0 and then flag 1 swaps which list is source and which is target.
-                    I.f1.g(new SignatureListActions(watermarkList, context, signatureList, signatureWatermark, gson, 0), null, !watermarkList.isEmpty(), null, null, S.f_2.b(composer, 154814405, new ListLabelContent(watermarkList, 4)), composer, 196608, 26);
+                    I.f1.g(new StrokeHistorySaver((snapshots.WatermarkList) watermarkList, context, (snapshots.WatermarkList) signatureList, signatureWatermark, gson, 0), null, !watermarkList.isEmpty(), null, null, S.f_2.b(composer, 154814405, new ListLabelContent(watermarkList, 4)), composer, 196608, 26);
                     // Mirror of the previous button with the list roles swapped; enabled only when
                     // the signature list is not empty.
-                    I.f1.g(new SignatureListActions(signatureList, context, watermarkList, signatureWatermark, gson, 1), null, !signatureList.isEmpty(), null, null, S.f_2.b(composer, -1777142876, new ListLabelContent(signatureList, 5)), composer, 196608, 26);
+                    I.f1.g(new StrokeHistorySaver((snapshots.WatermarkList) signatureList, context, (snapshots.WatermarkList) watermarkList, signatureWatermark, gson, 1), null, !signatureList.isEmpty(), null, null, S.f_2.b(composer, -1777142876, new ListLabelContent(signatureList, 5)), composer, 196608, 26);
                     W.o_2 modifierSize = androidx.compose.foundation.layout.d_2.m(companion, 46);
                     B.d_2 clipShape = B.e_2.a;
                     W.o_2 modifierClip = p2.d6.a(modifierSize, clipShape);

@@ -370,8 +370,8 @@ public abstract class SignatureWatermarkScreenKt {
         boolean watermarkChanged = watermarkDirty > 32 && composer.h(watermark) || (changed & 0x30) == 32;
         Object syncSlot = composer.Q();
         if (watermarkChanged || syncSlot == empty) {
-            WatermarkSyncEffect syncEffect = new WatermarkSyncEffect(watermark, sigName, sigSize, sigColor, mirrorH, mirrorV,
-                    scaleState, rotation, opacity, position, shadowColor, shadowRadius, null);
+            SignatureWatermarkSaver syncEffect = new SignatureWatermarkSaver(watermark, (composition.MutableValueState) sigName, (composition.FloatValueState) sigSize, (composition.ColorState) sigColor, (composition.MutableValueState) mirrorH, (composition.MutableValueState) mirrorV,
+                    (composition.FloatValueState) scaleState, (composition.FloatValueState) rotation, (composition.FloatValueState) opacity, (composition.MutableValueState) position, (composition.ColorState) shadowColor, (composition.FloatValueState) shadowRadius, null);
             composer.m0(syncEffect);
             syncSlot = syncEffect;
         }

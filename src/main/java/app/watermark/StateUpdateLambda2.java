@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Shared one-argument setter for many state holders; variant decides how the incoming value is
  * cast and stored.
  */
-public final class StateUpdateLambda2 extends Lambda implements Function1 {
+public class StateUpdateLambda2 extends Lambda implements Function1 {
     public final int variant;
     public final K.c0_2 state;
 

@@ -9,14 +9,14 @@ import androidx.compose.foundation.layout.FillElement;
  * depends on that variant: the last two fields carry different types in each case and are cast
  * accordingly.
  */
-public final class TagFilterContent extends F3.k_2 implements E3.e_2 {
+public class TagFilterContent extends F3.k_2 implements E3.e_2 {
     public final int $variant;
     public final boolean $isSelected;
-    public final r3.a_2 $onChange;
+    public final kotlin.Function $onChange;
     public final K.c0_2 $showBottomSheet$delegate;
     public final Object $extra;
 
-    public TagFilterContent(final boolean $isSelected, final r3.a_2 $onChange, final K.c0_2 $showBottomSheet$delegate, final Object $extra, final int $variant) {
+    public TagFilterContent(final boolean $isSelected, final kotlin.Function $onChange, final K.c0_2 $showBottomSheet$delegate, final Object $extra, final int $variant) {
         super(2);
         this.$variant = $variant;
         this.$isSelected = $isSelected;

@@ -488,7 +488,7 @@ public abstract class WatermarkCardKt2 {
         if (watermarkChanged != 0 || syncSlot == empty) {
             // The effect gets the state objects themselves, so on each run it reads their current
             // values. The final null is its coroutine continuation argument.
-            syncSlot = new WatermarkSyncEffect(watermark, nameState, creatorNameState, handleState, platformsState,
+            syncSlot = new SaveSocialWatermark(watermark, nameState, creatorNameState, handleState, platformsState,
                     websiteState, displayModeState, showQrCodeState, qrTargetState, customQrUrlState, showCameraState,
                     showLensState, showExposureState, overrideCameraState, overrideLensState, overrideExposureState,
                     styleState, cardColorState, textColorState, accentColorState, cornerRadiusState, scaleState,

@@ -20,6 +20,13 @@ public abstract class WatermarkComposableSingletons {
 
     public static final S.a_2 lambda7;
 
+    /** The text editor's dialogs read these under their own names. */
+    public static final S.a_2 saveDialogTitle;
+
+    public static final S.a_2 infoDialogTitle;
+
+    public static final S.a_2 infoDialogText;
+
     static {
         WatermarkDialogContent watermarkDialogContent = WatermarkDialogContent.helpIconNinth;
         // The integer is the composable key for each lambda and has to stay unique and stable
@@ -37,5 +44,8 @@ public abstract class WatermarkComposableSingletons {
         lambda6 = new S.a_2(-15506869, false, watermarkDialogContent3);
         WatermarkDialogContent watermarkDialogContent4 = WatermarkDialogContent.watermarkTextEmptyError;
         lambda7 = new S.a_2(936324970, false, watermarkDialogContent4);
+        saveDialogTitle = lambda4;
+        infoDialogTitle = lambda6;
+        infoDialogText = lambda7;
     }
 }

@@ -53,9 +53,9 @@ public final class WatermarkDrawer extends Lambda implements Function1 {
                 Watermark watermark = (Watermark) obj2;
                 // The percentages set the centre of the placeable, so half its size is subtracted;
                 // e.g. 0.5 of width 1000 with a 200 px child gives x = 400.
-                int xPercent = (int) ((watermark.getXPercent() * SizeValues.width(this.size)) - (((Placeable) this.source).width / 2.0f));
+                int xPercent = (int) ((watermark.getXPercent() * SizeValues.width(this.size)) - (((Placeable) this.source).a / 2.0f));
                 // Coordinates are truncated to whole pixels.
-                PlacementContext.place(placementScope, (Placeable) this.source, xPercent, (int) ((watermark.getYPercent() * SizeValues.height(this.size)) - (((Placeable) this.source).height / 2.0f)));
+                PlacementContext.place(placementScope, (Placeable) this.source, xPercent, (int) ((watermark.getYPercent() * SizeValues.height(this.size)) - (((Placeable) this.source).d / 2.0f)));
                 return Unit.INSTANCE;
             default:
                 DrawingScope drawScope = (DrawingScope) obj;

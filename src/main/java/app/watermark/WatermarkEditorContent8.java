@@ -106,7 +106,7 @@ public class WatermarkEditorContent8 extends F3.k_2 implements E3.f_2 {
                 I.q1_2.b(iconSearch, "Search", androidx.compose.foundation.layout.d_2.m(layoutDefaults, f1), role, composer, 3504, 0);
                 photo.tray.L2_2.a(composer, androidx.compose.foundation.layout.d_2.p(layoutDefaults, f2));
                 String str = (String) queryState.getValue();
-                z0.x_2 s = new z0.x_2(FontPickerKt.colorGreen, p2.s5.b(14), null, 0, 16777212);
+                z0.x_2 s = new z0.x_2(FontPickerKt.colorDarkGray, p2.s5.b(14), null, 0, 16777212);
                 c0.M_2 solidColor = new c0.M_2(FontPickerKt.colorBlue);
                 // The weight must be positive. The literal 1.0 always passes, but the check stays
                 // so a future change to the weight cannot go through unnoticed.
@@ -299,7 +299,7 @@ public class WatermarkEditorContent8 extends F3.k_2 implements E3.f_2 {
                     androidx.media3.datasource.cache.a_2.x(i9, composer5, i9, setLayoutDirection4);
                 }
                 androidx.media3.datasource.cache.a_2.y(0, composableContentMaterialize5, new K.E0_2(composer5), composer5, 2058660585);
-                int noFlags = ExifInfoKt.noFlags;
+                int noFlags = ExifInfoKt.$stable;
                 String str3 = (String) queryState.getValue();
                 B.d_2 cornerShape2 = B.e_2.a(10);
                 long high2 = c0.F.d(4293519851L);
@@ -352,7 +352,7 @@ public class WatermarkEditorContent8 extends F3.k_2 implements E3.f_2 {
                         androidx.media3.datasource.cache.a_2.x(i10, composer6, i10, setLayoutDirection5);
                     }
                     androidx.media3.datasource.cache.a_2.y(0, composableContentMaterialize6, new K.E0_2(composer6), composer6, 2058660585);
-                    int noFlags2 = ExifInfoKt.noFlags;
+                    int noFlags2 = ExifInfoKt.$stable;
                     // This is the same empty-state pattern as branch 2, with metadata wording and
                     // a gray color.
                     I.r4.b(((String) queryState.getValue()).length() > 0 ? "No matching metadata found" : "No Metadata found", null, ExifInfoKt.grayColor, p2.s5.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);

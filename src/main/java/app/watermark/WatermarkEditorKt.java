@@ -412,7 +412,7 @@ public abstract class WatermarkEditorKt {
             // WatermarkEditor. The watermark bits stay in place because watermark is the second
             // parameter in both calls.
             int shiftedChanged = changed >> 3;
-            WatermarkScreenKt.WatermarkEditor(context, watermark, needsIcySeeThru, onToggleSeeThrough,
+            WatermarkEditor(context, watermark, needsIcySeeThru, onToggleSeeThrough,
                     onCloseSubEditor, onHideSubEditor, composer,
                     watermarkBits | 0x30008 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00, 0);
             composer.endGroup(false);
@@ -511,5 +511,13 @@ public abstract class WatermarkEditorKt {
 
     public static final long getColorDark() {
         return colorDark;
+    }
+
+    /** The position editor of a watermark (WatermarkScreenKt.WatermarkEditor) under the name the editors call. */
+    public static final void WatermarkEditor(Context context, com.melrinix.iwatermarkpro.model.Watermark watermark, boolean dark, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaultMask) {
+        WatermarkScreenKt.WatermarkEditor(context, watermark, dark, onChange == null || onChange instanceof E3.c_2 ? (E3.c_2) onChange : onChange::invoke,
+                onClick == null || onClick instanceof E3.a_2 ? (E3.a_2) onClick : onClick::invoke, onBack instanceof E3.a_2 ? (E3.a_2) onBack : onBack::invoke,
+                (K.p_2) composer, changed, defaultMask);
     }
 }

@@ -531,7 +531,7 @@ public abstract class WatermarkEditorScreenKt {
         boolean syncChanged = watermarkChanged | composer.h(currentText);
         Object syncSlot = composer.Q();
         if (syncChanged || syncSlot == empty) {
-            syncSlot = new WatermarkSyncEffect(watermark, currentText, nameState, colorState, backgroundColorState, scaleState, spacingState,
+            syncSlot = new TextWatermarkSaver(watermark, currentText, nameState, colorState, backgroundColorState, scaleState, spacingState,
                     rotationState, opacityState, fontNameState, shadowColorState, shadowRadiusState, mirrorHorizontalState,
                     mirrorVerticalState, positionState, effectState, effectDepthState, effectAngleState, effectSoftnessState,
                     effectHighlightState, null);
@@ -561,7 +561,7 @@ public abstract class WatermarkEditorScreenKt {
         composer.u(false);
         // Save is rebuilt on every composition, so it always captures the current text, scope and
         // callbacks.
-        EditorSaveAction saveAction = new EditorSaveAction(watermark, currentText, watermarks, coroutineScope, onBack, nameState, colorState,
+        WatermarkSaveAction saveAction = new WatermarkSaveAction(watermark, currentText, watermarks, coroutineScope, onBack, nameState, colorState,
                 backgroundColorState, scaleState, spacingState, rotationState, opacityState, fontNameState, shadowColorState,
                 shadowRadiusState, mirrorHorizontalState, mirrorVerticalState, positionState, effectState, effectDepthState,
                 effectAngleState, effectSoftnessState, effectHighlightState, context);
@@ -669,7 +669,7 @@ public abstract class WatermarkEditorScreenKt {
         long containerColor = seeThrough ? c0.s_2.j : white;
         I.M2_2.b(null, S.f_2.b(composer, -467075963, new EditorTopBar(seeThrough, onBackAction, hasText, nameIsDefault, saveAction,
                         infoDialogState, saveDialogState, 1)),
-                S.f_2.b(composer, 751203654, new EditorBottomBar(seeThrough, onToggleSeeThrough, context, 25)), null, null, 0,
+                S.f_2.b(composer, 751203654, new PurchaseContent(seeThrough, onToggleSeeThrough, context, 25)), null, null, 0,
                 containerColor, 0L, null,
                 S.f_2.b(composer, -127778416,
                         new EditorContent(seeThrough, hasText, saveDialogState, nameState, currentText, textState, onTextChange,

@@ -179,7 +179,7 @@ public abstract class WatermarkEditorScreenKt2 {
         composer.u(false);
         // Built fresh on every composition rather than remembered, so it always sees the current
         // context and scope.
-        WatermarkSaveAction saveAction = new WatermarkSaveAction(stegomark, watermarks, scope, onBack, messageState,
+        FilterOrStegomarkSaveAction saveAction = new FilterOrStegomarkSaveAction(stegomark, watermarks, scope, onBack, messageState,
                 alertDialogState, nameState, passwordState, jpegDefaultState, context, 1);
         // In see-through mode the container takes a colour from the library palette instead of
         // opaque white.

@@ -73,9 +73,17 @@ public abstract class WatermarkTags {
     public static final long accentOrange = ColorFactory.fromArgb(4293440122L);
     public static final long softBlue = ColorFactory.fromArgb(4284387071L);
     public static final long white = ColorFactory.fromArgb(4294967295L);
+    // The same constants under the names other files read them by.
+    public static final int unsetFlag = $stable;
+    public static final long barBackground = paleGray;
+    public static final long background = paleGray;
+    public static final long dividerColor = lightGray;
+    public static final long selectedText = accentBlue;
+    public static final long accentRed = accentOrange;
+    public static final long accentGreen = accentBlue;
 
     public static final void TagPickerScreen(Context context, Uri uri, Bitmap bitmap, String title, boolean darkTheme,
-            ValueCallback onAction, ValueCallback onTagSelected, Callback onBack, Composer composer, int changed,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onTagSelected, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
             int defaults) {
         NullChecks.checkParameter("context", context);
         NullChecks.checkParameter("onTagSelected", onTagSelected);
@@ -85,7 +93,7 @@ public abstract class WatermarkTags {
         // onAction with a no-op. A set bit wins over the argument passed in.
         String screenTitle = (defaults & 8) != 0 ? "Text Watermark" : title;
         boolean dark = (defaults & 0x10) != 0 ? false : darkTheme;
-        final ValueCallback actionCallback = (defaults & 0x20) != 0 ? DefaultLambdas.NO_OP : onAction;
+        final kotlin.jvm.functions.Function1 actionCallback = (defaults & 0x20) != 0 ? DefaultLambdas.NO_OP : onAction;
         composer.startReplaceableGroup(-848593288);
         Object remembered = composer.rememberedValue();
         SnapshotPolicy emptyMarker = EmptyMarker.EMPTY;
@@ -448,7 +456,11 @@ public abstract class WatermarkTags {
         }
     }
 
-    public static final void TagItemRow(WatermarkTag tag, Callback onClick, Composer composer, int changed) {
+    public static final void tagRow(TagItem tag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TagItemRow(tag, onClick::invoke, (Composer) composer, changed);
+    }
+
+    public static final void TagItemRow(TagItem tag, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(102081815);
         int dirty;
         // When bits 0xe are zero the caller does not know whether tag changed, so

@@ -38,4 +38,20 @@ public abstract class NavigationBarPadding {
         return W.a_2.b(modifier,
                 new r.H0_2(true, false, scrollState, true, null));
     }
+
+    public static W.o_2 apply(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets); }
+
+    public static W.o_2 c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return apply(modifier, insets); }
+
+    public static androidx.compose.foundation.layout.WindowInsets insets(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(composer); }
+
+    public static androidx.compose.foundation.layout.WindowInsets current(androidx.compose.runtime.Composer composer) { return insets(composer); }
+
+    public static androidx.compose.foundation.layout.WindowInsets b(androidx.compose.runtime.Composer composer) { return insets(composer); }
+
+    public static W.o_2 verticalScroll(androidx.compose.ui.Modifier modifier, r.K0_2 scrollState) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState); }
+
+    public static W.o_2 scroll(androidx.compose.ui.Modifier modifier, r.K0_2 scrollState) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState); }
+
+    public static r.K0_2 rememberState(K.p_2 composer) { return rememberScrollState(composer); }
 }

@@ -23,8 +23,8 @@ public class Arrangement {
         Top = new app.playback.SpacedBy("Top"), Bottom = new app.playback.SpacedBy("Bottom"), Center = new app.playback.SpacedBy("Center"),
         SpaceEvenly = new app.playback.SpacedBy("SpaceEvenly"), SpaceBetween = new app.playback.SpacedBy("SpaceBetween"), SpaceAround = new app.playback.SpacedBy("SpaceAround");
 
-    /** Start and SpaceBetween under their decompiled names. */
-    public static final app.playback.SpacedBy a = Start, g = SpaceBetween;
+    /** Start, Top, Center and SpaceBetween under their decompiled names. */
+    public static final app.playback.SpacedBy a = Start, c = Top, e = Center, g = SpaceBetween;
 
     public static app.playback.SpacedBy spacedBy(float space) { return new app.playback.SpacedBy(space); }
 }

@@ -7,7 +7,9 @@ package androidx.compose.foundation.shape;
  */
 public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, c0.K_2, a2.g_2,
         graphics.ShapeValue, geometry.ShapeSpec, a2.ShapeSpec, style.Shape, app.geometry.Shape, shapes.PlainShape,
-        outlines.OutlineShape, outline.OutlineShape, theme.TopAppBarColors {
+        outlines.OutlineShape, outline.OutlineShape, theme.TopAppBarColors, graphics.SheetShape,
+        shapes.RoundedShape, shape.RoundedCornerShape, shape.CornerBasedShape, app.shape.RoundedShape,
+        app.shapes.RoundedShape {
     public final float cornerDp;
     public final int cornerPercent;
 

@@ -3,6 +3,7 @@ package androidx.compose.material.icons;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,16 +15,15 @@ public final class Icons {
     private Icons() {
     }
 
+    /** The builder of a placeholder icon: a 24 dp square with a filled square path. */
+    public static ImageVector.Builder placeholder(String name) {
+        ImageVector.Builder builder = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder(1).moveTo(4f, 4f).horizontalLineTo(20f).verticalLineTo(20f)
+                .horizontalLineTo(4f).close();
+        return builder.addPath(path.nodes, new SolidColor(Color.Black));
+    }
+
     public static synchronized g0.f_2 get(String name) {
-        g0.f_2 icon = icons.get(name);
-        if (icon == null) {
-            g0.e_2 builder = new g0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder(1).moveTo(4f, 4f).horizontalLineTo(20f).verticalLineTo(20f)
-                    .horizontalLineTo(4f).close();
-            g0.e_2.a(builder, path.nodes, new SolidColor(Color.Black));
-            icon = builder.b();
-            icons.put(name, icon);
-        }
-        return icon;
+        return icons.computeIfAbsent(name, n -> new g0.f_2(placeholder(n)));
     }
 }

@@ -12,6 +12,7 @@ value class Offset(val packedValue: Long) {
     operator fun times(factor: Float) = Offset(x * factor, y * factor)
     operator fun div(factor: Float) = Offset(x / factor, y / factor)
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
+    fun getDistanceSquared(): Float = x * x + y * y
 
     companion object {
         val Zero = Offset(0f, 0f)

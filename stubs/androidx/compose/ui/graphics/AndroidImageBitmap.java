@@ -4,7 +4,8 @@ package androidx.compose.ui.graphics;
 import android.graphics.Bitmap;
 
 /** An ImageBitmap over an android Bitmap; it is also each alias name of ImageBitmap, so every caller may hold it. */
-public class AndroidImageBitmap implements ImageBitmap, app.graphics.ImageData, graphics.ImageFrame {
+public class AndroidImageBitmap implements ImageBitmap, app.graphics.ImageData, graphics.ImageFrame,
+        app.theme.BitmapImage, compat.PreviewImage {
     public final Bitmap bitmap;
 
     public AndroidImageBitmap(Bitmap bitmap) {

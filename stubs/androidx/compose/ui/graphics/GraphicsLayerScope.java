@@ -14,4 +14,6 @@ public interface GraphicsLayerScope {
     void setTranslationY(float translationY);
 
     void setRotationZ(float rotationZ);
+
+    void setShadowElevation(float shadowElevation);
 }

@@ -5,13 +5,15 @@ package androidx.compose.ui.graphics;
  * Holds what a graphicsLayer block sets (nothing is drawn, so the values are only kept). It is also
  * each alias name of GraphicsLayerScope, so every caller may hold it.
  */
-public class ReusableGraphicsLayerScope implements c0.H_2, graphics.GraphicsLayerScope, c0.GraphicsLayerScope {
+public class ReusableGraphicsLayerScope implements c0.H_2, graphics.GraphicsLayerScope, c0.GraphicsLayerScope,
+        app.ui.LayerProperties {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
     public float translationX;
     public float translationY;
     public float rotationZ;
+    public float shadowElevation;
 
     @Override
     public void setScaleX(float scaleX) {
@@ -41,5 +43,10 @@ public class ReusableGraphicsLayerScope implements c0.H_2, graphics.GraphicsLaye
     @Override
     public void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
+    }
+
+    @Override
+    public void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
     }
 }

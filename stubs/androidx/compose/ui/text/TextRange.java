@@ -23,4 +23,22 @@ public final class TextRange {
     public static int length(long range) {
         return end(range) - start(range);
     }
+
+    public static int getMin(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int getMax(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** Whether the range is a cursor (empty). */
+    public static boolean getCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    /** Whether it runs backwards (start after end). */
+    public static boolean getReversed(long range) {
+        return start(range) > end(range);
+    }
 }

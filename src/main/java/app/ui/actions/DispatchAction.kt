@@ -252,7 +252,7 @@ public class DispatchAction(
         }
         21 -> {
             val player = payload as SeekablePlayer
-            (receiver as CoroutineScope).launch { player.runSeek(SeekBackward) }
+            (receiver as CoroutineScope).launch { SeekBackward(player).seekBackward() }
             Unit
         }
         22 -> {

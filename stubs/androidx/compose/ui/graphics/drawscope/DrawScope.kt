@@ -47,9 +47,10 @@ open class CanvasDrawScope(
     override val density: Float,
     override val fontScale: Float,
     override val drawContext: DrawContext,
-) : DrawScope, e0.e_2, drawing.DrawScope, drawing.DrawingScope
+) : DrawScope, e0.e_2, drawing.DrawScope, drawing.DrawingScope, drawing.DrawContextScope
 
-sealed class DrawStyle
+/** How a shape is drawn; each is also the alias name drawing.PaintStyle. */
+sealed class DrawStyle : drawing.PaintStyle
 
 object Fill : DrawStyle()
 

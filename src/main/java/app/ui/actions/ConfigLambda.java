@@ -1,0 +1,71 @@
+package app.ui.actions;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+
+import com.melrinix.iwatermarkpro.model.LinesWatermark;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import photo.tray.WatermarkContextCheck;
+
+/**
+ * Lambdas of the editors that capture three values. 15: the lines editor's Corners switch
+ * (watermark, context, corners state). 17: the photo filter sheet's list (filters, filter state,
+ * sheet flag): a row a filter; tapping one selects it and closes the sheet. The other variants
+ * the code builds belong to other screens and do nothing here yet.
+ */
+public final class ConfigLambda extends Lambda implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int variant;
+
+    public ConfigLambda(Object first, Object second, Object third, int variant) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.variant) {
+            case 15: {
+                boolean corners = (Boolean) value;
+                ((MutableState) this.third).setValue(corners);
+                ((LinesWatermark) this.first).setCornersEnabled(corners);
+                WatermarkContextCheck.notifyChanged((Context) this.second);
+                break;
+            }
+            case 17: {
+                LazyListScope scope = (LazyListScope) value;
+                MutableState filterState = (MutableState) this.second;
+                MutableState sheetState = (MutableState) this.third;
+                for (Object filter : (List) this.first) {
+                    Function0 select = () -> {
+                        filterState.setValue(filter);
+                        sheetState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    scope.item(filter, null, (itemScope, composer, changed) -> {
+                        app.watermark.EditorFields.button((String) filter, select, (androidx.compose.runtime.Composer) composer);
+                        return Unit.INSTANCE;
+                    });
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.watermark;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click actions of the editors that set the one state they capture. Border settings: 0 clears the
+ * name, 1 opens the bundled graphics sheet, 2 and 3 open the colour picker on the tint or the
+ * shadow colour. Lines: 21 clears the name, 22 closes the colour picker, 23 closes the save
+ * dialog. The other variants the code builds belong to other screens and do nothing here yet.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int variant;
+
+    public DismissAction(androidx.compose.runtime.MutableState state, int variant) {
+        super(0);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.variant) {
+            case 0:
+            case 21:
+                this.state.setValue(new F0.v_2("", 0, 0L));
+                break;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                this.state.setValue("tint");
+                break;
+            case 3:
+                this.state.setValue("shadow");
+                break;
+            case 22:
+                this.state.setValue(null);
+                break;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's LazyGridScope items DSL for Kotlin callers (androidx.compose.foundation.lazy.grid), see README.
+package androidx.compose.foundation.lazy.grid
+
+/** items(count) { index -> … } as the Kotlin files call it; the block runs while the grid composes the cell. */
+fun LazyGridScope.items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyGridItemScope.(Int) -> Unit) =
+    items(count, key, null, contentType) { scope, index, _, _ -> (scope as LazyGridItemScope).itemContent(index as Int) }

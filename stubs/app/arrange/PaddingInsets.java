@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's WindowInsets under the name the code uses (app.arrange.PaddingInsets), see README.
+package app.arrange;
+
+/** The content window insets a Scaffold is given. */
+public final class PaddingInsets extends foundation.InsetsValue {
+}

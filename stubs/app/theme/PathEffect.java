@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's PathEffect (over the platform's) under another name, see README.
+package app.theme;
+
+public class PathEffect extends androidx.compose.ui.graphics.PathEffect {
+    public PathEffect(android.graphics.PathEffect nativePathEffect) {
+        super(nativePathEffect);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's Color (boxed, with its companion) under another name, see README.
+package graphics;
+
+import androidx.compose.ui.graphics.Color;
+
+public class ColorValue extends Color {
+    public static final long TRANSPARENT = Color.Transparent;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color.copy(color, alpha);
+    }
+}

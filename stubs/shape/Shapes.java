@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's RoundedCornerShape and CircleShape helpers under another name, see README.
+package shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(cornerDp.dp). */
+    public static RoundedCornerShape rounded(float cornerDp) {
+        return RoundedCornerShapeKt.RoundedCornerShape(cornerDp);
+    }
+}

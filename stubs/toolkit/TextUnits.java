@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's sp helpers (TextUnitKt) under another name, see README.
+package toolkit;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long fromSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
