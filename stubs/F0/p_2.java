@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's OffsetMapping under a minified name, see README.
+// Stand-in for Jetpack Compose's OffsetMapping under a minified name (also the other alias name input.OffsetTranslator), see README.
 package F0;
 
-public interface p_2 extends androidx.compose.ui.text.input.OffsetMapping {
+public interface p_2 extends input.OffsetTranslator {
 }

@@ -3,6 +3,6 @@ package K;
 
 public class SnapshotPolicy extends K.V_2 {
     public SnapshotPolicy(boolean never) { super(never); }
-    public static final compose.EmptyMarker STRUCTURAL = K.V_2.m;
-    public static final compose.EmptyMarker DEFAULT = K.V_2.m;
+    public static compose.EmptyMarker STRUCTURAL; // set by K.V_2 once the marker exists
+    public static compose.EmptyMarker DEFAULT; // set by K.V_2 once the marker exists
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose's Arrangement under the name the code uses (layouts.SpacedArrangement), see README.
+// Stand-in for Jetpack Compose's Arrangement.SpacedAligned under the name the code uses (layouts.SpacedArrangement), see README.
 package layouts;
 
-public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public class SpacedArrangement extends app.export.SpacedAligned {
+    public SpacedArrangement(float space) { super(space); }
+    protected SpacedArrangement(String name) { super(name); }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 public final class ButtonDefaults {
     private ButtonDefaults() {}
 
+    public static final layouts.FixedPadding contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ButtonColors(androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, composer, defaults));
     }

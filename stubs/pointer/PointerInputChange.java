@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PointerInputChange under the name the code uses (pointer.PointerInputChange), see README.
 package pointer;
 
-public class PointerInputChange extends androidx.compose.ui.input.pointer.PointerInputChange {
+public class PointerInputChange extends PointerChange {
     /** The position as a packed Offset, the way the decompiled code reads it. */
     public final long position;
 

@@ -3,5 +3,5 @@ package runtime;
 
 public class RuntimeObject extends runtime.RuntimeToken {
     public RuntimeObject(boolean never) { super(never); }
-    public static final compose.EmptyMarker STATE_POLICY = K.V_2.m;
+    public static compose.EmptyMarker STATE_POLICY; // set by K.V_2 once the marker exists
 }

@@ -3,6 +3,6 @@ package runtime;
 
 public class RuntimeToken extends runtime.EmptyValue {
     public RuntimeToken(boolean never) { super(never); }
-    public static final compose.EmptyMarker STRUCTURAL_POLICY = K.V_2.m;
-    public static final compose.EmptyMarker structuralPolicy = K.V_2.m;
+    public static compose.EmptyMarker STRUCTURAL_POLICY; // set by K.V_2 once the marker exists
+    public static compose.EmptyMarker structuralPolicy; // set by K.V_2 once the marker exists
 }

@@ -3,9 +3,9 @@ package runtime;
 
 public class SnapshotPolicy extends K.EmptyMarker {
     public SnapshotPolicy(boolean never) { super(never); }
-    public static final compose.EmptyMarker defaultPolicy = K.V_2.m;
-    public static final compose.EmptyMarker DEFAULT = K.V_2.m;
-    public static final compose.EmptyMarker STRUCTURAL = K.V_2.m;
+    public static compose.EmptyMarker defaultPolicy; // set by K.V_2 once the marker exists
+    public static compose.EmptyMarker DEFAULT; // set by K.V_2 once the marker exists
+    public static compose.EmptyMarker STRUCTURAL; // set by K.V_2 once the marker exists
     public static final compose.EmptyMarker NeverEqual = new compose.EmptyMarker(true);
     public static final compose.EmptyMarker Never = NeverEqual;
 }

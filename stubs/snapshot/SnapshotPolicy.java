@@ -3,5 +3,5 @@ package snapshot;
 
 public class SnapshotPolicy extends composition.EmptyMarker {
     public SnapshotPolicy(boolean never) { super(never); }
-    public static final compose.EmptyMarker DEFAULT = K.V_2.m;
+    public static compose.EmptyMarker DEFAULT; // set by K.V_2 once the marker exists
 }

@@ -3,6 +3,6 @@ package state;
 
 public class SnapshotPolicy extends snapshot.SnapshotPolicy {
     public SnapshotPolicy(boolean never) { super(never); }
-    public static final compose.EmptyMarker DEFAULT = K.V_2.m;
-    public static final compose.EmptyMarker INSTANCE = K.V_2.m;
+    public static compose.EmptyMarker DEFAULT; // set by K.V_2 once the marker exists
+    public static compose.EmptyMarker INSTANCE; // set by K.V_2 once the marker exists
 }

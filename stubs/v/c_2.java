@@ -9,7 +9,6 @@ public interface c_2 extends g_2, e_2, layout.VerticalAlignment, arrangement.Ver
         layout.VerticalArrangement,
         layout.HorizontalArrangement,
         layouts.HorizontalArrangement,
-        layouts.SpacedArrangement,
         layouts.FlexibleArrangement,
         layouts.VerticalArrangement,
         foundation.HorizontalArrangement,

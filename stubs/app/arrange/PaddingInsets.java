@@ -2,5 +2,5 @@
 package app.arrange;
 
 /** The content window insets a Scaffold is given. */
-public final class PaddingInsets extends foundation.InsetsValue {
+public final class PaddingInsets extends v.Y_2 {
 }

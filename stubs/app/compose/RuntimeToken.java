@@ -3,5 +3,5 @@ package app.compose;
 
 public class RuntimeToken extends app.compose.SnapshotPolicy {
     public RuntimeToken(boolean never) { super(never); }
-    public static final compose.EmptyMarker DEFAULT_POLICY = K.V_2.m;
+    public static compose.EmptyMarker DEFAULT_POLICY; // set by K.V_2 once the marker exists
 }

@@ -3,5 +3,5 @@ package app.compose;
 
 public class SnapshotPolicy extends app.state.EmptyMarker {
     public SnapshotPolicy(boolean never) { super(never); }
-    public static final compose.EmptyMarker NO_FLAGS = K.V_2.m;
+    public static compose.EmptyMarker NO_FLAGS; // set by K.V_2 once the marker exists
 }

@@ -29,4 +29,5 @@ public final class ColumnSpacer {
     /** One data-class hash step for a long field: (hash + value's hash) * multiplier. */
     public static int hashCombine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int mixLongHash(int hash, int multiplier, long value) { return hashCombine(hash, multiplier, value); }
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(composer); }
 }

@@ -3,6 +3,6 @@ package app.runtime;
 
 public class SnapshotPolicy extends runtime.SlotMarker {
     public SnapshotPolicy(boolean never) { super(never); }
-    public static final compose.EmptyMarker structural = K.V_2.m;
-    public static final compose.EmptyMarker STRUCTURAL = K.V_2.m;
+    public static compose.EmptyMarker structural; // set by K.V_2 once the marker exists
+    public static compose.EmptyMarker STRUCTURAL; // set by K.V_2 once the marker exists
 }

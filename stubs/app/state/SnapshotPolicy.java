@@ -3,5 +3,5 @@ package app.state;
 
 public class SnapshotPolicy extends app.runtime.EmptyMarker {
     public SnapshotPolicy(boolean never) { super(never); }
-    public static final compose.EmptyMarker structuralEquality = K.V_2.m;
+    public static compose.EmptyMarker structuralEquality; // set by K.V_2 once the marker exists
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The confirm button of the resize editor's default-name dialog: keeps the name, closes the dialog and saves. */
+/** The confirm button of the default-name dialog (resize, lines): saves under the default name anyway. */
 public class DialogActionSlot extends Lambda implements Function2, Function0 {
     public final Function0 saveAction;
     public final androidx.compose.runtime.MutableState dialogState;
@@ -27,7 +27,7 @@ public class DialogActionSlot extends Lambda implements Function2, Function0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.watermark.EditorFields.button("Keep Name", this, (androidx.compose.runtime.Composer) composer);
+        app.watermark.EditorFields.button("Save Anyway", this, (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ScrollKt {
         composer.startReplaceableGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new ScrollState(0);
+            state = new r.K0_2(0);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();

@@ -416,7 +416,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
                 return unit;
             }
             case 14: {
-                K.p_2 composer = (K.p_2) obj;
+                app.runtime.Composer composer = (app.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.V();
                 } else {

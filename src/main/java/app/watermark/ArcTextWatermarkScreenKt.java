@@ -47,12 +47,34 @@ import textinput.AnnotatedText;
  */
 public abstract class ArcTextWatermarkScreenKt {
     public static final int DEFAULT_FLAGS = 0;
+    // Read under these names too.
+    public static final int DefaultFlags = DEFAULT_FLAGS;
+    public static final int stableFlags = DEFAULT_FLAGS;
     public static final long BlueColor = ColorFactory.fromArgb(4278221567L);
     public static final long LightBlueColor = ColorFactory.fromArgb(4284387071L);
     public static final long WhiteColor = ColorFactory.fromArgb(4294967295L);
     public static final long LightGrayColor = ColorFactory.fromArgb(4293256682L);
     public static final long GrayColor = ColorFactory.fromArgb(4287532691L);
     public static final long DarkGrayColor = ColorFactory.fromArgb(4280032286L);
+    public static final long backgroundColor = WhiteColor;
+    public static final long buttonColor = BlueColor;
+
+    // The colours' getters under the names the arc text editor calls.
+    public static final long accentColor() {
+        return BlueColor;
+    }
+
+    public static final long dividerColor() {
+        return LightGrayColor;
+    }
+
+    public static final long titleColor() {
+        return DarkGrayColor;
+    }
+
+    public static final long secondaryColor() {
+        return GrayColor;
+    }
 
     public static final boolean isFontPickerShown(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
@@ -541,9 +563,9 @@ public abstract class ArcTextWatermarkScreenKt {
         // WhiteColor.
         long backgroundColor = seeThrough ? ColorConstants.TRANSPARENT : ArcTextWatermarkScreenKt.WhiteColor;
         ScaffoldHost.render(null, ComposableLambdas.remember(composer, 1949334001, new TopBarContent(seeThrough, arcTextUpdateBlock, hasText, isDefaultName, watermarkUpdater, infoDialogShown, confirmDialogShown, 0)),
-                ComposableLambdas.remember(composer, 613960272, new BottomBarContent(seeThrough, onToggleSeeThrough, context, 1)), null, null, 0, backgroundColor, 0L, null,
+                ComposableLambdas.remember(composer, 613960272, new PurchaseContent(seeThrough, onToggleSeeThrough, context, 1)), null, null, 0, backgroundColor, 0L, null,
                 ComposableLambdas.remember(composer, 1522315590,
-                new EditorContent(seeThrough, hasText, confirmDialogShown, nameState, currentText, textState, tagPickerShown, fontPickerShown, fontNameState, scaleState, radiusState, autoRadiusState, spacingState, inverseState, rotationState, opacityState, textColorState,
+                new ArcTextEditor(seeThrough, hasText, confirmDialogShown, nameState, currentText, textState, tagPickerShown, fontPickerShown, fontNameState, scaleState, radiusState, autoRadiusState, spacingState, inverseState, rotationState, opacityState, textColorState,
                 colorTarget, backdropColorState, innerCircleColorState, shadowColorState, watermarkEditorShown, watermark)), composer, 805306800, 441);
         composer.startReplaceableGroup(-974982586);
         if ((String) colorTarget.getValue() != null) {

@@ -13,6 +13,8 @@ import java.util.List;
  */
 public abstract class BrushEditorKt {
     public static final int zero;
+    // Read under this name too.
+    public static final int flags = 0;
     public static final long brushAccentColor;
     public static final long whiteColor;
     public static final long neutralColor;
@@ -28,6 +30,8 @@ public abstract class BrushEditorKt {
         c0.F.d(4287532691L);
         dividerColor = c0.F.d(4280032286L);
     }
+    // Read under this name too.
+    public static final long iconColor = neutralColor;
 
     /**
      * Full-screen brush editor. It seeds remembered state from the initial arguments on first

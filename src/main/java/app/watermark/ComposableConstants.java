@@ -9,6 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposableConstants {
     public static final ComposableLambdaImpl item28Content;
     public static final ComposableLambdaImpl item29Content;
+    /** The accent blue the font style preview reads from here. */
+    public static final long accentColor = WatermarkEditorScreen.ColorBlue;
+    public static final long textColor = WatermarkEditorScreen.ColorNearBlack;
+    public static final int defaultInt = 0;
 
     static {
         WatermarkContent watermarkContent = WatermarkContent.ITEM_28;

@@ -8,6 +8,8 @@ public abstract class ComposableSingletons {
     public static final S.a_2 secondaryLambda;
     public static final S.a_2 tertiaryLambda;
     public static final S.a_2 quaternaryLambda;
+    // The file class's stability flag, as callers read it.
+    public static final int initFlag = 0;
 
     static {
         WatermarkDialogContent2 watermarkDialogContent2 = WatermarkDialogContent2.INSERT_TAG;

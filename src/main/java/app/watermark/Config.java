@@ -39,6 +39,9 @@ import photo.tray.TextRanges;
 
 public abstract class Config {
 	public static final long ColorDeepSky = ColorFactory.color(4278221567L);
+	public static final long accentColor = ColorDeepSky;
+	// The file class's stability flag, as ResetStateLambda reads it.
+	public static final int j = 0;
 	public static final long ColorBlue = ColorFactory.color(4284387071L);
 	public static final long ColorWhite = ColorFactory.color(4294967295L);
 	public static final long ColorLightGray = ColorFactory.color(4294111991L);
@@ -47,6 +50,14 @@ public abstract class Config {
 	public static final long ColorCharcoal = ColorFactory.color(4280032286L);
 	public static final long ColorCream = ColorFactory.color(4294506744L);
 	public static final long ColorViolet = ColorFactory.color(4287323382L);
+	// The screen's colours under the names its cards read.
+	public static final long screenBackground = ColorLightGray;
+	public static final long textColor = ColorCharcoal;
+	public static final long dividerColor = ColorSilver;
+	public static final long cardColor = ColorWhite;
+	public static final long f = ColorDeepSky;
+	public static final long i = ColorDeepSky;
+	public static final long a = ColorDeepSky;
 
 
 	public static final void Content(Context context, RedactionWatermark watermark, WatermarkList watermarks, boolean seeThrough, Function1 onToggleSeeThrough, boolean removeFromFreemium, Function0 onBack, Bitmap sourceBitmap, Function0 onClick, SlotComposer composer, int changed, int defaults) {

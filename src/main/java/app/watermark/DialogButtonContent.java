@@ -20,7 +20,7 @@ import ui.LayoutDefaults;
  * Text content for dialog buttons, chosen by index; each draws one label or, for the default
  * index, a spacer list item.
  */
-public final class DialogButtonContent extends Lambda implements Function3 {
+public final class DialogButtonContent extends Lambda implements Function3, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function0 {
     public static final DialogButtonContent okButton = new DialogButtonContent(3, 0);
     public static final DialogButtonContent saveAnywayButton = new DialogButtonContent(3, 1);
     public static final DialogButtonContent cancelButton = new DialogButtonContent(3, 2);
@@ -35,6 +35,27 @@ public final class DialogButtonContent extends Lambda implements Function3 {
     public DialogButtonContent(int arity, int index) {
         super(arity);
         this.index = index;
+    }
+
+    /** The StegoMark editor's dialog buttons, which close the dialog whose flag they capture: 6 "Cancel", 7 "OK". */
+    public K.c0_2 dialogState;
+
+    public DialogButtonContent(K.c0_2 dialogState, int index) {
+        super(2);
+        this.index = index;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dialogState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        EditorFields.button(this.index == 6 ? "Cancel" : "OK", this, (androidx.compose.runtime.Composer) composer);
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function3

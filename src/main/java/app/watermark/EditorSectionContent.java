@@ -37,7 +37,7 @@ public final class EditorSectionContent extends Lambda<Object> implements E3.e_2
         // Bit 1 is forced into the changed flags before they are passed on, so the row is
         // recomposed rather than treated as unchanged.
         int changedFlags = K.q_2.W(this.$$changed | 1);
-        FontPickerKt.FontItemRow(this.$uiState, this.$enabled, this.$isFirst, this.$isLast, this.$modifier, this.$onMoveDown, this.$onMoveDown1, composer, changedFlags);
+        FontPickerKt.FontItemRow(this.$uiState, this.$enabled, this.$isFirst, this.$isLast, this.$modifier, this.$onMoveDown::invoke, this.$onMoveDown1::invoke, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,15 @@ import java.util.Map;
 
 public abstract class ExifInfoKt {
     public static final int $stable = 0;
+    // Read under this name too.
+    public static final int stableFlags = $stable;
     public static final long accentColor = c0.F.d(4278221567L);
     public static final long whiteColor = c0.F.d(4294967295L);
     public static final long lightGray = c0.F.d(4294111991L);
     public static final long blackColor = c0.F.d(4278190080L);
     public static final long grayColor = c0.F.d(4287532691L);
     public static final long surfaceColor = c0.F.d(4293256682L);
+    public static final long dividerColor = surfaceColor;
 
     public static final void ExifInfoDialog(Context context, Uri uri, Bitmap bitmap, E3.a_2 onBack, E3.a_2 secondaryAction, K.p_2 composer, int changed, int defaultMask) {
         composer.b0(-494736708);

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ExportOptionsScreen {
     public static final int DEFAULT_FLAGS;
+    // Read under this name too.
+    public static final int stableFlags = 0;
 
     static {
         DEFAULT_FLAGS = 0;

@@ -17,6 +17,8 @@ import java.util.Set;
  */
 public abstract class FontPickerKt {
    public static final int stability;
+   // Read under this name too.
+   public static final int defaultFlags = 0;
    public static final long colorBlue;
    public static final long colorLightBlue;
    public static final long colorWhite;
@@ -33,6 +35,9 @@ public abstract class FontPickerKt {
       colorGray = c0.F.d(4287532691L);
       colorDarkGray = c0.F.d(4280032286L);
    }
+   // Read under these names too (the preview's divider and bar).
+   public static final long colorPink = colorLightGray;
+   public static final long colorAmber = colorWhite;
 
    /**
     * Composable entry point. Bits of $default mark arguments the caller left out: 2 title, 4 font,

@@ -273,7 +273,7 @@ public abstract class LinesWatermarkEditor2 {
                 | ((0x380000 & changed ^ 0x180000) > 1048576 && composer.changedInstance(onBack) || (changed & 0x180000) == 1048576);
         Object applier = composer.rememberedValue();
         if (applierChanged || applier == empty) {
-            applier = new LinesWatermarkApplier(isBackEnabled, watermarks, watermark, name, line, scale, width, cornersEnabled, color, shadowColor, shadowRadius, opacity, onBack);
+            applier = new LinesWatermarkApplier(isBackEnabled, watermarks, watermark, name, line, scale, width, cornersEnabled, color, shadowColor, shadowRadius, opacity, (kotlin.jvm.functions.Function0) onBack);
             composer.updateRememberedValue(applier);
         }
         Function0 applyAction = (Function0) applier;
@@ -284,7 +284,7 @@ public abstract class LinesWatermarkEditor2 {
         // In see-through mode the scaffold background is transparent. Otherwise it is the palette
         // white.
         long containerColor = seeThroughEnabled ? ThemeColors.transparent : LinesWatermarkEditor2.paletteWhite;
-        ScaffoldHost.render(null, ComposableLambdas.composableLambda(composer, -1768525664, new ScreenContent(seeThroughEnabled, applyAction, isDefaultName, saveAction, saveSettingsVisibleState, 2)),
+        ScaffoldHost.render(null, ComposableLambdas.composableLambda(composer, -1768525664, new PlaceholderLambda(seeThroughEnabled, applyAction, isDefaultName, saveAction, (K.c0_2) saveSettingsVisibleState, 2)),
                 ComposableLambdas.composableLambda(composer, -604944479, new PurchaseContent(seeThroughEnabled, onToggleSeeThrough, context, 11)), null, null, 0, containerColor, 0L, null,
                 ComposableLambdas.composableLambda(composer, -1588432277,
                         new LinesWatermarkEditor(seeThroughEnabled, nameState, lineTypeState, watermark, context, scaleState, widthPctState, cornersEnabledState, colorState, pickerTarget, shadowRadiusState, shadowColorState, opacityState)),

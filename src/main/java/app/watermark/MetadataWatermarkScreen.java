@@ -23,6 +23,9 @@ import photo.tray.TextRangeFactory;
 
 public abstract class MetadataWatermarkScreen {
     public static final int DEFAULT_FLAGS = 0;
+    // Read under these names too.
+    public static final int stableFlags = DEFAULT_FLAGS;
+    public static final int defaultFlags = DEFAULT_FLAGS;
 
     /**
      * These are 32-bit colour values, top byte first. For example, 4294967295 is 0xFFFFFFFF, which

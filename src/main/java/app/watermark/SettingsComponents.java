@@ -11,6 +11,7 @@ public abstract class SettingsComponents {
     public static final long secondaryColor = c0.F.d(4284387071L);
     public static final long whiteColor = c0.F.d(4294967295L);
     public static final long surfaceColor = c0.F.d(4294375160L);
+    public static final long lightSurfaceColor = surfaceColor;
     public static final long dividerColor = c0.F.d(4293256682L);
     public static final long subtitleColor = c0.F.d(4287532691L);
     public static final long titleColor = c0.F.d(4280032286L);

@@ -30,6 +30,7 @@ public abstract class SignatureDialog {
      * ARGB longs: the top byte 0xFF makes each of these colors fully opaque.
      */
     public static final long colorPrimary = ColorFactory.fromLong(4278221567L);
+    public static final long accentColor = colorPrimary;
     public static final long colorAccent = ColorFactory.fromLong(4294111991L);
     public static final long colorWhite = ColorFactory.fromLong(4294967295L);
 
@@ -40,6 +41,7 @@ public abstract class SignatureDialog {
     }
 
     public static final long colorSurface = ColorFactory.fromLong(4280032286L);
+    public static final long titleColor = colorSurface;
 
     /**
      * Remembers three pieces of state across recompositions: a float starting at 0.7, a nullable

@@ -17,6 +17,8 @@ import java.util.List;
 public abstract class SignatureWatermarkScreenKt {
 
     public static final int $stable = 0;
+    // Read under this name too.
+    public static final int DEFAULT_FLAGS = $stable;
     public static final long primaryBlue    = c0.F.d(0xFF007AFFL);
     public static final long secondaryBlue  = c0.F.d(0xFF5E8EFFL);
     public static final long white          = c0.F.d(0xFFFFFFFFL);

@@ -35,7 +35,7 @@ public final class WatermarkCanvasDraw extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 F3.j_2.e("$this$Canvas", Canvas);
-                pathStrokeDrawer = new PathStrokeDrawer(Canvas, (runtime.ColorState) this.paint, this.strokeStyle, 0);
+                pathStrokeDrawer = new PathStrokeDrawer(Canvas, (runtime.ColorState) this.paint, (runtime.FloatState) this.strokeStyle, 0);
                 // Each element of lineGroups is one stroke list, drawn in turn; an empty list
                 // draws no groups but still draws the border lines.
                 for (List list : (Iterable<List>) this.lineGroups) {
@@ -47,7 +47,7 @@ public final class WatermarkCanvasDraw extends Lambda implements Function1 {
                 return unit;
             default:
                 F3.j_2.e("$this$Canvas", Canvas);
-                pathStrokeDrawer = new PathStrokeDrawer(Canvas, (runtime.ColorState) this.paint, this.strokeStyle, 1);
+                pathStrokeDrawer = new PathStrokeDrawer(Canvas, (runtime.ColorState) this.paint, (runtime.FloatState) this.strokeStyle, 1);
                 for (List list2 : (Iterable<List>) this.lineGroups) {
                     pathStrokeDrawer.invoke(list2);
                 }

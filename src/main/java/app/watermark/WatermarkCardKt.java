@@ -29,6 +29,8 @@ import app.video.CacheStringBuilder;
  */
 public abstract class WatermarkCardKt {
     public static final int stableFlag;
+    // Read under this name too.
+    public static final int unsetValue = 0;
     public static final long brandBlue;
     public static final long darkText;
     public static final long mutedGray;

@@ -16,6 +16,8 @@ import java.util.Set;
  */
 public abstract class WatermarkCardKt2 {
     public static final int $stable = 0;
+    // Read under this name too.
+    public static final int noFlags = $stable;
     /**
      * These are packed color values built from fixed ARGB longs. Every screen that uses the
      * getters below shares them.
@@ -530,7 +532,7 @@ public abstract class WatermarkCardKt2 {
         composer.end(false);
         // A new export action is built on every composition, with no remember. It reads the states
         // when it runs, so it always exports the latest edits.
-        ExportSocialWatermark exportAction = new ExportSocialWatermark(watermark, watermarks, coroutineScope, onBack,
+        SaveWatermarkAction3 exportAction = new SaveWatermarkAction3(watermark, (U.q_2) watermarks, coroutineScope, onBack,
                 nameState, creatorNameState, handleState, platformsState, websiteState, displayModeState,
                 showQrCodeState, qrTargetState, customQrUrlState, showCameraState, showLensState, showExposureState,
                 overrideCameraState, overrideLensState, overrideExposureState, styleState, cardColorState,
@@ -591,10 +593,10 @@ public abstract class WatermarkCardKt2 {
                 lambdas.ComposableLambdas.create(composer, 117757775,
                         new TopBarContent(useDarkMode, backAction, exportAction, 2)),
                 lambdas.ComposableLambdas.create(composer, 1933245264,
-                        new BottomBarContent(useDarkMode, applyCallback, context, 21)),
+                        new PurchaseContent(useDarkMode, applyCallback, context, 21)),
                 null, null, 0, background, 0L, null,
                 lambdas.ComposableLambdas.create(composer, -1604655078,
-                        new EditorContent(useDarkMode, nameState, handleState, displayModeState, selectedPlatforms,
+                        new WatermarkEditorContent6(useDarkMode, nameState, handleState, displayModeState, selectedPlatforms,
                                 togglePlatform, showCameraState, showLensState, showExposureState, showQrCodeState,
                                 qrTargetState, websiteState, customQrUrlState, watermarks, context, styleState,
                                 cardColorState, textColorState, accentColorState, colorTargetState, scaleState,

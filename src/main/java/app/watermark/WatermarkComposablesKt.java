@@ -93,6 +93,7 @@ public abstract class WatermarkComposablesKt {
     public static final long selectedBorderColor = ColorFactory.color(4293256682L);
 
     public static final long borderColor = ColorFactory.color(4287532691L);
+    public static final long iconTint = borderColor;
 
     public static final long textColor = ColorFactory.color(4280032286L);
 

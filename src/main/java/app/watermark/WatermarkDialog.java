@@ -9,6 +9,9 @@ import java.util.List;
  */
 public abstract class WatermarkDialog {
     public static final int index = 0;
+    // Read under this name too.
+    public static final int DEFAULT_FLAGS = index;
+    public static final int mode = index;
     public static final long blue = c0.F.d(4278221567L);
     public static final long red = c0.F.d(4294916912L);
 

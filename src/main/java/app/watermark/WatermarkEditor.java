@@ -12,6 +12,8 @@ import java.util.List;
  * cast in f and positionPanel must match the constructor that set the variant.
  */
 public final class WatermarkEditor extends F3.k_2 implements E3.f_2 {
+    /** The unselected toggle backdrop colour ToggleBackdrop reads from here. */
+    public static final long SurfaceColor = WatermarkEditorScreen.ColorLightGray;
     // 0: position panel for a single watermark, otherwise the card list
     public final int variant;
 

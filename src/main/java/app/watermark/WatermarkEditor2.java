@@ -48,6 +48,10 @@ import java.util.List;
  */
 public abstract class WatermarkEditor2 {
     public static final int defaultIndex;
+    // Read under these names too.
+    public static final int initFlag = 0;
+    public static final int flags = 0;
+    public static final int TAG = 0;
     public static final long panelColor;
     public static final long accentColor;
     public static final long whiteColor;
@@ -68,6 +72,9 @@ public abstract class WatermarkEditor2 {
         borderColor = ColorFactory.argb(4287532691L);
         shadowColor = ColorFactory.argb(4280032286L);
     }
+    // Read under these names too.
+    public static final int DEFAULT_INDEX_PLACEHOLDER = 0;
+    public static final long selectedColor = accentColor;
 
     /**
      * Shows the sticker category sheet. The category list, the selected category and the loaded

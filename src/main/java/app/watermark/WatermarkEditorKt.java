@@ -43,6 +43,11 @@ import textrange.TextRanges;
  */
 public abstract class WatermarkEditorKt {
     public static final int stable = 0;
+    // Read under these names too.
+    public static final int initMarker = stable;
+    public static final int noneValue = stable;
+    public static final int stableFlags = stable;
+    public static final int initFlag = stable;
     public static final long colorBlue = ColorKt.Color(4278221567L);
     public static final long colorLightBlue = ColorKt.Color(4284387071L);
     public static final long colorWhite = ColorKt.Color(4294967295L);
@@ -371,13 +376,13 @@ public abstract class WatermarkEditorKt {
                         || (changed & 0xc00000) == 8388608 ? 1 : 0);
         Object exitSlot = composer.rememberedValue();
         if (exitInputsChanged != 0 || exitSlot == empty) {
-            exitSlot = new ExitEditorAction(isNewWatermark, watermarks, watermark, originalName, originalImageUri,
+            exitSlot = new UpdateGraphicWatermark(isNewWatermark, (U.q_2) watermarks, watermark, originalName, originalImageUri,
                     originalMirrorHorizontal, originalMirrorVertical, originalTintColor, originalTintPercent,
                     originalShadowColor, originalShadowRadius, originalScale, originalRotation, originalOpacity,
-                    originalPosition, onBack);
+                    originalPosition, onBack::invoke);
             composer.updateRememberedValue(exitSlot);
         }
-        Callback0 onExit = (Callback0) exitSlot;
+        Callback0 onExit = ((E3.a_2) exitSlot)::invoke;
         composer.endGroup(false);
         // The save action is built again on every composition and is not remembered. It reads the
         // live states when it runs, not values copied at build time.

@@ -38,12 +38,27 @@ import app.ui.TextRangeFactory;
 /** Watermark (border) settings editor. */
 public abstract class WatermarkEditorScreen {
 
+  // The file class's stability flag, read under these names.
+  public static final int DefaultIndex = 0;
+  public static final int stableFlags = DefaultIndex;
+  public static final int initFlag = DefaultIndex;
+
   public static final long ColorBlue = ColorFactory.fromArgb(0xFF007AFFL);
   public static final long ColorLightBlue = ColorFactory.fromArgb(0xFF5E8EFFL);
   public static final long ColorWhite = ColorFactory.fromArgb(0xFFFFFFFFL);
   public static final long ColorLightGray = ColorFactory.fromArgb(0xFFE5E5EAL);
   public static final long ColorMutedGray = ColorFactory.fromArgb(0xFF8E8E93L);
   public static final long ColorNearBlack = ColorFactory.fromArgb(0xFF1C1C1EL);
+  // The purchase screen's tiles.
+  public static final long ColorGreen = ColorFactory.fromArgb(0xFF34C759L);
+  public static final long ColorIndigo = ColorFactory.fromArgb(0xFF5856D6L);
+  // The palette under the names the border settings read.
+  public static final long accent = ColorBlue;
+  public static final long buttonContainer = ColorBlue;
+  public static final long background = ColorWhite;
+  public static final long divider = ColorLightGray;
+  public static final long primaryText = ColorNearBlack;
+  public static final long secondaryText = ColorMutedGray;
 
   /**
    * Builds the border editor. The bits of defaults mark arguments that take their default; bit

@@ -15,12 +15,37 @@ import com.melrinix.iwatermarkpro.model.TextWatermark;
  */
 public abstract class WatermarkEditorScreenKt {
     public static final int stable = 0;
+    // Read under this name too.
+    public static final int DEFAULT_INT = stable;
     public static final long accentBlue = c0.F.d(4278221567L);
     public static final long secondaryBlue = c0.F.d(4284387071L);
     public static final long lightGray = c0.F.d(4293256682L);
     public static final long mediumGray = c0.F.d(4287532691L);
     public static final long darkGray = c0.F.d(4280032286L);
     public static final long white = c0.F.d(4294967295L);
+    public static final long defaultBackground = white;
+
+    // The colours' getters under the names the editor panels call.
+    public static final long accentColor() {
+        return accentBlue;
+    }
+
+    public static final long dividerColor() {
+        return lightGray;
+    }
+
+    public static final long textPrimary() {
+        return darkGray;
+    }
+
+    public static final long textSecondary() {
+        return mediumGray;
+    }
+
+    /** The light angle slider's value (`val lightAngle by state`). */
+    public static final float readLightAngle(K.a0_2 state) {
+        return state.getFloatValue();
+    }
 
     /**
      * Small rounded chip that shows a label and calls onClick when tapped. Its fill, border and
@@ -551,10 +576,10 @@ public abstract class WatermarkEditorScreenKt {
                 | ((0x70000000 & changed ^ 0x30000000) > 536870912 && composer.j(onBack) || (changed & 0x30000000) == 536870912 ? 1 : 0);
         Object backSlot = composer.Q();
         if (backChanged != 0 || backSlot == empty) {
-            backSlot = new EditorBackAction(isNewText, watermarks, watermark, originalName, originalText, originalColor,
+            backSlot = new WatermarkApplier(isNewText, (WatermarkList) watermarks, watermark, originalName, originalText, originalColor,
                     originalBackgroundColor, originalScale, originalSpacing, originalRotation, originalOpacity, originalFontName,
                     originalShadowColor, originalShadowRadius, originalMirrorHorizontal, originalMirrorVertical, originalPosition,
-                    originalEffect, originalEffectDepth, originalEffectAngle, originalEffectSoftness, originalEffectHighlight, onBack);
+                    originalEffect, originalEffectDepth, originalEffectAngle, originalEffectSoftness, originalEffectHighlight, onBack::invoke);
             composer.m0(backSlot);
         }
         E3.a_2 onBackAction = (E3.a_2) backSlot;
@@ -622,7 +647,7 @@ public abstract class WatermarkEditorScreenKt {
             // fields are shifted down three bits to line up with them.
             int shifted = changed >> 3;
             TagPickerScreenKt.TagPickerScreen(context, uri2, bitmap2, null, seeThrough, onToggleSeeThrough, onTagPicked, onTagDismiss,
-                    composer, 0xe000 & shifted | 0xc00248 | shifted & 0x70000, 8);
+                    (runtime.Composer) composer, 0xe000 & shifted | 0xc00248 | shifted & 0x70000, 8);
             composer.u(false);
             K.s0_2 recomposeScope = composer.y();
             if (recomposeScope != null) {
@@ -672,7 +697,7 @@ public abstract class WatermarkEditorScreenKt {
                 S.f_2.b(composer, 751203654, new PurchaseContent(seeThrough, onToggleSeeThrough, context, 25)), null, null, 0,
                 containerColor, 0L, null,
                 S.f_2.b(composer, -127778416,
-                        new EditorContent(seeThrough, hasText, saveDialogState, nameState, currentText, textState, onTextChange,
+                        new WatermarkEditor3(seeThrough, hasText, saveDialogState, nameState, currentText, textState, onTextChange,
                                 tagPickerState, fontPickerState, fontNameState, scaleState, spacingState, rotationState,
                                 mirrorHorizontalState, mirrorVerticalState, opacityState, paletteState, colorState, colorTargetState,
                                 backgroundColorState, shadowRadiusState, shadowColorState, effectState, effectDepthState,

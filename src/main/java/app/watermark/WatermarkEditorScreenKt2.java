@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.sheet.ScreenUpdateLambda;
 import app.ui.actions.ComposerCache;
-import app.ui.actions.EditorFormContent;
 
 import com.melrinix.iwatermarkpro.model.Stegomark;
 
@@ -14,7 +13,11 @@ import com.melrinix.iwatermarkpro.model.Stegomark;
  */
 public abstract class WatermarkEditorScreenKt2 {
     public static final int stable;
+    // Read under this name too.
+    public static final int NO_FLAGS = 0;
     public static final long mediumGray;
+    /** mediumGray under the name StegoEditorContent reads. */
+    public static final long mutedGray;
     public static final long lightGray;
     public static final long blueAccent;
     public static final long lightBlue;
@@ -30,6 +33,7 @@ public abstract class WatermarkEditorScreenKt2 {
         white = c0.F.d(4294967295L);
         lightGray = c0.F.d(4293256682L);
         mediumGray = c0.F.d(4287532691L);
+        mutedGray = mediumGray;
         darkGray = c0.F.d(4280032286L);
     }
 
@@ -187,10 +191,10 @@ public abstract class WatermarkEditorScreenKt2 {
         I.M2_2.b(null,
                 S.f_2.b(composer, 1727807212, new EditorTopBarContent(seeThrough, backAction, isDefaultName,
                         saveAction, messageState, alertDialogState, confirmDialogState, 2)),
-                S.f_2.b(composer, -543660533, new EditorBottomBarContent(seeThrough, onToggleSeeThrough, context, 23)),
+                S.f_2.b(composer, -543660533, new PurchaseContent(seeThrough, onToggleSeeThrough, context, 23)),
                 null, null, 0, containerColor, 0L, null,
-                S.f_2.b(composer, 654590081, new EditorFormContent(seeThrough, nameState, messageState,
-                        passwordState, jpegDefaultState, 2)),
+                S.f_2.b(composer, 654590081, new app.ui.actions.StegoEditorContent(seeThrough, nameState, messageState,
+                        passwordState, (runtime.ObservableState) jpegDefaultState, 2)),
                 composer, 805306800, 441);
         // Each dialog is composed only while its flag is true; the dismiss lambdas are remembered
         // once because they only close their own flag.

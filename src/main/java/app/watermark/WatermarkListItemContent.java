@@ -44,7 +44,7 @@ public final class WatermarkListItemContent extends F3.k_2 implements E3.g_2 {
                     // The index comes from the lazy list, so it must stay below items.size() or
                     // get throws.
                     TagItem tagItem = (TagItem) this.items.get(intValue);
-                    WatermarkTags.tagRow(tagItem, new I.U1_2((E3.c_2) this.target, tagItem, (Context) this.extra, 5), composer, 0);
+                    WatermarkTags.tagRow(tagItem, new app.sheet.WatermarkActionLambda((E3.c_2) this.target, tagItem, (Context) this.extra, 5), composer, 0);
                     long j = WatermarkTags.dividerColor;
                     // Divider inset 16 at the start only, so it lines up with the row text rather
                     // than the list edge.

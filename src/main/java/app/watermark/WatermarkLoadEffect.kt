@@ -3,6 +3,7 @@ package app.watermark
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.video.WatermarkHistory
+import com.melrinix.iwatermarkpro.model.Watermark
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,7 +22,7 @@ internal class WatermarkLoadEffect(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = WatermarkLoader(
-        context, watermarks as WatermarkList, history, editingIndex as MutableState<Int>,
+        context, watermarks as WatermarkList<Watermark>, history, editingIndex as MutableState<Int>,
         canUndo as MutableState<Boolean>, canRedo as MutableState<Boolean>
     ).run()
 }

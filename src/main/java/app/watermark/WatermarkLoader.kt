@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.video.WatermarkHistory
 import com.melrinix.iwatermarkpro.model.SecurityWatermark
+import com.melrinix.iwatermarkpro.model.Watermark
 import com.melrinix.iwatermarkpro.model.SocialWatermark
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 internal class WatermarkLoader(
     private val context: Context,
-    private val watermarkItems: WatermarkList,
+    private val watermarkItems: WatermarkList<Watermark>,
     private val selector: WatermarkHistory,
     private val indexState: MutableState<Int>,
     private val hasSelectedState: MutableState<Boolean>,

@@ -14,6 +14,8 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  */
 public abstract class WatermarkScreenKt {
     public static final int defaultIndex = 0;
+    // Read under this name too.
+    public static final int NO_FLAGS = defaultIndex;
     /**
      * Colors are built once as packed longs from ARGB literals; the alpha byte is 0xFF in every
      * literal here, so all are fully opaque.

@@ -17,6 +17,8 @@ import photo.tray.TextRangeFactory;
 public abstract class WatermarkScreenKt2 {
 
     public static final int stable;
+    // Read under this name too.
+    public static final int NoneFlag = 0;
 
     public static final long colorBlue;
 
@@ -41,6 +43,12 @@ public abstract class WatermarkScreenKt2 {
         colorGray = Colors.ColorFactory.fromArgb(4287532691L);
         colorDarkGray = Colors.ColorFactory.fromArgb(4280032286L);
     }
+    // Read under these names too.
+    public static final long ColorBlue = colorBlue;
+    public static final long ColorWhite = colorWhite;
+    public static final long ColorDarkGray = colorDarkGray;
+    /** The purchase screen's cyan tile. */
+    public static final long ColorCyan = Colors.ColorFactory.fromArgb(4281511398L);
 
     /**
      * The changed argument carries Compose change bits per parameter and defaults marks which
@@ -308,7 +316,7 @@ public abstract class WatermarkScreenKt2 {
         composer.endGroup(false);
         // In see-through mode the scaffold uses the theme primary colour; otherwise it uses white.
         long primary = seeThrough ? Colors.ThemeColors.primary : colorWhite;
-        ScaffoldHost.Scaffold(null, Lambdas.ComposableLambdas.composableLambda(composer, 1738771209, new TopBarContent(seeThrough, updateAction, isDefaultName, saveWatermarkAction, textState, showAlertDialogState, showConfirmDialogState, 1)), Lambdas.ComposableLambdas.composableLambda(composer, 1253825960, new ToolbarActionsContent(seeThrough, onToggleSeeThrough, context, 17)), null, null, 0, primary, 0L, null, Lambdas.ComposableLambdas.composableLambda(composer, -1492120802, new WatermarkEditorContent3(seeThrough, hasText, nameState, textState, scaleState, rotationState, opacityState, backgroundState, colorTargetState, foregroundState, shadowRadiusState, shadowColorState, borderWidthState, showEditorState, qrCodeWatermark)), composer, 805306800, 441);
+        ScaffoldHost.Scaffold(null, Lambdas.ComposableLambdas.composableLambda(composer, 1738771209, new TopBarContent(seeThrough, updateAction, isDefaultName, saveWatermarkAction, textState, showAlertDialogState, showConfirmDialogState, 1)), Lambdas.ComposableLambdas.composableLambda(composer, 1253825960, new PurchaseContent(seeThrough, onToggleSeeThrough, context, 17)), null, null, 0, primary, 0L, null, Lambdas.ComposableLambdas.composableLambda(composer, -1492120802, new WatermarkEditorContent3(seeThrough, hasText, nameState, textState, scaleState, rotationState, opacityState, backgroundState, colorTargetState, foregroundState, shadowRadiusState, shadowColorState, borderWidthState, showEditorState, qrCodeWatermark)), composer, 805306800, 441);
 
         composer.startReplaceableGroup(61206314);
         // A non-null colour target opens the picker: "bg" edits the background, "fg" the

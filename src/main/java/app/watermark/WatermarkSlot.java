@@ -13,6 +13,8 @@ public final class WatermarkSlot extends Lambda implements Function0 {
      * Arity is 0 for every instance to match Function0; the index only picks the switch branch in
      * invoke.
      */
+    /** The do-nothing action under the name WatermarkCardKt2 reads. */
+    public static final DefaultActions NO_OP = DefaultActions.NO_OP;
     public static final WatermarkSlot SLOT_0 = new WatermarkSlot(0, 0);
     public static final WatermarkSlot SLOT_1 = new WatermarkSlot(0, 1);
     public static final WatermarkSlot SLOT_2 = new WatermarkSlot(0, 2);

@@ -75,6 +75,8 @@ public abstract class WatermarkTags {
     public static final long white = ColorFactory.fromArgb(4294967295L);
     // The same constants under the names other files read them by.
     public static final int unsetFlag = $stable;
+    public static final int stableFlags = $stable;
+    public static final int flags = $stable;
     public static final long barBackground = paleGray;
     public static final long background = paleGray;
     public static final long dividerColor = lightGray;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * The measure policy of a Box, Row or Column: what kind of layout it is, with its arrangement and
  * alignment. It is set on the layout's node and printed; measuring is not rebuilt.
  */
-public final class LayoutMeasurePolicy implements p0.F {
+public final class LayoutMeasurePolicy implements p0.F, layout.BoxLayoutPolicy {
     public final String kind;
     public final Object arrangement, alignment;
 
@@ -17,6 +17,8 @@ public final class LayoutMeasurePolicy implements p0.F {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    @Override public Object getAlignment() { return alignment; }
 
     @Override public p0.G c(p0.H_2 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("measuring is not rebuilt in this stand-in");

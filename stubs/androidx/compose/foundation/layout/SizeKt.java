@@ -29,6 +29,7 @@ public class SizeKt {
     public static W.o_2 heightIn(Modifier modifier, float min, float max, int mask) { return (W.o_2) modifier; }
     public static W.o_2 defaultMinSize(Modifier modifier, float minWidth, float minHeight) { return (W.o_2) modifier; }
     public static W.o_2 wrapContent(Modifier modifier, Object alignment) { return (W.o_2) modifier; }
+    public static W.o_2 wrapContentHeight(Modifier modifier) { return (W.o_2) modifier; }
 
     public static W.o_2 c(Modifier modifier, float fraction) { return fillMaxHeight(modifier, fraction); }
     public static W.o_2 d(Modifier modifier) { return fillMaxSize(modifier); }
@@ -40,6 +41,7 @@ public class SizeKt {
     public static W.o_2 n(Modifier modifier, float width, float height) { return size(modifier, width, height); }
     public static W.o_2 p(Modifier modifier, float width) { return width(modifier, width); }
     public static W.o_2 a(Modifier modifier, float minWidth, float minHeight) { return defaultMinSize(modifier, minWidth, minHeight); }
+    public static W.o_2 r(Modifier modifier) { return wrapContentHeight(modifier); }
     public static W.o_2 s(Modifier modifier, Object alignment) { return wrapContent(modifier, alignment); }
     /** defaultMinSize(Modifier, minWidth, minHeight) with defaults by mask. */
     public static W.o_2 b(float minWidth, float minHeight, int mask) { return defaultMinSize(Modifier.Companion, minWidth, minHeight); }

@@ -7,5 +7,6 @@ import androidx.compose.ui.Modifier;
 public class WindowInsetsPaddingKt {
     public static W.o_2 statusBarsPadding(Modifier modifier) { return (W.o_2) modifier; }
     public static W.o_2 navigationBarsPadding(Modifier modifier) { return (W.o_2) modifier; }
+    public static W.o_2 imePadding(Modifier modifier) { return (W.o_2) modifier; }
     public static W.o_2 windowInsetsPadding(Modifier modifier, WindowInsets insets) { return (W.o_2) modifier; }
 }

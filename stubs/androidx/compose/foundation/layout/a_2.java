@@ -11,4 +11,5 @@ public final class a_2 extends PaddingKt {
     public static W.o_2 d() { return OffsetKt.aspectRatio(Modifier.Companion, 1f); }
     public static W.o_2 g(Modifier modifier, Function1 offset) { return OffsetKt.offset(modifier, offset); }
     public static W.o_2 h(Modifier modifier, float x, float y) { return OffsetKt.offset(modifier, x, y); }
+    public static W.o_2 n(Modifier modifier) { return WindowInsetsPaddingKt.imePadding(modifier); }
 }

@@ -40,7 +40,7 @@ public final class LazyDslKt {
     }
 
     /** The items a list's content added, in order; the one scope object the content and the items receive. */
-    public static final class Intervals implements w.f_2, w.LazyListScope, androidx.compose.foundation.lazy.a_2, lazy.LazyListScope {
+    public static final class Intervals implements w.f_2, w.LazyListScope, androidx.compose.foundation.lazy.a_2, lazy.LazyListScope, app.lazy.ListScope {
         private final List<Object[]> runs = new ArrayList<>();
 
         @Override public void item(Object key, Object contentType, Function3 content) {

@@ -8,8 +8,9 @@ public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    public static final class Rect implements Shape, c0.K_2, a2.g_2, graphics.ShapeValue, geometry.ShapeSpec, a2.ShapeSpec, style.Shape, app.geometry.Shape, shapes.PlainShape,
-            outlines.OutlineShape, outline.OutlineShape, theme.TopAppBarColors, graphics.SheetShape {
+    public static final class Rect implements Shape, c0.K_2, a2.g_2, graphics.ShapeValue, geometry.ShapeSpec,
+            a2.ShapeSpec, style.Shape, app.geometry.Shape, shapes.PlainShape, outlines.OutlineShape,
+            outline.OutlineShape, theme.TopAppBarColors, graphics.SheetShape {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -3,4 +3,10 @@ package androidx.compose.ui.layout;
 
 /** Where a laid-out node is; nothing is placed in this stand-in, so no coordinates are ever handed out. */
 public interface LayoutCoordinates {
+    /** The size, packed as an IntSize. */
+    long getSize();
+
+    LayoutCoordinates getParentLayoutCoordinates();
+
+    LayoutCoordinates getParentCoordinates();
 }

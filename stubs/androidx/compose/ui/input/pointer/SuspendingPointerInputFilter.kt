@@ -41,7 +41,7 @@ class PointerInputHandler(
     private val node: LayoutNode,
     val keys: Array<out Any?>,
     private val block: suspend PointerInputScope.() -> Unit,
-) : LayoutNode.PointerHandler, PointerInputScope, AwaitPointerEventScope {
+) : LayoutNode.PointerHandler, pointer.DragScope, AwaitPointerEventScope {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private val last = HashMap<Long, Pair<Offset, Boolean>>()
     private var started = false

@@ -1,0 +1,25 @@
+package app.watermark;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** A font chosen in the text editor's font picker (variant 2; the font name comes first): it becomes the font and the picker closes. */
+public final class FontSelectedAction extends Lambda<Object> implements E3.f_2 {
+    public final K.c0_2 fontNameState;
+    public final K.c0_2 pickerState;
+    public final int variant;
+
+    public FontSelectedAction(K.c0_2 fontNameState, K.c0_2 pickerState, int variant) {
+        super(3);
+        this.fontNameState = fontNameState;
+        this.pickerState = pickerState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object fontName, Object second, Object third) {
+        this.fontNameState.setValue(fontName);
+        this.pickerState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

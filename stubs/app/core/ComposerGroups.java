@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose runtime steps an R8-merged outline class holds under the name the code uses (app.core.ComposerGroups), see README.
+package app.core;
+
+public final class ComposerGroups {
+    private ComposerGroups() {}
+
+    /** The four end calls that close a layout (p2.v_2.k). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) { p2.v_2.k(composer, a, b, c, d); }
+}
