@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 public final class x0_2 {
     private x0_2() {}
 
+    /** ContentPadding. */
+    public static final v.M_2 a = (v.M_2) ButtonDefaults.ContentPadding;
+
     public static w0_2 a(long containerColor, long contentColor, Composer composer, int defaults) {
         return new w0_2(ButtonDefaults.buttonColors(containerColor, contentColor, composer, defaults));
     }

@@ -13,4 +13,9 @@ public class ColorValue extends Color {
     public static long withAlpha(long color, float alpha) {
         return Color.copy(color, alpha);
     }
+
+    /** convert: colours are kept in sRGB in the stand-in, so converting to another space keeps the value. */
+    public static long convert(long color, colorspace.ColorSpaceRef space) {
+        return color;
+    }
 }

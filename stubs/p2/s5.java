@@ -3,8 +3,8 @@ package p2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class s5 {
-    private s5() {
+public class s5 {
+    protected s5() {
     }
 
     public static long a(double value) {

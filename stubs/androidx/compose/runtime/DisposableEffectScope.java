@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's DisposableEffectScope (androidx.compose.runtime), see README.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope implements runtime.ScopeFrame {
 }

@@ -12,6 +12,10 @@ public abstract class RangeCoercionKt {
         return f > f2 ? f2 : f;
     }
 
+    public static float coerceAtMost(float f, float f2) {
+        return minFloat(f, f2);
+    }
+
     /**
      * The min must not exceed the max, or IllegalArgumentException is thrown. Equal bounds are
      * allowed and always return that bound. For example, (5, 0, 3) gives 3.

@@ -6,7 +6,7 @@ import graphics.ThemeColors;
 /**
  * Pair of packed colour values for the selection handle and the selection background.
  */
-public final class SelectionColors {
+public class SelectionColors {
     public final long selectionHandleColor;
     public final long selectionBackgroundColor;
 

@@ -140,7 +140,7 @@ import vector.ImageVector;
 /**
  * Several composable and layout callbacks bundled into one lambda class; {@link #caseIndex} selects the body to run.
  */
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Argument captured at construction; its type depends on caseIndex and is cast inside each
      * case of invoke.

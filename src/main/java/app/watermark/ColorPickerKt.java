@@ -388,6 +388,17 @@ public abstract class ColorPickerKt {
 
     public static final void setBlue(int value, K.a0_2 state) { updateFloatState(value, state); }
 
+    public static final void setHueValue(float value, K.a0_2 state) { updateFloatState(value, state); }
+
+    public static final void setSaturationValue(float value, K.a0_2 state) { updateFloatState(value, state); }
+
+    public static final void setBrightnessValue(float value, K.a0_2 state) { updateFloatState(value, state); }
+
+    /** The restart block's name for ColorChannelSlider. */
+    public static final void ChannelSlider(String label, float value, float max, boolean hex, long color, E3.Function1 onValueChange, K.Composer composer, int changed) {
+        ColorChannelSlider(label, value, max, hex, color, onValueChange::invoke, composer, changed);
+    }
+
     /**
      * This row is like the channel slider but shows the value followed by a text suffix. It has a
      * wider label and box, and the value is not clamped.

@@ -21,4 +21,9 @@ public abstract class ComposableSingletons4 {
         lambda1002548215 = new S.a_2(-1002548215, false, watermarkLambdas2);
 
     }
+
+    /** The names the editors' top bars read: the "Move on Photo" button and the help buttons. */
+    public static final S.a_2 iconButtonContent = lambda1811570368;
+    public static final S.a_2 trailingButtonContent = lambda1898080228;
+    public static final S.a_2 lambda1 = lambda1898080228;
 }

@@ -34,4 +34,7 @@ public abstract class ComposableSingletons6 {
         WatermarkDialogContent watermarkDialogContent5 = WatermarkDialogContent.stegoMarkEmptyError;
         lambda8 = new S.a_2(-1701027349, false, watermarkDialogContent5);
     }
+
+    /** The help button's icon under the name the text editor's top bar reads. */
+    public static final S.a_2 content = lambda1;
 }

@@ -65,27 +65,4 @@ public abstract class EditorComposables extends FolderColors {
     public static final void setBooleanState(MutableState state, boolean value) {
         setActive((app.runtime.MutableState) state, value);
     }
-
-    /** A plain text label; variant 0 is a top-bar title, variant 1 a button label (RowScope receiver). */
-    static final class LabelContent extends Lambda implements Function2, Function3 {
-        final String text;
-        final int variant;
-
-        LabelContent(String text, int variant) {
-            super(variant == 0 ? 2 : 3);
-            this.text = text;
-            this.variant = variant;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-    }
 }

@@ -51,6 +51,10 @@ public final class ExifDialogContent extends F3.k_2 implements E3.f_2 {
      */
     public static final ExifDialogContent trySamplePhotoButton = new ExifDialogContent(3, 29);
 
+    /** The names the singleton holders read these under. */
+    public static final ExifDialogContent unselectedContent = keepNameFifthButton;
+    public static final ExifDialogContent checkContent = changeFifthButton;
+
     /**
      * Renders the body chosen by classId. The first argument is the receiver scope, the second is
      * the composer and the third is an int flag word. Every branch returns the same shared result

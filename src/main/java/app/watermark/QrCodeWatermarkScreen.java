@@ -14,14 +14,14 @@ public final class QrCodeWatermarkScreen extends F3.k_2 implements E3.e_2 {
     public final boolean enabled;
     public final int flags;
     public final boolean locked;
-    public final E3.c_2 onChange;
-    public final E3.a_2 onConfirm;
-    public final E3.a_2 onDismiss;
+    public final Functions.Function1 onChange;
+    public final Functions.Function0 onConfirm;
+    public final Functions.Function0 onDismiss;
     public final QrCodeWatermark watermark;
-    public final U.q_2 settings;
+    public final Lists.WatermarkList settings;
     public final int size;
 
-    public QrCodeWatermarkScreen(Context context, QrCodeWatermark watermark, U.q_2 watermarkList, boolean z, E3.c_2 onChange, boolean lockRef, E3.a_2 onDismiss, E3.a_2 onConfirm, int i, int i2, int kind) {
+    public QrCodeWatermarkScreen(Context context, QrCodeWatermark watermark, Lists.WatermarkList watermarkList, boolean z, Functions.Function1 onChange, boolean lockRef, Functions.Function0 onDismiss, Functions.Function0 onConfirm, int i, int i2, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -45,7 +45,7 @@ public final class QrCodeWatermarkScreen extends F3.k_2 implements E3.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is OR-ed into the stored flags before passing them on, so the restarted
                 // call always carries that bit set.
-                WatermarkScreenKt2.WatermarkScreen(this.context, this.watermark, this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, composer, K.q_2.W(this.flags | 1), this.size);
+                WatermarkScreenKt2.WatermarkScreen(this.context, this.watermark, this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, (Compose.Composer) composer, K.q_2.W(this.flags | 1), this.size);
                 // The incoming int is read but ignored; the result is always the shared unit
                 // value.
                 return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class QrCodeWatermarkScreen extends F3.k_2 implements E3.e_2 {
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
-                WatermarkScreenKt2.WatermarkScreen(this.context, this.watermark, this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, composer, K.q_2.W(this.flags | 1), this.size);
+                WatermarkScreenKt2.WatermarkScreen(this.context, this.watermark, this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, (Compose.Composer) composer, K.q_2.W(this.flags | 1), this.size);
                 return kotlin.Unit.INSTANCE;
             }
         }

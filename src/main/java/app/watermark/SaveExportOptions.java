@@ -57,7 +57,7 @@ public final class SaveExportOptions extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SaveExportOptions(this.$options, this.$nameState, this.$photoFormat, this.$compression, this.$videoFormat, this.$removeAllMetadata, this.$removeGpsMetadata, this.$keepModifiedDate, this.$keepCreatedDate, this.$saveToPhotoAlbum, continuation);
     }
 

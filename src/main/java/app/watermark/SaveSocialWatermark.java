@@ -81,7 +81,7 @@ public final class SaveSocialWatermark extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SaveSocialWatermark(this.$watermark, this.$nameState, this.$creatorName, this.$handle, this.$selectedPlatforms, this.$customWebsite, this.$displayMode, this.$showQrCode, this.$qrTargetPlatform, this.$customQrUrl, this.$showCamera, this.$showLens, this.$showExposure, this.$overrideCamera, this.$overrideLens, this.$overrideExposure, this.$style, this.$cardColorArgb, this.$textColorArgb, this.$accentColorArgb, this.$cornerRadiusPercent, this.$scale, this.$opacity, this.$positionStr, continuation);
     }
 

@@ -82,6 +82,38 @@ public final class WatermarkButtonLambdas extends Lambda implements Function3 {
 
     public static final WatermarkButtonLambdas changeText5 = new WatermarkButtonLambdas(3, 29);
 
+    /** The names the singleton holders read these under. */
+    public static final WatermarkButtonLambdas editActionsButton = editActionsText;
+    public static final WatermarkButtonLambdas watermarksBadge = watermarksBadgeIcon;
+    public static final WatermarkButtonLambdas animatedVisibility = animatedSurface;
+    public static final WatermarkButtonLambdas keepNameButton = keepNameText;
+    public static final WatermarkButtonLambdas changeButton = changeText;
+    public static final WatermarkButtonLambdas header = deleteText;
+    public static final WatermarkButtonLambdas body = cancelText;
+    public static final WatermarkButtonLambdas overlayContent = closeText;
+    public static final WatermarkButtonLambdas headerContent = keepNameText2;
+    public static final WatermarkButtonLambdas footerContent = changeText2;
+    public static final WatermarkButtonLambdas labelContent = mapDoneText;
+    public static final WatermarkButtonLambdas dividerContent = openInMapsText;
+    public static final WatermarkButtonLambdas INSTANCE = exifDoneText;
+    public static final WatermarkButtonLambdas lambda2Content = keepNameText3;
+    public static final WatermarkButtonLambdas lambda3Content = changeText3;
+    public static final WatermarkButtonLambdas lambda6Content = okText;
+    public static final WatermarkButtonLambdas BUTTON_ROW = clearFaceCoordinatesText;
+    public static final WatermarkButtonLambdas BUTTON_ROW_ALT = moveWatermarkContent;
+    public static final WatermarkButtonLambdas saveAnywayButton = saveAnywayText;
+    public static final WatermarkButtonLambdas changeNameButton = changeNameText;
+    public static final WatermarkButtonLambdas cancelColorButton = cancelText2;
+    public static final WatermarkButtonLambdas grantPhotoAccessButton = grantPhotoAccessText;
+    public static final WatermarkButtonLambdas watermarkScanButton = scanText;
+    public static final WatermarkButtonLambdas pickButton = pickText;
+    public static final WatermarkButtonLambdas sketchButton = sketchText;
+    public static final WatermarkButtonLambdas keepNameButtonSecond = keepNameText4;
+    public static final WatermarkButtonLambdas changeButtonSecond = changeText4;
+    public static final WatermarkButtonLambdas content = addStandaloneQrText;
+    public static final WatermarkButtonLambdas keepNameButtonThird = keepNameText5;
+    public static final WatermarkButtonLambdas changeFallbackButton = changeText5;
+
     // Selects which composable body this instance runs
     public final int index;
 

@@ -45,6 +45,14 @@ public final class WatermarkDialogContent extends Lambda implements Function2 {
     public static final WatermarkDialogContent watermarkTextRequiredAlt = new WatermarkDialogContent(2, 28);
     public static final WatermarkDialogContent watermarkTextEmptyError = new WatermarkDialogContent(2, 29);
 
+    /** The names the singleton holders read these under. */
+    public static final WatermarkDialogContent lambda4Content = watermarkNameField;
+    public static final WatermarkDialogContent lambda5Content = defaultNameWarning;
+    public static final WatermarkDialogContent lambda7Content = watermarkTextRequired;
+    public static final WatermarkDialogContent lambda8Content = qrTextEmptyError;
+    public static final WatermarkDialogContent DIALOG_CONTENT = movePhotoHint;
+    public static final WatermarkDialogContent DIALOG_CONTENT_ALT = helpIconThird;
+
     // Selects which composable body invoke() renders.
     public final int index;
 

@@ -61,6 +61,20 @@ public final class WatermarkDialogContent2 extends F3.k_2 implements E3.e_2 {
     public static final WatermarkDialogContent2 HELP_SECTION = new WatermarkDialogContent2(2, 27);
     public static final WatermarkDialogContent2 PHOTO_METADATA = new WatermarkDialogContent2(2, 28);
     public static final WatermarkDialogContent2 SEARCH_METADATA = new WatermarkDialogContent2(2, 29);
+
+    /** The names the singleton holders read these under. */
+    public static final WatermarkDialogContent2 selectedContent = HELP_ICON_ALT;
+    public static final WatermarkDialogContent2 headerContent = WATERMARK_NAME_LABEL;
+    public static final WatermarkDialogContent2 footerContent = DEFAULT_NAME_LABEL;
+    public static final WatermarkDialogContent2 footer = DELETE_WATERMARKS;
+    public static final WatermarkDialogContent2 mainContent = HELP_LINK;
+    public static final WatermarkDialogContent2 sheetContent = WATERMARK_NAME_HEADER;
+    public static final WatermarkDialogContent2 dialogContent = DEFAULT_NAME_HEADER;
+    public static final WatermarkDialogContent2 rowContent = PHOTO_INFO_HEADER;
+    public static final WatermarkDialogContent2 iconContent = TAG_LABEL;
+    public static final WatermarkDialogContent2 buttonContent = HELP_SECTION;
+    public static final WatermarkDialogContent2 INSTANCE = PHOTO_METADATA;
+    public static final WatermarkDialogContent2 BOLD_INSTANCE = SEARCH_METADATA;
     /**
      * Every branch begins with the same guard. changedArg & 11 keeps bits 0, 1 and 3. The branch
      * draws nothing only when those bits equal exactly 2 and composer.H() is true. For example,

@@ -11,4 +11,7 @@ public abstract class WatermarkPreviewSingletons {
         WatermarkDialogContent tipsSection = WatermarkDialogContent.tipsSection;
         tipsSectionContent = new S.a_2(2092503364, false, tipsSection);
     }
+
+    /** The tips card of the signature scan screen. */
+    public static final S.a_2 cardContent = tipsSectionContent;
 }

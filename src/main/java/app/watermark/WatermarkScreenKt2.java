@@ -305,7 +305,7 @@ public abstract class WatermarkScreenKt2 {
             composer.endGroup(false);
             // The flag argument repacks this function's change bits into the slots that
             // WatermarkEditor expects for its parameters.
-            WatermarkScreenKt.WatermarkEditor(context, qrCodeWatermark, seeThrough, onToggleSeeThrough, onEditorCheck, (Functions.Function0) rememberedEditorDismiss, composer, watermarkBits | 0x30008 | (changed >> 3) & 0x380 | (changed >> 3) & 0x1c00, 0);
+            WatermarkScreenKt.WatermarkEditor(context, qrCodeWatermark, seeThrough, onToggleSeeThrough::invoke, onEditorCheck::invoke, (E3.a_2) rememberedEditorDismiss, composer, watermarkBits | 0x30008 | (changed >> 3) & 0x380 | (changed >> 3) & 0x1c00, 0);
             composer.endGroup(false);
             Compose.RecomposeScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {

@@ -13,11 +13,11 @@ class AnimationVector1D(var value: Float) : AnimationVector()
  * A value that animates to a target. Animations jump: animateTo and snapTo set the value at once.
  * The value is held in a state, so a composition that reads it composes again when it moves.
  */
-open class Animatable<T, V : AnimationVector>(initialValue: T) {
+open class Animatable<T, V : AnimationVector>(initialValue: T) : animation.AnimatedValue<T> {
     @Suppress("UNCHECKED_CAST")
     private val state = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy()) as MutableState<T>
 
-    val value: T get() = state.value
+    override val value: T get() = state.value
 
     var targetValue: T = initialValue
         private set

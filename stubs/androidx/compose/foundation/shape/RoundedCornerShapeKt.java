@@ -10,4 +10,15 @@ public final class RoundedCornerShapeKt {
     public static RoundedCornerShape RoundedCornerShape(float cornerDp) {
         return new B.d_2(cornerDp, 0);
     }
+
+    /** CircleShape and RoundedCornerShape(dp) / RoundedCornerShape(percent) under their decompiled names. */
+    public static final RoundedCornerShape a = CircleShape;
+
+    public static RoundedCornerShape a(float cornerDp) {
+        return RoundedCornerShape(cornerDp);
+    }
+
+    public static RoundedCornerShape a(int percent) {
+        return new B.d_2(0f, percent);
+    }
 }

@@ -14,6 +14,13 @@ public class ReusableGraphicsLayerScope implements c0.H_2, graphics.GraphicsLaye
     public float translationY;
     public float rotationZ;
     public float shadowElevation;
+    public float rotationX, rotationY, cameraDistance = 8f;
+    public long transformOrigin = app.core.CornerRadii.of(0.5f, 0.5f), ambientShadowColor = Color.Black, spotShadowColor = Color.Black;
+    public Shape shape = RectangleShapeKt.RectangleShape;
+    public boolean clip;
+    public int compositingStrategy;
+    /** Which values changed since the layer was last updated, one bit a value. */
+    public int dirtyFlags;
 
     @Override
     public void setScaleX(float scaleX) {
@@ -49,4 +56,16 @@ public class ReusableGraphicsLayerScope implements c0.H_2, graphics.GraphicsLaye
     public void setShadowElevation(float shadowElevation) {
         this.shadowElevation = shadowElevation;
     }
+
+    public void setRotationX(float rotationX) { this.rotationX = rotationX; }
+
+    public void setRotationY(float rotationY) { this.rotationY = rotationY; }
+
+    public void setTransformOrigin(long transformOrigin) { this.transformOrigin = transformOrigin; }
+
+    public void setShape(Shape shape) { this.shape = shape; }
+
+    public void setAmbientShadowColor(long color) { this.ambientShadowColor = color; }
+
+    public void setSpotShadowColor(long color) { this.spotShadowColor = color; }
 }

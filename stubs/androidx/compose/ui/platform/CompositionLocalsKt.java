@@ -12,6 +12,9 @@ public final class CompositionLocalsKt {
 
     private CompositionLocalsKt() {}
 
+    /** LocalDensity under its decompiled name. */
+    public static final ProvidableCompositionLocal e = LocalDensity;
+
     public static ProvidableCompositionLocal getLocalDensity() { return LocalDensity; }
     public static ProvidableCompositionLocal getLocalLayoutDirection() { return LocalLayoutDirection; }
     public static ProvidableCompositionLocal getLocalFontFamilyResolver() { return LocalFontFamilyResolver; }

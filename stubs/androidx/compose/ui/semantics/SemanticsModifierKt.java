@@ -17,7 +17,7 @@ public final class SemanticsModifierKt {
     public static W.o_2 clearAndSetSemantics(Modifier modifier, Function1 properties) { return semantics(modifier, false, properties); }
 
     /** Puts the content description, test tag and disabled state on the node; other properties are for accessibility only. */
-    static final class NodeReceiver implements x0.j_2 {
+    static final class NodeReceiver implements x0.j_2, semantics.SemanticsReceiver, drawing.DrawScopeOwner {
         private final LayoutNode node;
 
         NodeReceiver(LayoutNode node) { this.node = node; }

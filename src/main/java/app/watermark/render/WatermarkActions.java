@@ -47,6 +47,7 @@ import components.DrawOutcome;
 import corners.CornerRadii;
 
 import kotlinx.coroutines.Job;
+import coroutines.CancellableJob;
 import coroutines.JobHandle;
 import coroutines.PendingContinuation;
 
@@ -635,7 +636,7 @@ public final class WatermarkActions extends Lambda implements Function1 {
                   fillArea = false;
                }
 
-               ColorFactory outline = node.shape.outlineFor(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
+               androidx.compose.ui.graphics.Outline outline = node.shape.outlineFor(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
                if(outline instanceof RoundedShape) {
                   BrushSpec brush = node.brush;
                   RoundedRect rect = ((RoundedShape)outline).roundRect;

@@ -1,0 +1,22 @@
+package app.watermark;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** A text field's value change (variant 25: the licence key field): the state becomes what was typed. */
+public final class StateSetterLambda extends Lambda<Object> implements E3.c_2 {
+    public final K.c0_2 state;
+    public final int variant;
+
+    public StateSetterLambda(K.c0_2 state, int variant) {
+        super(1);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
