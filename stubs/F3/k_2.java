@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Lambda under the minified name the code uses, see README.
 package F3;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class k_2 extends F3.Lambda {
     public k_2(int arity) {
         super(arity);
     }

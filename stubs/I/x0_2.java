@@ -14,4 +14,9 @@ public final class x0_2 {
     public static w0_2 a(long containerColor, long contentColor, Composer composer, int defaults) {
         return new w0_2(ButtonDefaults.buttonColors(containerColor, contentColor, composer, defaults));
     }
+
+    /** outlinedButtonColors(contentColor). */
+    public static w0_2 e(long contentColor, Composer composer) {
+        return new w0_2(ButtonDefaults.outlinedButtonColors(contentColor, composer));
+    }
 }

@@ -2,4 +2,9 @@
 package K;
 
 public interface G extends androidx.compose.runtime.DisposableEffectResult {
+    /** dispose() under its minified name; the code implements this one. */
+    void a();
+
+    @Override
+    default void dispose() { a(); }
 }

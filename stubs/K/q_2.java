@@ -21,5 +21,8 @@ public final class q_2 {
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0); }
     public static state.ReadableState C(kotlin.jvm.functions.Function0 calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
 
+    /** snapshotFlow. */
+    public static kotlinx.coroutines.flow.Flow V(kotlin.jvm.functions.Function0 block) { return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block); }
+
     private q_2() {}
 }

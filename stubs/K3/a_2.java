@@ -7,9 +7,14 @@ public class a_2 implements ClosedFloatingPointRange<Float> {
     private final float start;
     private final float end;
 
+    /** The start and end under the field names the code reads. */
+    public final float a, b;
+
     public a_2(float start, float endInclusive) {
         this.start = start;
         this.end = endInclusive;
+        this.a = start;
+        this.b = endInclusive;
     }
 
     @Override

@@ -6,4 +6,7 @@ public final class p_2 extends androidx.compose.ui.window.DialogProperties {
     public p_2(int defaults, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
         super(defaults, dismissOnClickOutside, usePlatformDefaultWidth);
     }
+
+    /** dismissOnBackPress, which the code always leaves at its default. */
+    public final boolean a = true;
 }

@@ -6,6 +6,7 @@ public interface g_2 extends layout.VerticalAlignment, arrangement.VerticalAlign
         androidx.compose.ui.Alignment,
         androidx.compose.ui.Alignment.Horizontal,
         androidx.compose.ui.Alignment.Vertical,
+        W.c_2,
         W.f_2,
         W.e_2,
         ui.VerticalAlignment,

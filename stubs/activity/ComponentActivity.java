@@ -30,6 +30,14 @@ public class ComponentActivity extends Activity {
         front = this;
     }
 
+    /** A back press goes to the composition's BackHandler first, while one is enabled. */
+    @Override
+    public void onBackPressed() {
+        if (!app.core.BackHandlers.dispatch()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {

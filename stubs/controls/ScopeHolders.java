@@ -5,4 +5,5 @@ public final class ScopeHolders {
     private ScopeHolders() {}
 
     public static app.compose.ScopeHolder wrap(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) { return p2.v_2.b(context, composer); }
+    public static app.compose.ScopeHolder create(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) { return wrap(context, composer); }
 }

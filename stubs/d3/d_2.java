@@ -1,10 +1,12 @@
 // Stand-in for Firebase encoders' ObjectEncoder (com.google.firebase.encoders), see README.
 package d3;
 
+import java.io.IOException;
+
 /** Another name for encoding.ObjectEncoder. */
 public interface d_2 extends encoding.ObjectEncoder {
-    void a(Object value, Object context);
+    void a(Object value, Object context) throws IOException;
 
     @Override
-    default void encode(Object value, Object context) { a(value, context); }
+    default void encode(Object value, Object context) throws IOException { a(value, context); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's FontFamily under another name, see README.
 package font;
 
-public class FontFamily extends androidx.compose.ui.text.font.FontFamily {
+public class FontFamily extends fonts.FamilySpec {
     public FontFamily(android.graphics.Typeface typeface) {
         super(typeface);
     }

@@ -25,4 +25,16 @@ public final class MaterialWidgets {
     public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return MaterialElements.cardColors(containerColor, composer, changed);
+    }
+
+    public static CardElevation cardElevation(float defaultElevation, Composer composer, int defaults) {
+        return MaterialElements.cardElevation(defaultElevation, composer, defaults);
+    }
+
+    public static float borderWidth(Composer composer) {
+        return MaterialElements.defaultBorderWidth(composer);
+    }
 }

@@ -7,4 +7,6 @@ public interface p_2 extends androidx.compose.ui.layout.LayoutCoordinates {
     default p_2 n() { return (p_2) getParentLayoutCoordinates(); }
 
     default p_2 q() { return (p_2) getParentCoordinates(); }
+
+    default long f(long relativeToWindow) { return windowToLocal(relativeToWindow); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's Offset(x, y) under a minified name, see README.
 package p2;
 
-public final class q6 {
-    private q6() {
+public class q6 {
+    protected q6() {
     }
 
     public static long a(float x, float y) {

@@ -18,4 +18,19 @@ public final class e_2 {
     public static TweenSpec p(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return AnimationSpecKt.p(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** updateState: the animation state takes the frame's value. */
+    public static void q(k_2 scope, m_2 state) {
+        state.d.setValue(scope.e.getValue());
+    }
+
+    /** The duration scale of a coroutine context: animations run at normal speed. */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    /** createTransitionAnimation: the value's state holds the target value of this pass (animations jump). */
+    public static d0_2 k(g0_2 transition, Object initialValue, Object targetValue, Object animationSpec, k0_2 converter, androidx.compose.runtime.Composer composer) {
+        return new d0_2(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(targetValue, composer));
+    }
 }

@@ -3,6 +3,7 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final compose.EmptyMarker empty = androidx.compose.runtime.Composer.EMPTY;
+    public static final compose.EmptyMarker Empty = empty;
 
     private ComposerCompanion() {}
 }

@@ -35,5 +35,8 @@ public final class StateFactory {
     public static void launchedEffectFor(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static kotlin.coroutines.CoroutineContext createScope(androidx.compose.runtime.Composer composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
 
+    /** Keyed on several values; the block is a suspend lambda, so it runs as LaunchedEffect. */
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer); }
+
     private StateFactory() {}
 }

@@ -2,4 +2,5 @@
 package u;
 
 public interface l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+    default kotlinx.coroutines.flow.MutableSharedFlow<Object> getA() { return getInteractions(); }
 }

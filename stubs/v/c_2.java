@@ -4,6 +4,8 @@ package v;
 /** Every arrangement object is every arrangement name, so any caller may hold it. */
 public interface c_2 extends g_2, e_2, layout.VerticalAlignment, arrangement.VerticalAlignment, app.selection.VerticalAlignment, app.watermark.VerticalAlignment,
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
+        app.video.PlayerOverlay,
+        app.video.VideoOverlay,
         d_2,
         b_2,
         layout.VerticalArrangement,

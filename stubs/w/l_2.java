@@ -10,7 +10,8 @@ public final class l_2 {
     public final Content b;
     public final Object c;
 
-    public l_2(Content intervals, Object itemScope) {
+    /** (state, intervalContent, itemScope, keyIndexMap); the state and the key map are not read. */
+    public l_2(z_2 state, Content intervals, a_2 itemScope, Object keyIndexMap) {
         this.b = intervals;
         this.c = itemScope;
     }

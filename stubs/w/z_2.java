@@ -2,6 +2,9 @@
 package w;
 
 public class z_2 extends androidx.compose.foundation.lazy.LazyListState {
+    /** scrollPosition. */
+    public final androidx.compose.foundation.lazy.LazyListScrollPosition c = new androidx.compose.foundation.lazy.LazyListScrollPosition();
+
     public final int h() { return firstVisibleItemIndex; }
 
     public static void f(z_2 state, int index) { state.scrollToItem(index); }

@@ -8,4 +8,7 @@ public interface C_2 {
     Object a(int index);
 
     int b(Object key);
+
+    /** Item(index, key): composes the item at that index. */
+    void Item(int index, Object key, K.p_2 composer, int changed);
 }

@@ -13,4 +13,9 @@ public final class H5 {
     public static void a(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** DialogLayout: a layout node with the modifier, holding the content. */
+    public static void b(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.Layout(content, modifier, null, composer, changed);
+    }
 }

@@ -38,6 +38,10 @@ public final class Button {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    public static void sizeBox(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
@@ -76,8 +80,23 @@ public final class Button {
         return androidx.compose.material3.CardDefaults.cardColors(containerColor, composer, changed);
     }
 
+    /** CardDefaults.outlinedCardBorder: 1 dp in the outline-variant colour. */
+    public static border.BorderColor border(Composer composer) {
+        return new border.BorderColor(1.0f, new androidx.compose.ui.graphics.SolidColor(c0.F.d(4291479760L)));
+    }
+
     /** CardDefaults.cardColors. */
     public static material.CardColors colors(long containerColor, Composer composer, int changed) {
         return new material.CardColors(androidx.compose.material3.CardDefaults.cardColors(containerColor, composer, changed));
+    }
+
+    /** TopAppBarDefaults.topAppBarColors with the container colour. */
+    public static androidx.compose.material3.TopAppBarColors colorFor(long containerColor, Composer composer) {
+        return androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor, composer);
+    }
+
+    /** A host composable: its content, shown while enabled (the host state is not read). */
+    public static void show(boolean enabled, DialogHost host, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        if (enabled) content.invoke(composer, 0);
     }
 }

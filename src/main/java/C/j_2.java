@@ -41,6 +41,15 @@ public final class j_2 extends F3.k_2 implements E3.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 11: {
+                // The signature pad's drag end: the stroke just drawn joins the strokes.
+                U.q_2 points = (U.q_2) this.first;
+                if (!points.isEmpty()) {
+                    ((U.q_2) this.second).add(new java.util.ArrayList(points));
+                    points.clear();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 14:
                 ((K.c0_2) this.second).setValue(this.first);
                 return kotlin.Unit.INSTANCE;

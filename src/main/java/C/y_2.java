@@ -38,7 +38,7 @@ import photo.tray.WatermarkContextCheck;
  * Holds up to four captured values in fixed fields and picks one of several unrelated one-argument
  * callbacks by the index passed last; each case casts the fields to the types it expects.
  */
-public final class y_2 extends F3.k_2 implements E3.c_2, app.functions.Function1 {
+public class y_2 extends F3.k_2 implements E3.c_2, app.functions.Function1 {
     public final int a;
     public final Object d, g, l, m;
 
@@ -360,7 +360,7 @@ public final class y_2 extends F3.k_2 implements E3.c_2, app.functions.Function1
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 F3.q_2 durationScale = (F3.q_2) third;
                 // Restarts all animations on the first frame or when the duration scale changes.
-                if (startTime == Long.MIN_VALUE || durationScale.a != q.e_2.m(scope.g())) {
+                if (startTime == Long.MIN_VALUE || durationScale.a != q.e_2.m(scope.getCoroutineContext())) {
                     clock.c = frameTime;
                     int count = animations.g;
                     if (count > 0) {
@@ -372,7 +372,7 @@ public final class y_2 extends F3.k_2 implements E3.c_2, app.functions.Function1
                     }
                     // The current scale is stored so that the next frame only restarts when the
                     // scale changes.
-                    durationScale.a = q.e_2.m(scope.g());
+                    durationScale.a = q.e_2.m(scope.getCoroutineContext());
                 }
                 float scale = durationScale.a;
                 if (scale == 0.0F) {

@@ -213,7 +213,7 @@ public final class C1_2 extends F3.k_2 implements E3.e_2 {
                 if ((changedFlags & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
-                    l3.n_2 scope = (l3.n_2) this.d;
+                    app.license.LemonSqueezyProduct scope = (app.license.LemonSqueezyProduct) this.d;
                     Context context = (Context) this.g;
                     K.c0_2 state = (K.c0_2) this.l;
                     U1_2 onClick = new U1_2(scope, context, state, 6);

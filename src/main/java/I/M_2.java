@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content lambdas of the editors that capture one state. 1, 6, 9, 11: an editor's name field
  * (arc text, graphic, border, security label); 12: the export options' clear dialog's Cancel
- * button (closes it). The other variants the code builds belong to other screens and draw
- * nothing here yet.
+ * button (closes it); 23: the watermark list's delete dialog's Cancel button (closes it). The other variants the code builds belong to other screens and draw
+ * nothing here yet. 19: the main bar's Import Photo/Video button (opens the import sheet).
  */
 public final class M_2 extends Lambda implements Function2, Function0 {
     public final K.c0_2 state;
@@ -24,7 +24,8 @@ public final class M_2 extends Lambda implements Function2, Function0 {
     /** Cancel (variant 12). */
     @Override
     public Object invoke() {
-        this.state.setValue(Boolean.FALSE);
+        // 19 opens (the import sheet); the others close.
+        this.state.setValue(this.variant == 19 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -39,6 +40,12 @@ public final class M_2 extends Lambda implements Function2, Function0 {
                 break;
             case 12:
                 app.watermark.EditorFields.button("Cancel", this, (androidx.compose.runtime.Composer) composer);
+                break;
+            case 23:
+                I.f1.n(this, null, false, null, null, null, null, null, null, app.watermark.WatermarkComposables3.bodyContent, (K.p_2) composer, 805306368, 510);
+                break;
+            case 19:
+                I.f1.g(this, null, false, null, null, app.watermark.WatermarkComposables2.importPhotoVideo, (K.p_2) composer, 196608, 30);
                 break;
             default:
                 break;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
  * selects again the ones in the backup. Kind 6 runs when the organize dialog saves: it selects the
  * watermark that was selected before (by id) and closes the dialog. Both then save the list.
  */
-public final class ListActions implements Function0<Object> {
+public final class ListActions implements Function0<Object>, callbacks.Action, E3.a_2 {
     public final int kind;
     public final List watermarks;
     public final List backupSelectedIds;

@@ -14,10 +14,14 @@ public final class Recomposer {
     public static final CoroutineDispatcher MAIN_DISPATCHER = ExecutorsKt.from(MAIN::post);
     static final CopyOnWriteArrayList<Composition> LIVE = new CopyOnWriteArrayList<>();
 
+    /** Counts state writes; snapshotFlow reads its block again after each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     private Recomposer() {}
 
     /** A state was written: compose every live root again. */
     public static void stateChanged() {
+        WRITES.setValue(WRITES.getValue() + 1);
         for (Composition c : LIVE) c.invalidate();
     }
 }

@@ -28,6 +28,15 @@ public interface Modifier {
         default void applyTo(LayoutNode node) {}
     }
 
+    /** A node of a layout node's modifier chain: kindSet says what it is (8: semantics), aggregateChildKindSet what follows it. */
+    abstract class Node {
+        public int kindSet;
+        public int aggregateChildKindSet;
+        /** The next node towards the tail, and the next delegate of a delegating node. */
+        public Node child;
+        public Node next;
+    }
+
     /** The empty modifier. */
     class Companion implements W.o_2 {
         @Override public <R> R foldIn(R initial, Function2<R, Element, R> operation) { return initial; }

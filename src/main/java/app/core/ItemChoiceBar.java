@@ -127,7 +127,7 @@ public abstract class ItemChoiceBar {
                 // The click action is cached per chip and reused across recompositions unless its
                 // inputs changed.
                 if (changed || objRememberedValue == EmptyMarker.EMPTY) {
-                    objRememberedValue = new ClickCallbackAction(onItemSelected, str, 1);
+                    objRememberedValue = new ClickCallbackAction(onItemSelected::invoke, str, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;

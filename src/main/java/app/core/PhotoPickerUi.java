@@ -268,6 +268,47 @@ public abstract class PhotoPickerUi {
     /**
      * Throws if the state holds null or a non-Boolean value.
      */
+    /**
+     * The watermark settings panel: a full-size surface with the panel that its state selects (the
+     * watermark list, the create menu or a watermark's editor; the editors move between them). The
+     * panel and watermark given start the states again when they change; see-through and "new
+     * watermark" start off. The list's Done saves (onSave) and its export button exports (onExport);
+     * an editor's save also goes back (onBack).
+     */
+    public static final void watermarkPanel(Context context, WatermarkList watermarks, int index, kotlin.jvm.functions.Function1 onIndexChange, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onPickImage, app.watermark.SettingsPanel panel, com.melrinix.iwatermarkpro.model.Watermark watermark, kotlin.jvm.functions.Function0 onBack,
+            Uri uri, Bitmap bitmap, int mediaCount, boolean exporting, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function2 onEditWatermark,
+            kotlin.jvm.functions.Function0 onDeselect, app.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1046284133);
+        SnapshotPolicy empty = EmptyMarker.EMPTY;
+        Object seeThrough = composer.rememberedValue();
+        if (seeThrough == empty) {
+            seeThrough = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structural);
+            composer.updateRememberedValue(seeThrough);
+        }
+        boolean panelChanged = composer.changed(panel);
+        Object panelState = composer.rememberedValue();
+        if (panelChanged || panelState == empty) {
+            panelState = StateFactory.mutableStateOf(panel, SnapshotPolicy.structural);
+            composer.updateRememberedValue(panelState);
+        }
+        boolean watermarkChanged = composer.changed(watermark);
+        Object watermarkState = composer.rememberedValue();
+        if (watermarkChanged || watermarkState == empty) {
+            watermarkState = StateFactory.mutableStateOf(watermark, SnapshotPolicy.structural);
+            composer.updateRememberedValue(watermarkState);
+        }
+        Object isNewState = composer.rememberedValue();
+        if (isNewState == empty) {
+            isNewState = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structural);
+            composer.updateRememberedValue(isNewState);
+        }
+        composer.endReplaceableGroup();
+        new app.watermark.WatermarkEditorContent7((androidx.compose.runtime.MutableState) seeThrough, context, watermarks, index, onIndexChange, onSave, mediaCount, exporting, onExport,
+                (androidx.compose.runtime.MutableState) panelState, (androidx.compose.runtime.MutableState) watermarkState, (androidx.compose.runtime.MutableState) isNewState, uri, bitmap,
+                onBack, onEditWatermark).invoke(composer, changed);
+    }
+
     public static final boolean unwrapBoolean(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }

@@ -77,6 +77,11 @@ public abstract class RangeCoercionKt {
         return (!FloatSpan.lessThanOrEquals(end, f) || FloatSpan.lessThanOrEquals(f, end)) ? f : end;
     }
 
+    /** rangeTo under its minified name, as the slider rows take it. */
+    public static app.ui.range.FloatRange h(float f, float f2) {
+        return new app.ui.range.FloatRange(f, f2);
+    }
+
     public static FloatSpan floatRangeOf(float f, float f2) {
         return new FloatSpan(f, f2);
     }

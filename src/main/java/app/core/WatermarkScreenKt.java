@@ -397,4 +397,8 @@ public abstract class WatermarkScreenKt {
     public static final boolean isBackgroundColorEnabled(MutableState backgroundColorEnabledState) {
         return (Boolean) backgroundColorEnabledState.getValue();
     }
+
+    public static final boolean readFlagState(K.c0_2 squareState) { return isSquare((MutableState) squareState); }
+
+    public static final boolean readToggleState(K.c0_2 backgroundColorEnabledState) { return isBackgroundColorEnabled((MutableState) backgroundColorEnabledState); }
 }

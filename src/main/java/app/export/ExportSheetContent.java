@@ -23,7 +23,7 @@ import ui.Modifier;
  * Outer sheet wrapper: sizes and styles the card, then hands all state and callbacks to
  * ExportStatusContent as the card body.
  */
-public final class ExportSheetContent extends Lambda implements Function2 {
+public class ExportSheetContent extends Lambda implements Function2, Function0 {
     public final float topInset;
     public final boolean isDark;
     public final BatchProgress state;
@@ -43,6 +43,19 @@ public final class ExportSheetContent extends Lambda implements Function2 {
         this.onCancel = onCancel;
         this.onViewInGallery = onViewInGallery;
         this.onShare = onShare;
+    }
+
+    /** Kind 18: the progress sheet's dismiss request, which closes it (onDone) once the export has finished. */
+    public ExportSheetContent(BatchProgress state, int kind, kotlin.jvm.functions.Function0 onDone) {
+        this(0, false, state, false, onDone::invoke, null, null, null);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.state.isFinished) {
+            this.onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class ExportStatusContent extends Lambda implements Function3 {
             long messageColor = isDark ? ColorFactory.color(4289374890L) : ColorFactory.color(4284703590L);
             long messageSize = ColorPalette.spDecimal(13.5d);
             TextAlign centerAlign = new TextAlign(3);
-            TextKt.Text(state.statusText, null, messageColor, messageSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+            TextKt.Text(state.message, null, messageColor, messageSize, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             Spacers.space(composer, SizeKt.height(layoutDefaults, largeGap));
             // The indicator takes a lambda, so the progress is read when the bar draws rather than
             // when this block composes.

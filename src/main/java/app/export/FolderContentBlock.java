@@ -132,7 +132,7 @@ public final class FolderContentBlock extends F3.Lambda implements E3.Function2 
                         // selected. Keep the two variants in mind when changing either one.
                         StringBuilder builder = C.r_2.n(movies ? "Movies / " : "Pictures / ");
                         BatchProgress batch = (BatchProgress) item;
-                        r4.b(builder.append(batch.folderName).toString(), null, this.selected ? c0.s_2.e : c0.F.d(4280032286L), s5.a(13.5),
+                        r4.b(builder.append(batch.albumFolder).toString(), null, this.selected ? c0.s_2.e : c0.F.d(4280032286L), s5.a(13.5),
                                 null, E0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         p2.v_2.k(composer, false, true, false, false);
@@ -140,7 +140,7 @@ public final class FolderContentBlock extends F3.Lambda implements E3.Function2 
                         // The audit-log line is wrapped in its own group, so it can appear and
                         // disappear without shifting the slots that follow.
                         composer.a0(-1819782171);
-                        String auditLogPath = batch.auditLogPath;
+                        String auditLogPath = batch.reportPath;
                         if (auditLogPath != null) {
                             // Only the part of the path after the last '/' is shown. For example,
                             // "a/b/log.txt" becomes "log.txt". With no '/', the whole path is
@@ -228,7 +228,7 @@ public final class FolderContentBlock extends F3.Lambda implements E3.Function2 
                         boolean movies1 = movies;
                         r4.b("Saved to Album", null, c0.F.d(movies1 ? 4287137945L : 4287532691L), s5.b(11), null, E0.l_2.m,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        r4.b(C.r_2.n(this.selected ? "Movies / " : "Pictures / ").append(((BatchProgress) item).folderName).toString(), null,
+                        r4.b(C.r_2.n(this.selected ? "Movies / " : "Pictures / ").append(((BatchProgress) item).albumFolder).toString(), null,
                                 movies1 ? c0.s_2.e : c0.F.d(4280032286L), s5.b(14), null, E0.l_2.n, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Two closes are needed here, one for the inner column and one for the

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class ListCallbackAction extends F3.Lambda implements E3.Function0 {
     public final int variant;
-    public final E3.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.video.BatchProgress item;
 
-    public ListCallbackAction(E3.Function1 callback, app.video.BatchProgress item, int variant) {
+    public ListCallbackAction(kotlin.jvm.functions.Function1 callback, app.video.BatchProgress item, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;

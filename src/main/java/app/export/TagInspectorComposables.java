@@ -1,6 +1,6 @@
 package app.export;
 
-import composable.ComposableContent;
+import lambda.ComposableContent;
 
 /**
  * Stable composable wrappers around shared button label content.

@@ -8,4 +8,6 @@ public abstract class PositionOptions {
    */
   public static final photo.tray.EnumEntries entries =
       EnumEntriesKt.enumEntries(PhotoSize.values());
+
+  public static final photo.tray.EnumEntries a = entries;
 }

@@ -12,6 +12,7 @@ public abstract class SelectionColorsDefaults {
     public static final SelectionStyle defaultColors = new SelectionStyle(SelectionColorsFactory.DEFAULT, SnapshotPolicy.Never);
     public static final SelectionStyle LOCAL = defaultColors;
     public static final SelectionStyle INSTANCE = defaultColors;
+    public static final SelectionStyle a = defaultColors;
     public static final SelectionColors defaultSelectionColors;
 
     static {

@@ -77,7 +77,7 @@ public final class SelectionDispatcher extends Lambda implements Function2 {
                 boolean checked = this.enabled;
                 String str = (String) this.label;
                 // In this variant the enabled field carries the checked state of the tray item.
-                PhotoTrayKt.item(str, checked, (Function0) this.onDismiss, composer, flags);
+                PhotoTrayKt.ChipLabel(str, checked, (Function0) this.onDismiss, (app.compose.Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class ComposeBlockLambda extends internal.Lambda implements functio
                 } else {
                     // The clickable surface is built first, and the 1.0f modifier is applied after
                     // it. The semantic role is 4.
-                    ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(FloatRounding.surfaceWithClickable((ui.Modifier) this.modifier, this.enabled, (interaction.InteractionTracker) this.interaction, (foundation.PressFeedback) this.extra, this.flag, new semantics.SemanticRole(4), this.onAction), 1.0f);
+                    ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(FloatRounding.surfaceWithClickable((ui.UiModifier) this.modifier, this.enabled, (interaction.InteractionTracker) this.interaction, (foundation.PressFeedback) this.extra, this.flag, new semantics.SemanticRole(4), this.onAction), 1.0f);
                     ui.HorizontalAlignment horizontalAlignment = ui.Alignment.v;
                     layout.VerticalArrangement verticalArrangement = layout.Arrangement.e;
                     composer.a0(-483455358);

@@ -2,7 +2,11 @@ package app.sheet
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -39,7 +43,6 @@ import lists.IndexedLambda
 import screens.GridItemContent
 import screens.ListItemContent
 import screens.isFooterVisible
-import selection.SelectionState
 
 /** One-argument function that runs one of several captured blocks, chosen by [caseId]. */
 @Suppress("UNCHECKED_CAST")
@@ -141,7 +144,7 @@ class ContentDrawLambda(
     private fun invoke(b_2: SemanticsPropertyReceiver) {
         val onDismiss = arg4 as () -> Unit
         b_2.dismiss(arg1 as String, CallbackAction(onDismiss, 1))
-        val sheetState = arg0 as SheetState
+        val sheetState = arg0 as I.a3_2
         val scope = arg5 as CoroutineScope
         // Dismiss is always offered. A partially expanded sheet offers expand, and any other state
         // offers collapse only when a partially expanded anchor exists.
@@ -195,7 +198,7 @@ class ContentDrawLambda(
         val contentType = IndexedLambda(next, 12)
         val itemContent = GridItemContent(
             next,
-            arg1 as SelectionState,
+            arg1 as U.q_2<*>,
             arg2 as SimpleDateFormat,
             arg3 as MutableState<*>,
             listState,

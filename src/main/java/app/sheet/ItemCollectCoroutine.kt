@@ -1,11 +1,13 @@
 package app.sheet
 
+import androidx.compose.material3.AnchoredDragScope
+import androidx.compose.material3.DraggableAnchors
 import common.ValueHolder
 
 /** Drag block that ignores its scope and anchors and passes the held target to [block]. */
 internal fun ItemCollectCoroutine(
     holder: ValueHolder,
-    block: suspend (DragTarget) -> Unit,
-): suspend (SheetDragScope, SheetAnchors) -> Unit = { _, _ ->
-    block(holder.value as DragTarget)
+    block: suspend (Any?) -> Unit,
+): suspend (AnchoredDragScope, DraggableAnchors<Any?>) -> Unit = { _, _ ->
+    block(holder.value)
 }

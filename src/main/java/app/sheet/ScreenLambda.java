@@ -64,7 +64,7 @@ public final class ScreenLambda extends internal.Lambda implements functions.Fun
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 2: the Watermark is kept in the modifier field and the Context in target.
-                WatermarkScreenKt.WatermarkEditor((android.content.Context) this.target, (com.melrinix.iwatermarkpro.model.Watermark) this.modifier, this.enabled, (functions.Function1) this.extra, (functions.Function0) this.content, (functions.Function0) this.extra2, composer3, runtime.StateFactory.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                WatermarkScreenKt.WatermarkEditor((android.content.Context) this.target, (com.melrinix.iwatermarkpro.model.Watermark) this.modifier, this.enabled, (E3.c_2) this.extra, (E3.a_2) this.content, (E3.a_2) this.extra2, composer3, runtime.StateFactory.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 is treated as the animated-visibility call (kind 3).
             default:
@@ -78,7 +78,7 @@ public final class ScreenLambda extends internal.Lambda implements functions.Fun
     /**
      * Kind 2: onConfirm goes in content and onDismiss goes in extra2.
      */
-    public ScreenLambda(Context context, Watermark watermark, boolean enabled, functions.Function1 onChange, functions.Function0 onConfirm, functions.Function0 onDismiss, int changed, int defaults) {
+    public ScreenLambda(Context context, Watermark watermark, boolean enabled, E3.c_2 onChange, E3.a_2 onConfirm, E3.a_2 onDismiss, int changed, int defaults) {
         super(2);
         this.kind = 2;
 

@@ -1,7 +1,7 @@
 package app.sheet;
 
 import android.net.Uri;
-import app.playback.PlaybackItem;
+import app.playback.PhotoSize;
 import photo.tray.PhotoTrayKt;
 import photo.tray.TrayPanel;
 import E3.a_2;
@@ -38,7 +38,7 @@ import W.o_2;
          * Kind 1 stores the uri in second and the item in first, the reverse of the field order,
          * matching the casts in case 1.
          */
-        public SheetContentLambda(Uri uri, int changed, PlaybackItem item, boolean enabled, functions.Function0 content, int changed1) {
+        public SheetContentLambda(Uri uri, int changed, PhotoSize item, boolean enabled, functions.Function0 content, int changed1) {
             super(2);
             this.kind = 1;
 
@@ -79,6 +79,21 @@ import W.o_2;
         }
 
 
+        /**
+         * Kind 3: the content of the import sheet's Done icon button (WatermarkContentLambda); it
+         * shows the busy state while a job runs. Only the busy flag is read.
+         */
+        public SheetContentLambda(androidx.compose.runtime.MutableState busy, int index, app.watermark.WatermarkList list, androidx.compose.runtime.MutableState uri, androidx.compose.runtime.MutableState photo) {
+            super(2);
+            this.kind = 3;
+            this.first = list;
+            this.second = busy;
+            this.content = null;
+            this.changed = index;
+            this.changed1 = 0;
+            this.enabled = false;
+        }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         // Any kind other than 0 or 1 falls through to the TrayPanel call, so kind 2 has no case of
@@ -101,11 +116,14 @@ import W.o_2;
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
-                p_2 previewComposer = (p_2) composerArg;
+                app.compose.Composer previewComposer = (app.compose.Composer) composerArg;
                 // Here the bit is set on changed1 rather than changed, because this composable
                 // takes changed as an ordinary argument.
-                PhotoTrayKt.PhotoPreview((Uri) this.second, this.changed, (PlaybackItem) this.first, this.enabled, (functions.Function0) this.content,
+                PhotoTrayKt.PhotoPreview((Uri) this.second, this.changed, (PhotoSize) this.first, this.enabled, (functions.Function0) this.content,
                         previewComposer, q_2.W(this.changed1 | 1));
+                return Unit.INSTANCE;
+            case 3:
+                app.watermark.EditorFields.text(Boolean.TRUE.equals(((androidx.compose.runtime.MutableState) this.second).getValue()) ? "Working…" : "Done", (androidx.compose.runtime.Composer) composerArg);
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();

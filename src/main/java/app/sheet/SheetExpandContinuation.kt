@@ -1,13 +1,15 @@
 package app.sheet
 
+import androidx.compose.material3.SheetValue
+
 internal suspend fun expandSheet(sheetState: I.a3_2) {
     val currentState = sheetState.c.f()
     // PartiallyExpanded is chosen whenever the anchors contain it; otherwise the sheet goes to
     // Expanded.
-    val targetValue: I.b3_2 = if (currentState.a.containsKey(I.b3_2.PartiallyExpanded)) {
-        I.b3_2.PartiallyExpanded
+    val targetValue: SheetValue = if (currentState.a.containsKey(SheetValue.PartiallyExpanded)) {
+        SheetValue.PartiallyExpanded
     } else {
-        I.b3_2.Expanded
+        SheetValue.Expanded
     }
     I.a3_2.a(sheetState, targetValue)
 }

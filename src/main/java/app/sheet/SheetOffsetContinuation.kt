@@ -1,5 +1,8 @@
 package app.sheet
 
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.animateTo
+
 internal suspend fun offsetSheet(sheetState: I.a3_2, offset: Float) {
     val draggableState = sheetState.c
     val oldAnchor = (draggableState.f as K.k0_2<*>).value
@@ -9,8 +12,8 @@ internal suspend fun offsetSheet(sheetState: I.a3_2, offset: Float) {
     // When the confirm callback rejects the computed target, the sheet settles back at its old
     // anchor, still using the same offset.
     if ((draggableState.b as (Any?) -> Any?).invoke(targetValue) as Boolean) {
-        I.f1.u(draggableState, targetValue, offset)
+        draggableState.animateTo(targetValue, offset)
     } else {
-        I.f1.u(draggableState, oldAnchor, offset)
+        draggableState.animateTo(oldAnchor as SheetValue, offset)
     }
 }

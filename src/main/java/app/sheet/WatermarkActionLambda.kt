@@ -21,7 +21,7 @@ import app.core.q6
 /**
  * Shared action body; [kind] selects which action runs with the captured values.
  */
-class WatermarkActionLambda(
+open class WatermarkActionLambda(
     val first: Any?, val second: Any?, val third: Any?, val kind: Int
 ) : Lambda<Any?>(0), app.functions.Function0, E3.a_2 {
 
@@ -444,9 +444,9 @@ class WatermarkActionLambda(
             }
 
             23 -> {
-                val finalAnchorItemIndex = (first as K.W0_2<*>).value as w.f_2
+                val finalAnchorItemIndex = (first as K.W0_2<*>).value as w.l_2.Content
                 val stateData = second as w.z_2
-                val selectionRange = E.i_2(stateData.c.f.value as IntRange, finalAnchorItemIndex)
+                val selectionRange = androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(stateData.c.f.value as IntRange, finalAnchorItemIndex)
                 return w.l_2(stateData, finalAnchorItemIndex, third as w.a_2, selectionRange)
             }
 

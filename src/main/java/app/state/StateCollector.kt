@@ -14,6 +14,6 @@ class StateCollector(private val repository: Repository, private val flow: W0_2<
         // The snapshot source is built with 0 and the collector with 4; values pass from one to
         // the other as they arrive.
         q_2.V(RepositorySnapshot(repository, 0))
-            .d(SheetStateCollector(value, repository, flow, 4))
+            .collect(SheetStateCollector(value, repository, flow, 4))
     }
 }

@@ -22,4 +22,7 @@ public abstract class UpdateDialogs {
         UpdateErrorLambda updateErrorLambda2 = UpdateErrorLambda.VISIT_STORE_TEXT;
         VISIT_STORE_ITEM = new S.a_2(2134286954, false, updateErrorLambda2);
     }
+
+    /** The update dialog's Later button, as ScreenContent reads it. */
+    public static final S.a_2 buttonContent = LATER_ITEM;
 }

@@ -61,6 +61,11 @@ public final class BatchProgress {
         this.reportPath = reportPath;
     }
 
+    /** A batch is active until it finishes or is cancelled. */
+    public final boolean isActive() {
+        return !isFinished && !isCancelled;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof BatchProgress)) return false;

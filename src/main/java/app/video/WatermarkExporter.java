@@ -502,6 +502,10 @@ public final class WatermarkExporter {
      * Returns false for null. The content type is checked first, then the URI text is checked for
      * a known video file suffix, which covers file URIs without a type.
      */
+    public static boolean isVideo(Context context, Uri uri) {
+        return isVideoUri(context, uri);
+    }
+
     public static boolean isVideoUri(Context context, Uri uri) {
         if (uri == null) {
             return false;
@@ -519,6 +523,10 @@ public final class WatermarkExporter {
      * Returns null when the source cannot be opened or decoded. Video URIs yield a single frame
      * from the retriever, with no downsampling or orientation handling.
      */
+    public static Bitmap decodeBitmapFromUri(Context context, Uri uri, Integer maxDimension) {
+        return loadBitmap(context, uri, maxDimension);
+    }
+
     public static Bitmap loadBitmap(Context context, Uri uri, Integer maxDimension) {
         boolean isVideo = isVideoUri(context, uri);
         InputStream stream = null;
@@ -686,6 +694,10 @@ public final class WatermarkExporter {
      * Returns null rather than throwing when the URI cannot be opened. If any attempt throws, the
      * content resolver is tried once more with the unchanged URI.
      */
+    public static InputStream openInputStream2(Context context, Uri uri) {
+        return openInputStream(context, uri);
+    }
+
     public static InputStream openInputStream(Context context, Uri uri) {
         InputStream stream;
         try {

@@ -54,7 +54,7 @@ public final class ActionButtonsLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Only the first changed mask gets the forced-recompose bit; changedFlags2 is passed
         // through K.q_2.W unchanged, and changedFlags3 is the defaults mask.
-        WatermarkComposablesKt.WatermarkList(this.context, (U.WatermarkList) this.viewModel, this.index, this.onSelectFirst, this.enabledFirst, this.onSelectSecond, this.onActionOne, this.onSelectThird, this.onActionTwo, this.flagsIndex, this.showHint, this.onActionThree, composer, K.q_2.W(this.changedFlags | 1), K.q_2.W(this.changedFlags2), this.changedFlags3);
+        WatermarkComposablesKt.WatermarkList(this.context, (U.WatermarkList) this.viewModel, this.index, (E3.Function1) this.onSelectFirst, this.enabledFirst, (E3.Function1) this.onSelectSecond, (E3.Function0) this.onActionOne, (E3.Function1) this.onSelectThird, (E3.Function0) this.onActionTwo, this.flagsIndex, this.showHint, (E3.Function0) this.onActionThree, (K.Composer) composer, K.q_2.W(this.changedFlags | 1), K.q_2.W(this.changedFlags2), this.changedFlags3);
         return Unit.INSTANCE;
     }
 }

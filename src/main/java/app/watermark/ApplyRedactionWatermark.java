@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * completion callback. All values are captured at construction, so later edits in the UI do not
  * change what a pending invoke applies.
  */
-public final class ApplyRedactionWatermark extends Lambda implements Function0<Unit> {
+public final class ApplyRedactionWatermark extends Lambda<Unit> implements Function0<Unit> {
     public final boolean $remove;
     public final U.q_2 $watermarks;
     public final RedactionWatermark $watermark;

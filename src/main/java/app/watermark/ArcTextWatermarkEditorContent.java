@@ -27,7 +27,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
     public final Uri $assetUri;
     public final Bitmap $bitmap;
     public final boolean $seeThrough;
-    public final Callback1 $onToggleSeeThrough;
+    public final functions.Function1 $onToggleSeeThrough;
     public final boolean $enabled;
     public final Callback0 $onDismiss;
     public final Callback0 $onBack;
@@ -35,7 +35,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
     public final int $changed1;
 
     public ArcTextWatermarkEditorContent(Context context, ArcTextWatermark watermark, WatermarkList watermarks,
-            Uri assetUri, Bitmap bitmap, boolean seeThrough, Callback1 onToggleSeeThrough, boolean enabled,
+            Uri assetUri, Bitmap bitmap, boolean seeThrough, functions.Function1 onToggleSeeThrough, boolean enabled,
             Callback0 onDismiss, Callback0 onBack, int changed, int changed1, int variant) {
         // The arity of 2 matches invoke taking the composer and the change flags.
         super(2);
@@ -68,7 +68,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                     Callback0 onDismiss = this.$onDismiss;
                     Callback0 onBack = this.$onBack;
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
-                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, onDismiss, onBack, composer,
+                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
                             updatedFlags, $changed1);
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                     Callback0 onDismiss = this.$onDismiss;
                     Callback0 onBack = this.$onBack;
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
-                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, onDismiss, onBack, composer,
+                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
                             updatedFlags, $changed1);
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                     Callback0 onDismiss = this.$onDismiss;
                     Callback0 onBack = this.$onBack;
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
-                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, onDismiss, onBack, composer,
+                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
                             updatedFlags, $changed1);
                     return Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                     Callback0 onDismiss = this.$onDismiss;
                     Callback0 onBack = this.$onBack;
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
-                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, onDismiss, onBack, composer,
+                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
                             updatedFlags, $changed1);
                     return Unit.INSTANCE;
                 }

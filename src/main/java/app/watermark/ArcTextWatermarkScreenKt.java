@@ -129,7 +129,7 @@ public abstract class ArcTextWatermarkScreenKt {
             isNewWatermark = false;
         }
         // An omitted onDone falls back to WatermarkSlot.SLOT_0.
-        Function0 doneAction = (defaults & 256) != 0 ? WatermarkSlot.SLOT_0 : onDone;
+        Function0 doneAction = (defaults & 256) != 0 ? WatermarkSlot.SLOT_0::invoke : onDone;
         Object rememberedScope = RememberHelpers.startAndRemember(composer, 773894976, -492369756);
         RuntimeObject empty = ComposerConstants.EMPTY;
         // The scope holder is created only on first composition. coroutineScope therefore stays
@@ -450,7 +450,7 @@ public abstract class ArcTextWatermarkScreenKt {
                 null), composer);
         // Rebuilt on every composition from the remembered originals, so its captured values never
         // drift.
-        ArcTextUpdateBlock arcTextUpdateBlock = new ArcTextUpdateBlock(isNewWatermark, watermarks, watermark, originalName, originalText, originalColor, originalFontName, originalRadius, originalAutoRadius, originalSpacing, originalInverse, originalBackdropColor, originalInnerCircleColor, originalShadowColor, originalPosition, originalScale, originalRotation, originalOpacity, onBack);
+        ArcTextUpdateBlock arcTextUpdateBlock = new ArcTextUpdateBlock(isNewWatermark, watermarks, watermark, originalName, originalText, originalColor, originalFontName, originalRadius, originalAutoRadius, originalSpacing, originalInverse, originalBackdropColor, originalInnerCircleColor, originalShadowColor, originalPosition, originalScale, originalRotation, originalOpacity, onBack::invoke);
         // The top bar and the confirm button share this one instance, which carries coroutineScope
         // and the live states.
         WatermarkUpdater watermarkUpdater = new WatermarkUpdater(watermark, currentText, watermarks, coroutineScope, nameState, textColorState, fontNameState, radiusState, autoRadiusState, spacingState, inverseState, backdropColorState, innerCircleColorState, shadowColorState, positionState, scaleState, rotationState,
@@ -550,7 +550,7 @@ public abstract class ArcTextWatermarkScreenKt {
             // WatermarkEditor.
             int editorFlags = ArcTextWatermark.$stable << 3 | 0x30008 | changed & 0x70;
             int shiftedChanged = changed >> 9;
-            WatermarkScreenKt.WatermarkEditor(context, watermark, seeThrough, onToggleSeeThrough, onEditorDone, onEditorBack, composer, editorFlags | shiftedChanged & 0x380 | shiftedChanged & 0x1c00, 0);
+            WatermarkScreenKt.WatermarkEditor(context, watermark, seeThrough, onToggleSeeThrough::invoke, onEditorDone::invoke, onEditorBack::invoke, composer, editorFlags | shiftedChanged & 0x380 | shiftedChanged & 0x1c00, 0);
             composer.end(false);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.BitmapPathLoader(path: MutableState<String>, bitmap: 
     if (path.value.length <= 0) {
         bitmap.value = null
     } else {
-        val loader = AssetImageLoader(path, context, null)
+        val loader = AssetImageLoader(path as state.MutableState<*>, context, null)
         val result = withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> Any?)
         val indexAfterLoad = WatermarkEditorScreen.DefaultIndex
         bitmap.value = result as Bitmap?

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Selectors 0 to 7 store a Boolean into a MutableState. Any other selector sets up a
  * DrawScopeOwner and treats state as a SheetController.
  */
-public final class BooleanStateSetter extends Lambda implements Function1 {
+public class BooleanStateSetter extends Lambda<Object> implements E3.c_2 {
     public final int selector;
     /**
      * In the boolean cases, false drops the value. In the default case, false marks the owner
@@ -34,6 +34,11 @@ public final class BooleanStateSetter extends Lambda implements Function1 {
         this.selector = i;
         this.flag = z;
         this.state = obj;
+    }
+
+    /** A switch's setter (state, call-site number): always stores the Boolean, as selector 0 does. */
+    public BooleanStateSetter(Object state, int callSite) {
+        this(0, state, true);
     }
 
     // Each boolean case reads its screen's static field only to load that class, then stores the value.

@@ -40,7 +40,7 @@ public final class ButtonContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Setting bit 1 of the changed flags forces this call to count as a recomposition;
         // defaults is passed through unchanged.
-        WatermarkComponents.SliderRow(this.text, this.minValue, this.onValueChange, this.range, this.label, this.subtitle, this.enabled, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        WatermarkComponents.SliderRow(this.text, this.minValue, (E3.c_2) this.onValueChange, (K3.a_2) this.range, this.label, this.subtitle, this.enabled, (K.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * An editor's "close this and go on" action: clears the flag it captures (a dialog or sub-editor
  * that is shown) and runs the action (10: QR position editor done; 11: redaction name conflict
- * confirmed, saves; 14: signature position editor closed).
+ * confirmed, saves; 13: security badge position editor closed; 14: signature position editor closed).
  */
-public final class CategoryChangeHandler extends Lambda implements Function0 {
+public class CategoryChangeHandler extends Lambda implements Function0 {
     public final Function0 action;
     public final androidx.compose.runtime.MutableState flagState;
     public final int variant;

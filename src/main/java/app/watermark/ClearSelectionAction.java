@@ -21,12 +21,20 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
       this.resetTarget$delegate = resetTarget;
    }
 
+   /** Variant 27: the empty preview's tap, which asks for a photo (sets the request flag). */
+   public ClearSelectionAction(androidx.compose.runtime.MutableState request, int variant) {
+      this(variant, null, (MutableValueState) request);
+   }
+
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       FloatValueState resetTarget = this.resetTarget$delegate;
       MutableValueState selection = this.selection$delegate;
       switch(this.variant) {
+      case 27:
+         selection.setValue(Boolean.TRUE);
+         return unit;
       case 0: {
          int flags = WatermarkDialog.DEFAULT_FLAGS;
          // The selection is cleared before the float is reset; the two are not updated together as

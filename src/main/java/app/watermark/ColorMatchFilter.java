@@ -2,7 +2,7 @@ package app.watermark;
 
 import app.vision.Candidate;
 
-public final class ColorMatchFilter extends F3.k_2 implements E3.c_2 {
+public class ColorMatchFilter extends F3.k_2 implements E3.c_2 {
     public final int variant;
     public final int value;
 
@@ -26,7 +26,7 @@ public final class ColorMatchFilter extends F3.k_2 implements E3.c_2 {
                 Candidate candidate = (Candidate) obj;
                 F3.j_2.e("it", candidate);
                 int i = this.value;
-                int i2 = candidate.pixelCount;
+                int i2 = candidate.count;
                 float f = candidate.brightness;
                 float f2 = candidate.saturation;
                 // A candidate passes only if pixelCount is at least value and brightness is at

@@ -28,6 +28,11 @@ public abstract class ColorPickerKt {
         ColorPickerDialog(color, title, dismiss, select, (K.p_2) composer, changed, defaults);
     }
 
+    public static final void colorPicker(long color, String title, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onColorSelected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ColorPickerDialog(color, title, onDismiss, onColorSelected, composer, changed, defaults);
+    }
+
     public static final void ColorPickerDialog(final long color, final String title, final E3.a_2 onDismiss, final E3.c_2 onColorSelected, K.p_2 composer, final int changed, final int defaults) {
         int dirty;
         composer.b0(73687744);

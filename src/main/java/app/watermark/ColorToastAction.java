@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Selector 0 shows the color as hex in a toast, 1 stores it in a ColorState2, and any other value
  * passes it to the target's layout handle. The target type must match the selector.
  */
-public final class ColorToastAction extends Lambda implements Function0 {
+public class ColorToastAction extends Lambda<Object> implements E3.a_2 {
     public final int selector;
     public final long color;
     public final Object target;

@@ -22,4 +22,7 @@ public abstract class ComposableSingletons {
         tertiaryLambda = new S.a_2(-299317933, false, watermarkDialogContent23);
         quaternaryLambda = new S.a_2(-599617057, false, ExifDialogContent.supportedTagsItem);
     }
+
+    /** The help icon, as the tag filter's help button reads it. */
+    public static final S.a_2 buttonContent = tertiaryLambda;
 }

@@ -17,4 +17,15 @@ public abstract class ComposableSingletons2 {
     /** The metadata editor's default-name dialog reads the title and text under these names. */
     public static final ComposableContent listContent = lambda4;
     public static final ComposableContent footerContent = lambda5;
+    /** The name conflict dialog's Keep Name button (ScreenContent) reads it under this name. */
+    public static final ComposableContent buttonContent = lambda2;
+
+    /** The metadata name dialog's "Change" button label. */
+    public static final ComposableContent sheetContent = lambda3;
+
+    /** The signature screen's confirm dialog closes with OK (the same OK label as the update dialog's). */
+    public static final S.a_2 lambda9 = app.update.UpdateDialogs.OK_ITEM;
+
+    /** The default-name dialogs' Keep Name button (WatermarkPanelContent) reads it under this name too. */
+    public static final ComposableContent dialogContent = lambda2;
 }

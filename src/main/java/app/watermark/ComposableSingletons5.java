@@ -16,4 +16,9 @@ public abstract class ComposableSingletons5 {
     public static final S.a_2 dialogLambda = new S.a_2(2061253316, false, WatermarkDialogContent.helpIconFourth);
 
     public static final S.a_2 overlayLambda = new S.a_2(472446189, false, WatermarkDialogContent.saveButton);
+
+    /** The resize editor's top-bar buttons: help, then save. */
+    public static final S.a_2 leadingButtonContent = dialogLambda;
+
+    public static final S.a_2 trailingButtonContent = overlayLambda;
 }

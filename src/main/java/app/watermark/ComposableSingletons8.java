@@ -30,4 +30,11 @@ public abstract class ComposableSingletons8 {
         final WatermarkContent item16 = WatermarkContent.ITEM_16;
         singleton7 = new S.a_2(-1784639846, false, item16);
     }
+
+    /** The color editor's bar icons (Preview, Switch Model, Random Color, Pure White, Help), as its bar reads them. */
+    public static final S.a_2 colorButtonLabel = singleton3;
+    public static final S.a_2 dismissButtonLabel = singleton4;
+    public static final S.a_2 exportButtonLabel = singleton5;
+    public static final S.a_2 bottomBarButtonLabel = singleton6;
+    public static final S.a_2 tagButtonLabel = singleton7;
 }

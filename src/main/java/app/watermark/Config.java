@@ -493,7 +493,7 @@ public abstract class Config {
 		}
 		final Function0 onDismissConflict = (Function0) dismissConflictHolder;
 		composer.endGroup(false);
-		WatermarkComponents.NameConflictDialog(showNameConflict, onConfirmConflict, onRename, onDismissConflict, composer, 3456);
+		WatermarkComponents.NameConflictDialog(showNameConflict, onConfirmConflict::invoke, onRename::invoke, onDismissConflict::invoke, composer, 3456);
 
 		// The scope is null when nothing read state in this group. In that case there is nothing
 		// to re-run.

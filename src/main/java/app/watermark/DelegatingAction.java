@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the wrapped action; indexes 0 to 9 drop its result and return Unit, and 10 and above pass
  * the result back.
  */
-public final class DelegatingAction extends Lambda implements Function0 {
+public class DelegatingAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Function0 delegate;
 

@@ -46,7 +46,7 @@ public final class DialogDimEffect extends SuspendLambda implements Function2<Co
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new DialogDimEffect(this.$view, this.$dimState, continuation);
     }
 

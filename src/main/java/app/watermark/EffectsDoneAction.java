@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Done in the text editor's position editor (variant 18): it closes and the caller's action runs. */
-public final class EffectsDoneAction extends Lambda<Object> implements E3.a_2 {
+public class EffectsDoneAction extends Lambda<Object> implements E3.a_2 {
     public final E3.a_2 onDone;
     public final K.c0_2 editorState;
     public final int variant;

@@ -45,7 +45,7 @@ public final class ExportActionLambda extends jvm.Lambda implements functions.Fu
         // OR-ing in bit 1 forces this restart to recompose instead of skipping; updateChangedFlags
         // then turns the caller's change bits into the form the restarted call expects.
         int changed = runtime.StateFactory.updateChangedFlags(this.$$changed | 1);
-        FontPickerKt.FontPickerScreen(this.$context, this.$title, this.$subtitle, this.$enabled, this.$selected, this.$loading, this.$onClick, this.$label, this.$onLongClick, composer, changed, this.$$default);
+        FontPickerKt.FontPickerScreen(this.$context, this.$title, this.$subtitle, this.$enabled, this.$selected, this.$loading, (E3.c_2) this.$onClick, (E3.f_2) this.$label, (E3.a_2) this.$onLongClick, composer, changed, this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ public abstract class ExportOptionsScreen {
     public static final int DEFAULT_FLAGS;
     // Read under this name too.
     public static final int stableFlags = 0;
+    public static final int zero = stableFlags;
 
     static {
         DEFAULT_FLAGS = 0;

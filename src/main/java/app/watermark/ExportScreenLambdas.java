@@ -25,4 +25,10 @@ public abstract class ExportScreenLambdas {
         WatermarkDialogContent2 watermarkDialogContent22 = WatermarkDialogContent2.DEFAULT_NAME_PROMPT;
         INSTANCE$4 = new composable.ComposableContent(-834459622, false, watermarkDialogContent22);
     }
+
+    /** The name conflict dialog (WatermarkComponents) reads its buttons, title and text under these names. */
+    public static final composable.ComposableContent topAppBarLambda = INSTANCE$1;
+    public static final composable.ComposableContent cardContentLambda = INSTANCE$2;
+    public static final composable.ComposableContent fillCardLambda = INSTANCE$3;
+    public static final composable.ComposableContent fillColorLambda = INSTANCE$4;
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Compose recomposition callback for the social watermark preview; it re-invokes the composable
  * with the same captured arguments when the runtime asks for a restart.
  */
-public final class ExportSocialWatermark extends Lambda implements Function2<K.p_2, Integer, Unit> {
+public final class ExportSocialWatermark extends Lambda<Unit> implements Function2<K.p_2, Integer, Unit> {
     public final int $variant;
     public final Bitmap $bitmap;
     public final int $changed;
@@ -24,14 +24,14 @@ public final class ExportSocialWatermark extends Lambda implements Function2<K.p
     public final Context $context;
     public final boolean $enabled;
     public final boolean $keepOriginal;
-    public final Function0<Unit> $onComplete;
-    public final Function0<Unit> $onDone;
+    public final functions.Function0 $onComplete;
+    public final functions.Function0 $onDone;
     public final Uri $uri;
     public final SocialWatermark $watermark;
     public final U.q_2 $watermarks;
-    public final Function1<? super Integer, Unit> $callback;
+    public final functions.Function1 $callback;
 
-    public ExportSocialWatermark(Context context, SocialWatermark watermark, U.q_2 watermarks, boolean keepOriginal, Function1<? super Integer, Unit> callback, Function0<Unit> onDone, Uri uri, Bitmap bitmap, boolean enabled, Function0<Unit> onComplete, int changed, int changed1, int variant) {
+    public ExportSocialWatermark(Context context, SocialWatermark watermark, U.q_2 watermarks, boolean keepOriginal, functions.Function1 callback, functions.Function0 onDone, Uri uri, Bitmap bitmap, boolean enabled, functions.Function0 onComplete, int changed, int changed1, int variant) {
         super(2);
         this.$variant = variant;
         this.$context = context;
@@ -64,10 +64,10 @@ public final class ExportSocialWatermark extends Lambda implements Function2<K.p
                 // The captured changed bits are ORed with 1 before being passed on, so the
                 // restarted call always carries that bit set, for example 4 becomes 5 and 5 stays
                 // 5.
-                WatermarkCardKt2.WatermarkPreview(this.$context, this.$watermark, (snapshots.WatermarkList) this.$watermarks, this.$keepOriginal, this.$callback, this.$onDone, this.$uri, this.$bitmap, this.$enabled, this.$onComplete, composer, K.q_2.W(this.$changed | 1), this.$changed1);
+                WatermarkCardKt2.WatermarkPreview(this.$context, this.$watermark, (snapshots.WatermarkList) this.$watermarks, this.$keepOriginal, this.$callback, this.$onDone, this.$uri, this.$bitmap, this.$enabled, this.$onComplete, (runtime.Composer) composer, K.q_2.W(this.$changed | 1), this.$changed1);
                 return;
             default:
-                WatermarkCardKt2.WatermarkPreview(this.$context, this.$watermark, (snapshots.WatermarkList) this.$watermarks, this.$keepOriginal, this.$callback, this.$onDone, this.$uri, this.$bitmap, this.$enabled, this.$onComplete, composer, K.q_2.W(this.$changed | 1), this.$changed1);
+                WatermarkCardKt2.WatermarkPreview(this.$context, this.$watermark, (snapshots.WatermarkList) this.$watermarks, this.$keepOriginal, this.$callback, this.$onDone, this.$uri, this.$bitmap, this.$enabled, this.$onComplete, (runtime.Composer) composer, K.q_2.W(this.$changed | 1), this.$changed1);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks one of many one-argument value callbacks by selector, so a single class serves callbacks
  * across several screens. Every case returns Unit.
  */
-public final class FloatStateUpdater2 extends Lambda implements Function1 {
+public class FloatStateUpdater2 extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Values 0 to 28 choose a case. Any other value falls to the default case, which also stores a
      * float. Only case 14 expects a LayerProperties instead of a Number.

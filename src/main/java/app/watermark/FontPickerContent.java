@@ -13,11 +13,11 @@ public final class FontPickerContent extends Lambda implements Function2 {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final W.o_2 state;
-    public final Function0 onSelect;
+    public final E3.a_2 onSelect;
     public final int firstIndex;
     public final int secondIndex;
 
-    public FontPickerContent(String name, boolean flagOne, boolean flagTwo, W.o_2 modifier, Function0 onSelect, int firstIndex, int secondIndex) {
+    public FontPickerContent(String name, boolean flagOne, boolean flagTwo, W.o_2 modifier, E3.a_2 onSelect, int firstIndex, int secondIndex) {
         super(2);
         this.name = name;
         this.flagOne = flagOne;

@@ -324,7 +324,7 @@ public abstract class FontPickerKt {
          S.f_2.b(
             $composer,
             1257531834,
-            new ImageInfoContent(darkMode, lazyListState, rememberTypefaceFromRegistry, selectedFontState, selectedBoldState, selectedItalicState, filteredFonts, favoriteFontsState, context, showFavoritesOnlyState, onItemClick)
+            new ImageInfoContent(darkMode, (lazylist.ListState) lazyListState, (fonts.FamilySpec) rememberTypefaceFromRegistry, (runtime.MutableState) selectedFontState, (runtime.MutableState) selectedBoldState, (runtime.MutableState) selectedItalicState, filteredFonts, (runtime.MutableState) favoriteFontsState, context, (runtime.MutableState) showFavoritesOnlyState, onItemClick::invoke)
          ),
          $composer,
          805306800,
@@ -333,7 +333,7 @@ public abstract class FontPickerKt {
       // Registers a restart lambda with the same arguments so the screen can be recomposed alone.
       K.s0_2 restartScope = $composer.y();
       if (restartScope != null) {
-         restartScope.d = new ExportActionLambda(context, title, initialSelectedFont, initialBold, initialItalic, darkMode, prefixProvider, onFontApplied, onBack, $changed, $default);
+         restartScope.d = new ExportActionLambda(context, title, initialSelectedFont, initialBold, initialItalic, darkMode, prefixProvider == null ? null : prefixProvider::invoke, onFontApplied::invoke, onBack::invoke, $changed, $default);
       }
    }
 

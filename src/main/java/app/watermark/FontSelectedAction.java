@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A font chosen in the text editor's font picker (variant 2; the font name comes first): it becomes the font and the picker closes. */
-public final class FontSelectedAction extends Lambda<Object> implements E3.f_2 {
+public class FontSelectedAction extends Lambda<Object> implements E3.f_2 {
     public final K.c0_2 fontNameState;
     public final K.c0_2 pickerState;
     public final int variant;

@@ -53,7 +53,7 @@ public final class GraphicWatermarkContentLambda extends Lambda implements Funct
         // The selector only chooses a branch; case 0 and every other value behave alike.
         switch (this.$$dirty) {
             case 0:
-                Composer composer = (Composer) obj;
+                runtime.SlotComposer composer = (runtime.SlotComposer) obj;
                 ((Number) obj2).intValue();
                 // OR with 1 marks the re-invocation as forced; the incoming int argument is
                 // ignored.
@@ -61,14 +61,14 @@ public final class GraphicWatermarkContentLambda extends Lambda implements Funct
 
                 // $$default carries which optional parameters use their defaults and is passed
                 // through unchanged.
-                WatermarkEditorKt.showWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$isMirrored, this.$onChange, this.$dialogState, this.$onDragStart, this.$onDragEnd, composer, updateChangedFlags, this.$$default);
+                WatermarkEditorKt.showWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$isMirrored, this.$onChange::invoke, this.$dialogState, this.$onDragStart::invoke, this.$onDragEnd::invoke, composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
         }
-        Composer composer2 = (Composer) obj;
+        runtime.SlotComposer composer2 = (runtime.SlotComposer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
 
-        WatermarkEditorKt.showWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$isMirrored, this.$onChange, this.$dialogState, this.$onDragStart, this.$onDragEnd, composer2, updateChangedFlags2, this.$$default);
+        WatermarkEditorKt.showWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$isMirrored, this.$onChange::invoke, this.$dialogState, this.$onDragStart::invoke, this.$onDragEnd::invoke, composer2, updateChangedFlags2, this.$$default);
         return Unit.INSTANCE;
     }
 }

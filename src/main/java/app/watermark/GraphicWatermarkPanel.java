@@ -256,7 +256,7 @@ public final class GraphicWatermarkPanel extends F3.k_2 implements E3.f_2 {
                 // The clear action depends only on the name state, so it is created once and kept
                 // for the life of this slot.
                 if (clearAction == empty) {
-                    clearAction = new StateAction(nameField, 22);
+                    clearAction = new ThemeStateSetter(nameField, 22);
                     composer.m0(clearAction);
                 }
                 E3.a_2 onClear = (E3.a_2) clearAction;
@@ -737,7 +737,7 @@ public final class GraphicWatermarkPanel extends F3.k_2 implements E3.f_2 {
             // The picker action depends only on the shared color picker state, so it is created
             // once. Tint and shadow use different action ids on the same state.
             if (tintPickerAction == empty) {
-                tintPickerAction = new StateAction(colorPicker, 23);
+                tintPickerAction = new ThemeStateSetter(colorPicker, 23);
                 composer.m0(tintPickerAction);
             }
             E3.a_2 onTintSwatchClick = (E3.a_2) tintPickerAction;
@@ -811,7 +811,7 @@ public final class GraphicWatermarkPanel extends F3.k_2 implements E3.f_2 {
             composer.a0(126703924);
             Object shadowPickerAction = composer.Q();
             if (shadowPickerAction == empty) {
-                shadowPickerAction = new StateAction(colorPicker, 24);
+                shadowPickerAction = new ThemeStateSetter(colorPicker, 24);
                 composer.m0(shadowPickerAction);
             }
             E3.a_2 onShadowSwatchClick = (E3.a_2) shadowPickerAction;
@@ -832,7 +832,7 @@ public final class GraphicWatermarkPanel extends F3.k_2 implements E3.f_2 {
             // Opening the position dialog only needs the dialog state, so the action is remembered
             // without keys. The row's click is still gated by enabled.
             if (positionAction == empty) {
-                positionAction = new StateAction(positionDialogState, 25);
+                positionAction = new ThemeStateSetter(positionDialogState, 25);
                 composer.m0(positionAction);
             }
             E3.a_2 onPositionClick = (E3.a_2) positionAction;

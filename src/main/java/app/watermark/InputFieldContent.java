@@ -4,7 +4,7 @@ package app.watermark;
  * One lambda class serves three composables chosen by kind: kinds 0 and 1 draw a text field bound
  * to state, any other kind draws a label coloured by whether state equals text.
  */
-public final class InputFieldContent extends F3.k_2 implements E3.e_2 {
+public class InputFieldContent extends F3.k_2 implements E3.e_2 {
     public final int kind;
     public final String text;
     public final K.c0_2 state;

@@ -4,7 +4,7 @@ package app.watermark;
  * Layout callback that stores the node's position in offsetX and offsetY; both kinds do the same
  * thing.
  */
-public final class LayoutPositionUpdater extends F3.k_2 implements E3.c_2 {
+public class LayoutPositionUpdater extends F3.k_2 implements E3.c_2 {
     public final int kind;
     public final K.c0_2 offsetX;
     public final K.c0_2 offsetY;

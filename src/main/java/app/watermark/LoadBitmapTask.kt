@@ -23,7 +23,7 @@ class LoadBitmapTask(
 
     // Decoding runs on the IO dispatcher; the state write below happens back on the caller's
     // context.
-    val loaded = withContext(Dispatchers.IO, SvgAssetBitmapLoader(pathState, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
+    val loaded = withContext(Dispatchers.IO, SvgAssetBitmapLoader(pathState as runtime.MutableState<*>, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
 
     bitmapState.value = loaded
   }

@@ -45,21 +45,21 @@ import photo.tray.ModifierBuilder;
 /** Top bar of the organize-watermarks screen: "Done", the title, an action button and "Cancel". */
 public final class OrganizeWatermarksScreen extends Lambda implements Function2 {
   public final WatermarkList watermarks;
-  public final Function0 onCancel;
-  public final Function0 onDone;
+  public final E3.a_2 onCancel;
+  public final E3.a_2 onDone;
   public final long titleColor;
   public final MutableState selectionState;
   public final WatermarkList savedWatermarks;
   public final List originalList;
 
   public OrganizeWatermarksScreen(
-      Function0 onDone,
+      E3.a_2 onDone,
       long titleColor,
       WatermarkList watermarks,
       MutableState selectionState,
       WatermarkList savedWatermarks,
       List originalList,
-      Function0 onCancel) {
+      E3.a_2 onCancel) {
     super(2);
     this.onDone = onDone;
     this.titleColor = titleColor;
@@ -119,7 +119,7 @@ public final class OrganizeWatermarksScreen extends Lambda implements Function2 
       long doneSize = TextUnits.sp(17);
       FontWeights doneWeight = FontWeights.semiBold;
       composer.startReplaceableGroup(2079979056);
-      Function0 doneCallback = onDone;
+      E3.a_2 doneCallback = onDone;
       boolean doneChanged = composer.changedInstance(doneCallback);
       Object doneClickValue = composer.rememberedValue();
       SnapshotPolicy empty = EmptyMarker.empty;
@@ -217,7 +217,7 @@ public final class OrganizeWatermarksScreen extends Lambda implements Function2 
           24);
       long cancelSize = TextUnits.sp(17);
       FontWeights cancelWeight = FontWeights.normal;
-      Function0 cancelCallback = this.onCancel;
+      E3.a_2 cancelCallback = this.onCancel;
       WatermarkList saved = this.savedWatermarks;
       List original = originalList;
       // Cancel restores the saved list from the original one before calling onCancel. This action

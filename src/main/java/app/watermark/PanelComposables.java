@@ -27,4 +27,7 @@ public abstract class PanelComposables {
         WatermarkDialogContent2 watermarkDialogContent23 = WatermarkDialogContent2.dialogContent;
         dialogContent = new S.a_2(-1358996418, false, watermarkDialogContent23);
     }
+
+    /** The lines editor's name dialog's "Change" button label. */
+    public static final S.a_2 lambda2 = footerContent;
 }

@@ -20,7 +20,7 @@ import photo.tray.Spacer;
  * Composable lambda for the photo filter picker. Variant 0 draws the content column; any other
  * variant wraps a variant 0 instance in a rounded surface.
  */
-public final class PhotoFilterSection extends Lambda implements Function2<K.p_2, Integer, Unit> {
+public final class PhotoFilterSection extends Lambda<Unit> implements Function2<K.p_2, Integer, Unit> {
     public final int $variant;
     public final List<String> $filters;
     public final MutableState<String> $filterState;

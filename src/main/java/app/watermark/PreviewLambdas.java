@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Small shared lambdas picked by index; most ignore their argument or return a constant, and 0 and
  * 11 draw a dashed rounded outline behind content.
  */
-public final class PreviewLambdas extends Lambda implements Function1 {
+public final class PreviewLambdas extends Lambda<Object> implements Function1<Object, Object>, E3.c_2 {
     public static final PreviewLambdas dashedOutlineDrawer = new PreviewLambdas(1, 0);
     public static final PreviewLambdas socialWatermarkValidator = new PreviewLambdas(1, 1);
     public static final PreviewLambdas securityWatermarkValidator = new PreviewLambdas(1, 2);
@@ -32,6 +32,9 @@ public final class PreviewLambdas extends Lambda implements Function1 {
     public static final PreviewLambdas booleanIdentityC = new PreviewLambdas(1, 9);
     public static final PreviewLambdas booleanIdentityD = new PreviewLambdas(1, 10);
     public static final PreviewLambdas thinDashedOutlineDrawer = new PreviewLambdas(1, 11);
+    /** The settings menu's defaults for its SocialID and provenance-label callbacks: they ignore the watermark. */
+    public static final PreviewLambdas noOpPrimary = socialWatermarkValidator;
+    public static final PreviewLambdas noOpSecondary = securityWatermarkValidator;
     public final int index;
 
     public PreviewLambdas(int arity, int index) {

@@ -9,16 +9,16 @@ public final class PreviewPanelContent extends F3.k_2 implements E3.e_2 {
     public final K.c0_2 fontNameState;
     public final K.c0_2 fontStyleState;
     public final E3.c_2 onChange;
-    public final E3.a_2 onExport;
-    public final E3.a_2 onPrimaryAction;
-    public final E3.a_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onExport;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
     public final U.q_2 items;
     public final K.c0_2 selectionState;
     public final K.h0_2 sharedState;
     public final Context context;
 
     public PreviewPanelContent(boolean enabled, K.c0_2 fontNameState, K.c0_2 fontStyleState, E3.c_2 onChange,
-            P0.ExportLambda onExport, PanelCallback onPrimaryAction, PanelCallback onSecondaryAction, U.q_2 items,
+            kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, U.q_2 items,
             K.c0_2 selectionState, K.h0_2 sharedState, Context context) {
         super(2);
         this.enabled = enabled;

@@ -28,7 +28,7 @@ import v.Arrangement;
  * three fields, so a tile and its row always agree on the selection state and on the toggle
  * callback.
  */
-public final class PurchaseContent extends Lambda implements Function2 {
+public class PurchaseContent extends Lambda implements Function2 {
     public final int variant;
     public final Function1 onToggle;
     public final boolean selected;

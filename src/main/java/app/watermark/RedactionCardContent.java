@@ -575,7 +575,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                         objQ6 = new FloatStateUpdater(floatState, 6);
                         composer.updateRememberedValue(objQ6);
                     }
-                    Callback1 function14 = (Callback1) objQ6;
+                    E3.c_2 function14 = (E3.c_2) objQ6;
                     composer.endGroup(false);
                     // Zoom Scaling runs from -0.5 to 1.5, so negative values are allowed; both
                     // offsets run from -100 to 100.
@@ -588,7 +588,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                         objQ7 = new FloatStateUpdater(floatState2, 7);
                         composer.updateRememberedValue(objQ7);
                     }
-                    Callback1 function15 = (Callback1) objQ7;
+                    E3.c_2 function15 = (E3.c_2) objQ7;
                     composer.endGroup(false);
                     SliderComponents.labeledSlider("Horizontal Offset", fG2, function15, new FloatBounds(-100.0f, 100.0f), true, null, composer, 24966, 32);
                     // The three sliders read valueState, payload and extras in that order,
@@ -601,7 +601,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                         objQ8 = new FloatStateUpdater(floatState3, 8);
                         composer.updateRememberedValue(objQ8);
                     }
-                    Callback1 function16 = (Callback1) objQ8;
+                    E3.c_2 function16 = (E3.c_2) objQ8;
                     composer.endGroup(false);
                     SliderComponents.labeledSlider("Vertical Offset", fG3, function16, new FloatBounds(-100.0f, 100.0f), true, null, composer, 24966, 32);
                     // This closes the outer column after the sliders, which are laid out directly

@@ -84,7 +84,7 @@ public final class RedactionEditorContent extends Lambda implements Function3 {
         final v.L_2 paddingValues = (v.L_2) paddingArg;
         final K.p_2 composer = (K.p_2) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        Intrinsics.e("paddingValues", paddingValues);
+        F3.j_2.e("paddingValues", paddingValues);
         int n = intValue;
         // Bits 1-3 of the changed mask describe paddingValues; when the caller left them unset,
         // ask the composer whether the value changed and record 4 (changed) or 2 (same).

@@ -80,7 +80,7 @@ public final class RenderWatermarkAction extends Lambda implements Function2 {
         Function0 completeHandler = this.onComplete;
         // The argument order must match WatermarkScreen exactly: the composer and the two flag
         // words come after the callbacks, and margin goes last, unconverted.
-        Checkbox.WatermarkScreen(this.context, this.scope, this.quality, this.onProgress, this.onStart, this.onFinish, this.renderer, this.watermark, this.onCancel, this.imageUri, this.bitmap, this.width, this.preview, this.onSuccess, errorHandler, completeHandler, composer, changed, changed1, this.margin);
+        app.core.PhotoPickerUi.watermarkPanel(this.context, (app.snapshot.WatermarkList) this.scope, this.quality, this.onProgress, this.onStart, this.onFinish, this.renderer, this.watermark, this.onCancel, this.imageUri, this.bitmap, this.width, this.preview, this.onSuccess, errorHandler, completeHandler, (app.runtime.Composer) composer, changed, changed1, this.margin);
         return Unit.INSTANCE;
     }
 }

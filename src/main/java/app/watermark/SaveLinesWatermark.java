@@ -53,7 +53,7 @@ public final class SaveLinesWatermark extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SaveLinesWatermark(this.$lines, this.$nameState, this.$lineType, this.$scale, this.$widthPercent, this.$cornersEnabled, this.$colorArgb, this.$shadowColorArgb, this.$shadowRadiusPercent, this.$opacity, continuation);
     }
 

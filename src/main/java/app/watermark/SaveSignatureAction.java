@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.melrinix.iwatermarkpro.model.SignatureWatermark;
 
-public final class SaveSignatureAction extends F3.k_2 implements E3.a_2 {
+public final class SaveSignatureAction extends F3.k_2 implements E3.a_2, E3.Function0 {
     public final Context $appContext;
     public final K.a0_2 $brushSizeState;
     public final K.b0_2 $colorState;

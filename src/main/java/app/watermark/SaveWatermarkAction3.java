@@ -125,7 +125,7 @@ public final class SaveWatermarkAction3 extends Lambda implements Function0 {
         kotlin.coroutines.CoroutineContext coroutineContextType = O3.D_2.b;
         // The task gets the whole list, not just this watermark, so every entry is handled
         // together after each save.
-        SaveWatermarkAction4 continuation2 = new SaveWatermarkAction4(this.$context, this.$watermarks, null);
+        SaveWatermarksJob continuation2 = new SaveWatermarksJob(this.$context, this.$watermarks, null);
         int i3 = 2;
         // The task is started with the scope, the context type and the work object. Nothing here
         // waits for it to finish.

@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
 /**
  * Coroutine body that saves the whole watermark list through the repository.
  */
-public final class SaveWatermarkList extends SuspendLambda implements Function2 {
+public class SaveWatermarkList extends SuspendLambda implements Function2 {
     public final Context context;
     public final List watermarks;
 

@@ -37,7 +37,7 @@ public final class SaveWatermarks extends SuspendLambda implements Function2<Cor
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new SaveWatermarks(this.$context, this.$watermarks, continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes the whole watermark list through the repository in one call.
  */
-public final class SaveWatermarksJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SaveWatermarksJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final U.q_2 watermarks;
 

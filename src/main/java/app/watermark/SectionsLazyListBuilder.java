@@ -4,26 +4,26 @@ package app.watermark;
  * Builds a fixed 21-item settings list. Static header items separate option groups: after the
  * eleventh option, after the thirteenth, and after the last one.
  */
-public final class SectionsLazyListBuilder extends F3.Lambda implements E3.Function1 {
-    public final E3.Function1 sectionOne;
-    public final E3.Function1 sectionTwo;
-    public final E3.Function1 sectionThree;
-    public final E3.Function1 sectionFour;
-    public final E3.Function1 sectionFive;
-    public final E3.Function1 sectionSix;
-    public final E3.Function1 sectionSeven;
-    public final E3.Function1 sectionEight;
-    public final E3.Function1 sectionNine;
-    public final E3.Function1 sectionTen;
-    public final E3.Function1 sectionEleven;
-    public final E3.Function1 sectionTwelve;
-    public final E3.Function1 sectionThirteen;
-    public final E3.Function1 sectionFourteen;
-    public final E3.Function1 sectionFifteen;
-    public final E3.Function1 sectionSixteen;
-    public final E3.Function1 sectionSeventeen;
+public final class SectionsLazyListBuilder extends F3.Lambda implements E3.c_2 {
+    public final E3.c_2 sectionOne;
+    public final E3.c_2 sectionTwo;
+    public final E3.c_2 sectionThree;
+    public final E3.c_2 sectionFour;
+    public final E3.c_2 sectionFive;
+    public final E3.c_2 sectionSix;
+    public final E3.c_2 sectionSeven;
+    public final E3.c_2 sectionEight;
+    public final E3.c_2 sectionNine;
+    public final E3.c_2 sectionTen;
+    public final E3.c_2 sectionEleven;
+    public final E3.c_2 sectionTwelve;
+    public final E3.c_2 sectionThirteen;
+    public final E3.c_2 sectionFourteen;
+    public final E3.c_2 sectionFifteen;
+    public final E3.c_2 sectionSixteen;
+    public final E3.c_2 sectionSeventeen;
 
-    public SectionsLazyListBuilder(E3.Function1 function1, E3.Function1 function12, E3.Function1 function13, E3.Function1 function14, E3.Function1 function15, E3.Function1 function16, E3.Function1 function17, E3.Function1 function18, E3.Function1 function19, E3.Function1 function110, E3.Function1 function111, E3.Function1 function112, E3.Function1 function113, E3.Function1 function114, E3.Function1 function115, E3.Function1 function116, E3.Function1 function117) {
+    public SectionsLazyListBuilder(E3.c_2 function1, E3.c_2 function12, E3.c_2 function13, E3.c_2 function14, E3.c_2 function15, E3.c_2 function16, E3.c_2 function17, E3.c_2 function18, E3.c_2 function19, E3.c_2 function110, E3.c_2 function111, E3.c_2 function112, E3.c_2 function113, E3.c_2 function114, E3.c_2 function115, E3.c_2 function116, E3.c_2 function117) {
         super(1);
         this.sectionOne = function1;
         this.sectionTwo = function12;

@@ -33,7 +33,7 @@ public final class SelectionDialogActions extends F3.k_2 implements E3.a_2 {
                 // nothing is running, so only the reset is done.
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.primaryState.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 this.resultState.setValue(null);
                 SelectionScreenKt.setFlag(this.flagState, false);

@@ -222,7 +222,7 @@ public abstract class SettingsComponents {
         composer.u(false);
         // Dark mode uses a fixed dark colour; otherwise the background is white.
         long background = darkMode ? c0.s_2.j : whiteColor;
-        I.M2_2.b(null, S.f_2.b(composer, 677378644, new SettingsBackAction(darkMode, onBack)), S.f_2.b(composer, -2120142541, new SettingsTopBar(darkMode, topBarAction, context, 7)), null, null, 0, background, 0L, null, S.f_2.b(composer, -1582663383, new SettingsContent(darkMode, watermarkCallback, onNavigateToTextSettings, onNavigateToArcSettings, onNavigateToVectorSettings, onNavigateToBitmapSettings, onNavigateToSignatureSettings, onNavigateToQrSettings, onNavigateToBorderSettings, onNavigateToLinesSettings, onNavigateToRedactionSettings, itemSecondaryAction, itemPrimaryAction, onNavigateToMetadataSettings, onNavigateToStegomarkSettings, onNavigateToPhotoFilterSettings, onNavigateToResizePhotoSettings, onNavigateToExportOptionsSettings)), composer, 805306800, 441);
+        I.M2_2.b(null, S.f_2.b(composer, 677378644, new SettingsBackAction(darkMode, onBack)), S.f_2.b(composer, -2120142541, new SettingsTopBar(darkMode, topBarAction, context, 7)), null, null, 0, background, 0L, null, S.f_2.b(composer, -1582663383, new PanelScaffoldContent(darkMode, watermarkCallback, onNavigateToTextSettings, onNavigateToArcSettings, onNavigateToVectorSettings, onNavigateToBitmapSettings, onNavigateToSignatureSettings, onNavigateToQrSettings, onNavigateToBorderSettings, onNavigateToLinesSettings, onNavigateToRedactionSettings, itemSecondaryAction, itemPrimaryAction, onNavigateToMetadataSettings, onNavigateToStegomarkSettings, onNavigateToPhotoFilterSettings, onNavigateToResizePhotoSettings, onNavigateToExportOptionsSettings)), composer, 805306800, 441);
         K.s0_2 scope = composer.y();
         if (scope != null) {
             // The restart lambda receives the resolved values, so a recomposition keeps the
@@ -234,6 +234,10 @@ public abstract class SettingsComponents {
     /**
      * Draws a grey section title on a surface-coloured box with a thin divider underneath.
      */
+    public static final void sectionHeader(String title, K.p_2 composer, int changed) {
+        SectionHeader(title, composer, changed);
+    }
+
     public static final void SectionHeader(final String title, K.p_2 composer, final int changed) {
         F3.j_2.e("title", title);
         composer.b0(-1989188161);

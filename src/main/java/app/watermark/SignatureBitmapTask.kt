@@ -14,8 +14,12 @@ import kotlinx.coroutines.withContext
 class SignatureBitmapTask(
   private val watermark: Watermark,
   private val context: Context,
-  private val bitmapState: MutableState<LoadedBitmap?>
-) {
+  private val bitmapState: MutableState<LoadedBitmap?>,
+  completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The LaunchedEffect block that EditorScreen starts. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // The cast throws for any other Watermark type. An empty cache path leaves the current bitmap
     // untouched rather than clearing it.
@@ -24,7 +28,7 @@ class SignatureBitmapTask(
     val bitmap = withContext(Dispatchers.IO, SignatureCacheLoader(context, watermark, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     // A null load result also leaves the previous bitmap in place.
-    bitmap?.let { bitmapState.value = LoadedBitmap(it) }
+    bitmap?.let { bitmapState.value = LoadedBitmap(it as android.graphics.Bitmap) }
   }
 
 }

@@ -7,7 +7,7 @@ import app.core.DialogHost;
 import app.sheet.SignatureDialogUpdate;
 import app.ui.actions.ComposerCache;
 import graphics.ColorFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
 import runtime.Composer;
@@ -47,7 +47,7 @@ public abstract class SignatureDialog {
      * Remembers three pieces of state across recompositions: a float starting at 0.7, a nullable
      * result, and a Boolean flag starting false.
      */
-    public static final void showSignatureDialog(Context context, Bitmap rawBitmap, Function0 onDismiss, Function1 onSignatureExtracted, Composer composer, int i) {
+    public static final void showSignatureDialog(Context context, Bitmap rawBitmap, Function0 onDismiss, E3.c_2 onSignatureExtracted, Composer composer, int i) {
         Intrinsics.e("context", context);
         Intrinsics.e("rawBitmap", rawBitmap);
         Intrinsics.e("onDismiss", onDismiss);

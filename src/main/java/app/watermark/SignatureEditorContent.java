@@ -765,7 +765,7 @@ public final class SignatureEditorContent extends F3.k_2 implements E3.f_2 {
                                             // context and the watermark along with its own state;
                                             // the last argument selects which property it updates:
                                             // 0 size, 1 angle, 2 opacity, 3 shadow.
-                                            SliderChangeLambda sizeChange = new SliderChangeLambda(scaleSlider, context, watermark, sizeState, 0);
+                                            SignatureSliderCallback sizeChange = new SignatureSliderCallback(scaleSlider, context, watermark, (Compose.FloatState) sizeState, 0);
                                             // Size never reaches 0. The label is size × 100
                                             // truncated, so 0.257 shows "25" and the minimum 0.01
                                             // shows "1".
@@ -793,7 +793,7 @@ public final class SignatureEditorContent extends F3.k_2 implements E3.f_2 {
                                             // whole degrees, so 359.9 shows "359".
                                             SliderRowKt.SliderRow("Angle",
                                                     angleImpl.g(),
-                                                    new SliderChangeLambda(scaleSlider, context, watermark, angleState, 1),
+                                                    new SignatureSliderCallback(scaleSlider, context, watermark, (Compose.FloatState) angleState, 1),
                                                     app.core.V4.h(0.0F, 360.0F),
                                                     String.valueOf((int) angleImpl.g()),
                                                     "\u00b0",
@@ -869,7 +869,7 @@ public final class SignatureEditorContent extends F3.k_2 implements E3.f_2 {
                                                 boolean flipH = (Boolean) horizontal.getValue();
                                                 // The switch writes through its handler with index 0
                                                 // for horizontal; the vertical switch uses 1.
-                                                SwitchChangeLambda flipHChange = new SwitchChangeLambda(scaleSlider, context, watermark, horizontal, 0);
+                                                SignatureMirrorToggle flipHChange = new SignatureMirrorToggle(scaleSlider, context, watermark, horizontal, 0);
                                                 int colorCompanion2 = c0.s_2.l;
                                                 I.J3_2.a(flipH, flipHChange,
                                                         null,
@@ -896,7 +896,7 @@ public final class SignatureEditorContent extends F3.k_2 implements E3.f_2 {
                                                 I.q1_2.a(rotateTransform, "Mirror V", androidx.compose.ui.graphics.a_2.a(rotated, onVerticalFlip), dialogTitle, composer, 56, 0);
                                                 photo.tray.L2_2.a(composer, d_2.p(base, corner));
                                                 I.J3_2.a((Boolean) verticalState.getValue(),
-                                                        new SwitchChangeLambda(scaleSlider, context, watermark, verticalState, 1), null, null,
+                                                        new SignatureMirrorToggle(scaleSlider, context, watermark, verticalState, 1), null, null,
                                                         scaleSlider, I.f1.y(c0.F.v(),
                                                                 SignatureEditorKt.accentColor(),
                                                                 0L,
@@ -921,8 +921,8 @@ public final class SignatureEditorContent extends F3.k_2 implements E3.f_2 {
                                                 // percentage, so 0.5 shows "50".
                                                 SliderRowKt.SliderRow(label,
                                                         opacityImpl.g(),
-                                                        new SliderChangeLambda(scaleSlider, context, watermark,
-                                                                opacityState, 2),
+                                                        new SignatureSliderCallback(scaleSlider, context, watermark,
+                                                                (Compose.FloatState) opacityState, 2),
                                                         app.core.V4.h(0.0F, 1.0F),
                                                         String.valueOf((int) (opacityImpl.g() * percent)),
                                                         "%",
@@ -1049,8 +1049,8 @@ public final class SignatureEditorContent extends F3.k_2 implements E3.f_2 {
                                                         I.c3 shadowSliderColors = I.i3_2.f(c0.F.v(), SignatureEditorKt.accentColor(), c0.F.d(4293256682L), 0L, 0L, 0L, composer, 1012);
                                                         W.o_2 shadowSliderModifier = v.T_2.b(rowScope, 1.0F);
                                                         I.v3_2.b(shadowValue,
-                                                                new SliderChangeLambda(scaleSlider, context,
-                                                                        watermark, shadowState,
+                                                                new SignatureSliderCallback(scaleSlider, context,
+                                                                        watermark, (Compose.FloatState) shadowState,
                                                                         3),
                                                                 shadowSliderModifier,
                                                                 scaleSlider,

@@ -402,7 +402,7 @@ public abstract class SignatureWatermarkScreenKt {
         composer.u(false);
         c.i_2 galleryLauncher = p2.x6.a(new f.a_2(false, 4),
                 new C.k_2((Object) context, (Object) saveCallback, (Object) scannedBitmap, 19), composer, 8);
-        ComposableLambdas writeAction = new ComposableLambdas(context, 23);
+        NavigationAction writeAction = new NavigationAction(context, 23);
         P0.b_2 saveSignature = new P0.b_2(writeAction, galleryLauncher, context, saveCallback);
         c.i_2 exportLauncher = p2.x6.a(new f.a_2(false, 2), new DrawPainter(saveSignature, 1, context), composer, 8);
         I.U1_2 onSaveExisting = new I.U1_2(context, saveSignature, exportLauncher, 15);
@@ -453,7 +453,7 @@ public abstract class SignatureWatermarkScreenKt {
             // On recomposition this restart lambda calls the screen again with the same arguments;
             // the last number tells the three exit paths apart.
             if (restartScope != null) {
-                restartScope.d = new SignatureWatermarkSaver(context, watermark, watermarks, seeThrough, onToggleSeeThrough,
+                restartScope.d = new SignatureWatermarkScreen(context, watermark, watermarks, seeThrough, onToggleSeeThrough,
                         showBottomSheet, toggleBottomSheet, onBack, changed, defaults, 2);
             }
             return;
@@ -474,7 +474,7 @@ public abstract class SignatureWatermarkScreenKt {
             E3.a_2 cropCallback = (E3.a_2) cropCallbackSlot;
             composer.u(false);
             SignatureDialog.showSignatureDialog(context, bitmap, cropCallback,
-                    new C.y_2(watermark, currentStrokes, context, scannedBitmap, 10), composer, 456);
+                    new C.y_2(watermark, currentStrokes, context, scannedBitmap, 10), (runtime.Composer) composer, 456);
         }
         composer.u(false);
         composer.a0(-1179065590);
@@ -505,7 +505,7 @@ public abstract class SignatureWatermarkScreenKt {
             composer.u(false);
             K.s0_2 restartScope = composer.y();
             if (restartScope != null) {
-                restartScope.d = new SignatureWatermarkSaver(context, watermark, watermarks, seeThrough, onToggleSeeThrough,
+                restartScope.d = new SignatureWatermarkScreen(context, watermark, watermarks, seeThrough, onToggleSeeThrough,
                         showBottomSheet, toggleBottomSheet, onBack, changed, defaults, 0);
             }
             return;
@@ -566,7 +566,7 @@ public abstract class SignatureWatermarkScreenKt {
         }
         K.s0_2 restartScope = composer.y();
         if (restartScope != null) {
-            restartScope.d = new SignatureWatermarkSaver(context, watermark, watermarks, seeThrough, onToggleSeeThrough,
+            restartScope.d = new SignatureWatermarkScreen(context, watermark, watermarks, seeThrough, onToggleSeeThrough,
                     showBottomSheet, toggleBottomSheet, onBack, changed, defaults, 1);
         }
     }

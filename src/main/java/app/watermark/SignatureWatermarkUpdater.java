@@ -8,7 +8,7 @@ import com.melrinix.iwatermarkpro.model.SignatureWatermark;
  * Action that either removes a signature watermark from the list or writes every edited field back
  * onto it, then signals completion.
  */
-public final class SignatureWatermarkUpdater extends F3.k_2 implements E3.a_2 {
+public final class SignatureWatermarkUpdater extends F3.k_2 implements E3.a_2, E3.Function0 {
     public final Context context;
     public final String name;
     public final float brushSize;

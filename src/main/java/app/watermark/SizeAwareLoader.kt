@@ -1,10 +1,12 @@
 package app.watermark
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 /**
  * Builds the drag handler and update callbacks from value and state, then registers them on this
  * scope.
  */
-suspend fun m0.H_2.SizeAwareLoader(value: Float, state: K.a0_2) {
+suspend fun PointerInputScope.SizeAwareLoader(value: Float, state: K.a0_2) {
     val stateUpdate = StateUpdateLambda(value, state, 0)
     val stateCallback = A0.z_2(23, state)
     val dragHandler = SliderDragHandler(value, state)

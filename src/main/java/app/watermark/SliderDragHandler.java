@@ -20,7 +20,7 @@ public final class SliderDragHandler extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        m0.t change = (m0.t) obj;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         float delta = ((Number) obj2).floatValue();
         // Throws if the pointer change is null, even though the change itself is never used.
         F3.j_2.e("<anonymous parameter 0>", change);

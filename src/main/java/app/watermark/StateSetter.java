@@ -11,7 +11,7 @@ import textinput.AnnotatedText;
  * Setter callbacks for text fields and toggles. Each classId writes its argument into $state.
  * Where a case casts, the argument type must match that case.
  */
-public final class StateSetter extends Lambda implements Function1 {
+public final class StateSetter extends Lambda implements Function1, E3.c_2 {
     public final int classId;
     public final MutableState $state;
 

@@ -3,8 +3,8 @@ package app.watermark;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-/** A text field's value change (variant 25: the licence key field): the state becomes what was typed. */
-public final class StateSetterLambda extends Lambda<Object> implements E3.c_2 {
+/** A value change (a text field typed into: the licence key, a name; variant 25 and others): the state becomes the new value. */
+public class StateSetterLambda extends Lambda<Object> implements E3.c_2 {
     public final K.c0_2 state;
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.watermark;
  * One callback class for three behaviours chosen by classId: 0 snaps a swipe offset, 1 sets a
  * panel offset, 2 updates an animatable's bounds.
  */
-public final class StateUpdateLambda extends F3.k_2 implements E3.a_2 {
+public class StateUpdateLambda extends F3.k_2 implements E3.a_2 {
     public final int $r8$classId;
     public final float $width$inlined;
     public final Object $this_smartLayout;

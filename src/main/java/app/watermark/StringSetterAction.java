@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets a captured string into a state; $target picks the variant.
  */
-public final class StringSetterAction extends Lambda implements Function0 {
+public class StringSetterAction extends Lambda<Object> implements E3.a_2 {
     public final /* synthetic */ MutableState $state;
     public final /* synthetic */ int $target;
     public final /* synthetic */ String $value;

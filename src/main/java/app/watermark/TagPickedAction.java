@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A dynamic tag picked in the text editor (variant 1): the tag is added to the end of the text and the tag picker closes. */
-public final class TagPickedAction extends Lambda<Object> implements E3.c_2 {
+public class TagPickedAction extends Lambda<Object> implements E3.c_2 {
     public final E3.c_2 onTextChange;
     public final String currentText;
     public final K.c0_2 pickerState;

@@ -58,7 +58,7 @@ public final class ToggleBackdrop extends F3.Lambda implements E3.Function2 {
                     }
                     E3.Function1 func = (E3.Function1) cachedBlock;
                     composer.u(false);
-                    W.Modifier backdrop = androidx.compose.ui.graphics.a_2.a(fullWidth, func);
+                    W.o_2 backdrop = androidx.compose.ui.graphics.a_2.a(fullWidth, func);
                     K.MutableState state = this.secondaryState;
                     K.MutableState state2 = this.tertiaryState;
                     E3.Function0 onAction = this.onAction;
@@ -89,7 +89,7 @@ public final class ToggleBackdrop extends F3.Lambda implements E3.Function2 {
                     }
                     E3.Function1 func = (E3.Function1) cachedBlock;
                     composer.u(false);
-                    W.Modifier backdrop = androidx.compose.ui.graphics.a_2.a(fullWidth, func);
+                    W.o_2 backdrop = androidx.compose.ui.graphics.a_2.a(fullWidth, func);
                     K.MutableState state = this.secondaryState;
                     K.MutableState state2 = this.tertiaryState;
                     E3.Function0 onAction = this.onAction;
@@ -121,7 +121,7 @@ public final class ToggleBackdrop extends F3.Lambda implements E3.Function2 {
                     }
                     E3.Function1 func = (E3.Function1) cachedBlock;
                     composer.u(false);
-                    W.Modifier backdrop = androidx.compose.ui.graphics.a_2.a(fullWidth, func);
+                    W.o_2 backdrop = androidx.compose.ui.graphics.a_2.a(fullWidth, func);
                     K.MutableState state = this.secondaryState;
                     K.MutableState state2 = this.tertiaryState;
                     E3.Function0 onAction = this.onAction;

@@ -60,7 +60,7 @@ public final class ToggleWatermarkSelectionLambda extends Lambda implements Func
         if (!selected) {
             if (this.isMultiSelect) {
                 // index of the first other watermark that is still selected, or -1
-                ListIterator watermarkIteratorListIterator = watermarks.listIterator();
+                ListIterator watermarkIteratorListIterator = (ListIterator) watermarks.iterator();
                 int i = 0;
                 while (true) {
                     U.CoroutineScope iterator = (U.w_2) watermarkIteratorListIterator;
@@ -83,7 +83,7 @@ public final class ToggleWatermarkSelectionLambda extends Lambda implements Func
             function1.invoke(numValueOf);
         }
         ArrayList selectedList = new ArrayList<>();
-        ListIterator watermarkIteratorListIterator2 = watermarks.listIterator();
+        ListIterator watermarkIteratorListIterator2 = (ListIterator) watermarks.iterator();
         while (true) {
             U.CoroutineScope iterator2 = (U.w_2) watermarkIteratorListIterator2;
             if (!iterator2.hasNext()) {

@@ -16,6 +16,9 @@ public abstract class ToolbarComposables {
     public static final S.a_2 contentSlot7;
     public static final S.a_2 contentSlot8;
     public static final S.a_2 contentSlot9;
+    /** The signature screen's default-name dialog: its title and text. */
+    public static final S.a_2 dialogTitle = new S.a_2(-1296721234, false, WatermarkDialogContent.watermarkNameLabel);
+    public static final S.a_2 dialogText = new S.a_2(-1296721235, false, WatermarkDialogContent.defaultNameWarning);
 
     static {
         WatermarkDialogContent watermarkDialogContent = WatermarkDialogContent.adjustmentsHeader;
@@ -38,9 +41,9 @@ public abstract class ToolbarComposables {
         contentSlot8 = new S.a_2(1462849393, false, watermarkButtonLambdas10);
         WatermarkButtonLambdas watermarkButtonLambdas13 = WatermarkButtonLambdas.changeButtonSecond;
         contentSlot9 = new S.a_2(-1296721233, false, watermarkButtonLambdas13);
-        WatermarkDialogContent watermarkDialogContent13 = WatermarkDialogContent.okButton;
+        WatermarkButtonLambdas watermarkDialogContent13 = WatermarkButtonLambdas.okText;
         contentSlot10 = new S.a_2(477837898, false, watermarkDialogContent13);
-        WatermarkDialogContent watermarkDialogContent16 = WatermarkDialogContent.clearFaceCoordinatesButton;
+        WatermarkButtonLambdas watermarkDialogContent16 = WatermarkButtonLambdas.clearFaceCoordinatesText;
         contentSlot11 = new S.a_2(-901947415, false, watermarkDialogContent16);
     }
 }

@@ -1,7 +1,7 @@
 package app.watermark;
 
 // Sets the held state to a fixed value chosen by caseIndex.
-public final class ValueSetterAction extends F3.k_2 implements E3.a_2 {
+public class ValueSetterAction extends F3.k_2 implements E3.a_2 {
     public final int caseIndex;
     public final K.c0_2 state;
 

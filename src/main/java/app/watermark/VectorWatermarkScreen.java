@@ -43,13 +43,13 @@ public final class VectorWatermarkScreen extends F3.k_2 implements E3.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is forced into the flags and the size is passed as it is.
-                WatermarkEditor2.editWatermark(this.context, this.watermark, (app.state.WatermarkList) this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, composer, K.q_2.W(this.flags | 1), this.size);
+                WatermarkEditor2.editWatermark(this.context, this.watermark, (app.state.WatermarkList) this.settings, this.enabled, (app.functions.Callback1) this.onChange, this.locked, (app.functions.Callback0) this.onDismiss, (app.functions.Callback0) this.onConfirm, (app.compose.ComposeHost) composer, K.q_2.W(this.flags | 1), this.size);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
-                WatermarkEditor2.editWatermark(this.context, this.watermark, (app.state.WatermarkList) this.settings, this.enabled, this.onChange, this.locked, this.onDismiss, this.onConfirm, composer, K.q_2.W(this.flags | 1), this.size);
+                WatermarkEditor2.editWatermark(this.context, this.watermark, (app.state.WatermarkList) this.settings, this.enabled, (app.functions.Callback1) this.onChange, this.locked, (app.functions.Callback0) this.onDismiss, (app.functions.Callback0) this.onConfirm, (app.compose.ComposeHost) composer, K.q_2.W(this.flags | 1), this.size);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import text.AnnotatedText;
  * Coroutine body that copies every editor state value onto the VectorWatermark in one pass, so the
  * model matches what the editor shows.
  */
-public final class VectorWatermarkSyncer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VectorWatermarkSyncer extends SuspendLambda implements Function2<Object, Object, Object>, app.functions.Callback2 {
     public final VectorWatermark watermark;
     public final MutableState nameState;
     public final MutableState assetPathState;

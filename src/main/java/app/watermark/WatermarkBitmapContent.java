@@ -25,19 +25,19 @@ public final class WatermarkBitmapContent extends Lambda implements Function2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ boolean $dialogState;
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ Function0 $onStart;
-    public final /* synthetic */ Function0 $onEnd;
+    public final /* synthetic */ E3.a_2 $onStart;
+    public final /* synthetic */ E3.a_2 $onEnd;
 
     public final /* synthetic */ WatermarkList $pickerState;
 
     public final /* synthetic */ Uri $uri;
-    public final /* synthetic */ Function1 $onChange;
+    public final /* synthetic */ E3.c_2 $onChange;
     public final /* synthetic */ TextWatermark $watermark;
     public final /* synthetic */ int $$dirty;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public WatermarkBitmapContent(Context context, TextWatermark watermark, WatermarkList watermarkList, Uri uri, Bitmap bitmap, boolean z, Function1 function1, boolean z2, Function0 function0, Function0 function02, int i, int i2, int i3) {
+    public WatermarkBitmapContent(Context context, TextWatermark watermark, WatermarkList watermarkList, Uri uri, Bitmap bitmap, boolean z, E3.c_2 function1, boolean z2, E3.a_2 function0, E3.a_2 function02, int i, int i2, int i3) {
         super(2);
         this.$$dirty = i3;
         this.$context = context;
@@ -68,25 +68,25 @@ public final class WatermarkBitmapContent extends Lambda implements Function2 {
 
                 // The uri and bitmap are passed through as captured and may be null if the caller
                 // allows it.
-                WatermarkEditorScreenKt.TextWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$uri, this.$bitmap, this.$enabled, this.$onChange, this.$dialogState, this.$onStart, this.$onEnd, composer, updateChangedFlags, this.$$default);
+                WatermarkEditorScreenKt.TextWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$uri, this.$bitmap, this.$enabled, this.$onChange, this.$dialogState, this.$onStart, this.$onEnd, (K.p_2) composer, updateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
 
-                WatermarkEditorScreenKt.TextWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$uri, this.$bitmap, this.$enabled, this.$onChange, this.$dialogState, this.$onStart, this.$onEnd, composer, updateChangedFlags2, this.$$default);
+                WatermarkEditorScreenKt.TextWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$uri, this.$bitmap, this.$enabled, this.$onChange, this.$dialogState, this.$onStart, this.$onEnd, (K.p_2) composer, updateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
 
-                WatermarkEditorScreenKt.TextWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$uri, this.$bitmap, this.$enabled, this.$onChange, this.$dialogState, this.$onStart, this.$onEnd, composer, updateChangedFlags3, this.$$default);
+                WatermarkEditorScreenKt.TextWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$uri, this.$bitmap, this.$enabled, this.$onChange, this.$dialogState, this.$onStart, this.$onEnd, (K.p_2) composer, updateChangedFlags3, this.$$default);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
 
-                WatermarkEditorScreenKt.TextWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$uri, this.$bitmap, this.$enabled, this.$onChange, this.$dialogState, this.$onStart, this.$onEnd, composer, updateChangedFlags4, this.$$default);
+                WatermarkEditorScreenKt.TextWatermarkEditor(this.$context, this.$watermark, this.$pickerState, this.$uri, this.$bitmap, this.$enabled, this.$onChange, this.$dialogState, this.$onStart, this.$onEnd, (K.p_2) composer, updateChangedFlags4, this.$$default);
                 return Unit.INSTANCE;
         }
     }

@@ -182,7 +182,7 @@ public final class WatermarkButtonLambdas extends Lambda implements Function3 {
                 // The surface content is WatermarkComposables2.composableLambda8. The last two
                 // ints are the changed mask 12779904 and the defaults mask 89, so any argument
                 // passed as null or 0 here is replaced by its default.
-                I.C3_2.a(null, B.e_2.a(8), c0.F.d(3861654574L), 0L, 0.0f, 4, null, WatermarkComposables2.composableLambda8, composer, 12779904, 89);
+                I.C3_2.a(null, B.e_2.a(8), c0.F.d(3861654574L), 0L, 0.0f, 4, null, WatermarkComposables2.composableLambda8, (K.p_2) composer, 12779904, 89);
                 break;
             }
             case 3: {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Canvas draw callback shared by two variants; the class id picks which mode value is handed to
  * PathStrokeDrawer, and both modes draw the same data in the same order.
  */
-public final class WatermarkCanvasDraw extends Lambda implements Function1 {
+public class WatermarkCanvasDraw extends Lambda<Object> implements Function1<Object, Object> {
     public final int $r8$classId;
     public final K.b0_2 paint;
     public final U.q_2 lineGroups;

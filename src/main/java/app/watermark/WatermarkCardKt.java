@@ -12,6 +12,13 @@ import com.melrinix.iwatermarkpro.model.SecurityWatermark;
 import app.ui.actions.ComposerCache;
 
 import app.core.ColumnSpacer;
+import app.sheet.ScaffoldHost;
+import groups.ComposerGroups;
+import photo.tray.TextRangeFactory;
+import runtime.ComposerCompanion;
+import runtime.FloatStateHolder;
+import runtime.StateFactory;
+import runtime.WatermarkStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,10 +54,10 @@ public abstract class WatermarkCardKt {
     }
 
     public static final void WatermarkCard(Context context, SecurityWatermark watermark, WatermarkList watermarks, boolean darkMode, Function1 onAction, Function0 onEditorClose, Uri uri, Bitmap bitmap, boolean selectAllName, Function0 onBack, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("watermark", watermark);
-        Intrinsics.checkNotNullParameter("watermarks", watermarks);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(watermark, "watermark");
+        Intrinsics.checkNotNullParameter(watermarks, "watermarks");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-853941640);
         // Each set bit in defaults marks a parameter the caller omitted. For example, bit 8 (value
         // 256) resets selectAllName to false.
@@ -292,7 +299,7 @@ public abstract class WatermarkCardKt {
         composer.end(false);
         // A new saver is built on every composition, so it always sees the current states, context
         // and coroutine scope.
-        SecurityWatermarkSaver securityWatermarkSaver = new SecurityWatermarkSaver(watermark, watermarks, coroutineScope, onBack, creatorState, badgeEditEnabled, colorPickerTarget, badgeStyleState, textColorState, badgeArgbState, textArgbState, accentArgbState, scaleValueState, opacityValueState, positionValueState, context);
+        SecurityWatermarkSaver securityWatermarkSaver = new SecurityWatermarkSaver(watermark, watermarks, coroutineScope, onBack::invoke, (K.c0_2) creatorState, (K.c0_2) badgeEditEnabled, (K.c0_2) colorPickerTarget, (K.c0_2) badgeStyleState, (K.c0_2) textColorState, badgeArgbState, textArgbState, accentArgbState, scaleValueState, opacityValueState, (K.c0_2) positionValueState, context);
         composer.startReplaceableGroup(-1005092686);
         // The editor branch ends the restart group and returns early. The scaffold and colour
         // picker below are never composed while it is open.

@@ -497,7 +497,7 @@ public abstract class WatermarkCardKt2 {
                     opacityState, positionState, null);
             composer.updateRememberedValue(syncSlot);
         }
-        functions.Function2 syncEffect = (functions.Function2) syncSlot;
+        kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
         composer.end(false);
         // The effect restarts whenever any of the 23 keys differs from the previous composition.
         // Each edit to a field therefore reruns the sync once. A field that is left out of
@@ -598,7 +598,7 @@ public abstract class WatermarkCardKt2 {
                 lambdas.ComposableLambdas.create(composer, -1604655078,
                         new WatermarkEditorContent6(useDarkMode, nameState, handleState, displayModeState, selectedPlatforms,
                                 togglePlatform, showCameraState, showLensState, showExposureState, showQrCodeState,
-                                qrTargetState, websiteState, customQrUrlState, watermarks, context, styleState,
+                                qrTargetState, websiteState, customQrUrlState, (watermarks.WatermarkList) watermarks, context, styleState,
                                 cardColorState, textColorState, accentColorState, colorTargetState, scaleState,
                                 opacityState, editorOpenState, watermark)),
                 composer, 805306800, 441);

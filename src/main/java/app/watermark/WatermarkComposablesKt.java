@@ -151,7 +151,7 @@ public abstract class WatermarkComposablesKt {
             composer.endGroup(false);
             // Keyed on isSelected, so the job is cancelled and relaunched each time the selection
             // flips.
-            StateFactory.launchedEffect(new FadeToggleJob(isSelected, animatable, mutableState, null), composer, Boolean.valueOf(isSelected));
+            StateFactory.launchedEffect((scope, continuation) -> new FadeToggleJob(isSelected, animatable, mutableState).run((kotlin.coroutines.Continuation) continuation), composer, Boolean.valueOf(isSelected));
             Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(LayoutDefaults.companion, 1.0f);
             // There are three backgrounds: selected and highlighted, selected only, and white.
             // Highlight has no effect on an unselected row.
@@ -486,18 +486,18 @@ public abstract class WatermarkComposablesKt {
             Set emptySet = EmptySet.INSTANCE;
             Set<String> stringSet = sharedPreferences.getStringSet("backup_selected_ids", emptySet);
             Set storedIds = stringSet != null ? stringSet : emptySet;
-            WatermarkList backupIds = new WatermarkList();
+            WatermarkList backupIds = new snapshots.WatermarkList();
             backupIds.addAll((Collection) storedIds);
             composer.updateRememberedValue(backupIds);
             rememberedBackupIds = backupIds;
         }
-        WatermarkList backupSelectedIds = (WatermarkList) rememberedBackupIds;
+        snapshots.WatermarkList backupSelectedIds = (snapshots.WatermarkList) rememberedBackupIds;
         composer.endGroup(false);
         ListActions backupActions = new ListActions(watermarkList, backupSelectedIds, sharedPreferences, onSelectWatermarkIndex, coroutineScope, context, 7);
         // A see-through screen gets a transparent scaffold background instead of white.
         long backgroundColor = seeThrough ? ThemeColors.transparent : whiteColor;
         TagFilterContent tagFilterContent = new TagFilterContent(seeThrough, onDismissRequest, showDialog, searchQuery, 2);
-        ScaffoldHost.scaffold(null, ComposableLambdas.rememberLambda(composer, 342262641, tagFilterContent), ComposableLambdas.rememberLambda(composer, 935751312, new BottomBarContent(seeThrough, onToggleSeeThrough, hasSelection, watermarkList, context, selectedIndex, onSelectWatermarkIndex, onNavigateToCreate, backupActions, exportWatermarksAction, 1)), null, null, 0, backgroundColor, 0L, null, ComposableLambdas.rememberLambda(composer, -893718266, new WatermarkScreenContent3(seeThrough, list, onNavigateToCreate, launcher, backupActions, hasSelection, watermarkList, selectedIndex, context, onSelectWatermarkIndex, backupSelectedIds, sharedPreferences, coroutineScope, onNavigateToEdit)), composer, 805306800, 441);
+        ScaffoldHost.scaffold(null, ComposableLambdas.rememberLambda(composer, 342262641, tagFilterContent), ComposableLambdas.rememberLambda(composer, 935751312, new BottomBarContent(seeThrough, onToggleSeeThrough, hasSelection, watermarkList, context, selectedIndex, onSelectWatermarkIndex, onNavigateToCreate, backupActions, exportWatermarksAction, 1)), null, null, 0, backgroundColor, 0L, null, ComposableLambdas.rememberLambda(composer, -893718266, new WatermarkScreenContent3(seeThrough, list, onNavigateToCreate::invoke, launcher, backupActions, hasSelection, (snapshots.WatermarkList) watermarkList, selectedIndex, context, onSelectWatermarkIndex::invoke, backupSelectedIds, sharedPreferences, coroutineScope, onNavigateToEdit::invoke)), composer, 805306800, 441);
         if (((Boolean) showDialog.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-945846841);
             Object rememberedId = composer.rememberedValue();
@@ -520,7 +520,7 @@ public abstract class WatermarkComposablesKt {
             composer.endGroup(false);
             // changed & 112 passes on the caller's slot for watermarkList, which is the second
             // parameter both here and in showWatermarkDialog.
-            WatermarkDialog.showWatermarkDialog(context, watermarkList, onDismissDialog, new ListActions(watermarkList, onSelectWatermarkIndex, coroutineScope, selectedId, showDialog, context, 6), composer, (changed & 112) | 392);
+            WatermarkDialog.showWatermarkDialog(context, watermarkList, onDismissDialog::invoke, new ListActions(watermarkList, onSelectWatermarkIndex, coroutineScope, selectedId, showDialog, context, 6), composer, (changed & 112) | 392);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -5,11 +5,14 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import app.sheet.Button;
 import app.sheet.SheetContentLambda;
 
 import app.core.ProgressDialogKt;
 
 import kotlin.Unit;
+import runtime.ComposerCompanion;
+import runtime.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,6 +59,19 @@ public final class WatermarkContentLambda extends Lambda implements Function2 {
         this.index = index;
     }
 
+    public WatermarkContentLambda(com.melrinix.iwatermarkpro.model.Watermark watermark, androidx.compose.runtime.MutableState bitmapState, kotlin.coroutines.Continuation continuation) {
+        super(2);
+        // Case 2 is the preview's QR effect block: payload is the QR watermark and uriState the
+        // state that receives its bitmap.
+        this.caseIndex = 2;
+        this.onSelect = null;
+        this.payload = watermark;
+        this.uriState = bitmapState;
+        this.nameState = null;
+        this.flagState = null;
+        this.index = 0;
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
@@ -64,6 +80,13 @@ public final class WatermarkContentLambda extends Lambda implements Function2 {
         Object flagState = this.flagState;
         Object nameState = this.nameState;
         switch (this.caseIndex) {
+            case 2: {
+                android.graphics.Bitmap bitmap = (android.graphics.Bitmap) new QrCodeBitmapJob((com.melrinix.iwatermarkpro.model.Watermark) payload, null).invokeSuspend(unit);
+                if (bitmap != null) {
+                    ((androidx.compose.runtime.MutableState) uriState).setValue(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap));
+                }
+                return unit;
+            }
             case 0: {
                 Composer composer = (Composer) composerObj;
                 // Masking with 11 and comparing to 2 checks whether the caller reported no changed
@@ -86,7 +109,7 @@ public final class WatermarkContentLambda extends Lambda implements Function2 {
                     // The button is enabled only while the flag is false. It also needs a uri, a
                     // selected photo or a non-empty list; with none of these it stays disabled
                     // whatever the flag holds.
-                    Button.iconButton((Function0) remembered, null, ((Uri) ((MutableState) uriState).getValue()) != null || !((WatermarkList) payload).isEmpty() || ((SelectedPhoto) ((MutableState) nameState).getValue()) != null ? !((Boolean) ((MutableState) flagState).getValue()).booleanValue() : false, null, null, ComposableLambdas.composableLambda(composer, -891559896, new SheetContentLambda((MutableState) flagState, this.index, (WatermarkList) payload, (MutableState) uriState, (MutableState) nameState)), composer, 196608, 26);
+                    Button.iconButton((Function0) remembered, null, ((Uri) ((MutableState) uriState).getValue()) != null || !((WatermarkList) payload).isEmpty() || ((MutableState) nameState).getValue() != null ? !((Boolean) ((MutableState) flagState).getValue()).booleanValue() : false, null, null, ComposableLambdas.composableLambda(composer, -891559896, new SheetContentLambda((MutableState) flagState, this.index, (WatermarkList) payload, (MutableState) uriState, (MutableState) nameState)), composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +123,7 @@ public final class WatermarkContentLambda extends Lambda implements Function2 {
                 int updatedFlags = StateFactory.updateChangedFlags(this.index | 1);
                 Function1 onChange = (Function1) nameState;
                 Function0 onConfirm = (Function0) flagState;
-                ProgressDialogKt.ProgressDialog((BatchProgress) payload, (Function0) uriState, this.onSelect, onChange, onConfirm, composer, updatedFlags);
+                ProgressDialogKt.ProgressDialog((BatchProgress) payload, (E3.a_2) uriState, (E3.c_2) this.onSelect, (E3.c_2) onChange, (E3.a_2) onConfirm, (K.p_2) composer, updatedFlags);
                 return unit;
             }
         }

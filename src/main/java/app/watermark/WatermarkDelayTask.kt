@@ -4,7 +4,7 @@ package app.watermark
  * Rewinds the player to its start when invoked.
  */
 class WatermarkDelayTask(
-  private val watermarkSetter: SeekablePlayer
+  private val watermarkSetter: scrolling.SeekablePlayer
 ) {
   suspend operator fun invoke() {
     watermarkSetter.seekTo(0)

@@ -106,4 +106,13 @@ public abstract class WatermarkDialog {
     public static final void setFloat(float f, K.a0_2 floatState) {
         ((K.g0_2) floatState).h(f);
     }
+
+    public static final void setFloatValue(float f, androidx.compose.runtime.MutableFloatState floatState) {
+        floatState.setFloatValue(f);
+    }
+
+    /** setFloatValue under the name the layer list's drag handler calls. */
+    public static final void setOffset(float f, runtime.FloatState floatState) {
+        setFloatValue(f, (androidx.compose.runtime.MutableFloatState) floatState);
+    }
 }

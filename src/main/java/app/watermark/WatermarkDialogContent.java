@@ -52,9 +52,13 @@ public final class WatermarkDialogContent extends Lambda implements Function2 {
     public static final WatermarkDialogContent lambda8Content = qrTextEmptyError;
     public static final WatermarkDialogContent DIALOG_CONTENT = movePhotoHint;
     public static final WatermarkDialogContent DIALOG_CONTENT_ALT = helpIconThird;
+    /** The social card editor's help icon, as its singletons (ComposeSingletons) read it. */
+    public static final WatermarkDialogContent body = helpIconDefault;
 
     // Selects which composable body invoke() renders.
     public final int index;
+    /** The editors' top bar, when built by the second constructor (ToggleBackdrop). */
+    public EditorSaveBarContent saveBar;
 
     /**
      * Arity is always 2 here, matching invoke(composer, changed); index must be 0 to 28 to hit a
@@ -65,8 +69,16 @@ public final class WatermarkDialogContent extends Lambda implements Function2 {
         this.index = index;
     }
 
+    public WatermarkDialogContent(kotlin.jvm.functions.Function0 onCancel, boolean defaultName, kotlin.jvm.functions.Function0 onSave, K.MutableState imageUri, K.MutableState infoDialog, K.MutableState nameDialog, int variant) {
+        this(2, -1);
+        this.saveBar = new EditorSaveBarContent(onCancel, defaultName, onSave, imageUri, infoDialog, nameDialog, variant);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.saveBar != null) {
+            return this.saveBar.invoke(obj, obj2);
+        }
         // Every case casts obj to the composer and obj2 to the changed-flags Number, so a caller
         // passing anything else fails with ClassCastException before anything is drawn.
         switch (this.index) {

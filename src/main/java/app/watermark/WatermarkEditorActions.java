@@ -56,7 +56,7 @@ public final class WatermarkEditorActions extends F3.k_2 implements E3.a_2 {
      * Label 0 constructor: wires the border watermark being edited, the list it belongs in, the
      * scope for the save job, and the editor's current values.
      */
-    public WatermarkEditorActions(BorderWatermark borderWatermark, U.q_2 watermarkList, kotlinx.coroutines.CoroutineScope coroutineScope, E3.a_2 function0, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.a0_2 floatState, K.a0_2 floatState2, K.b0_2 colorState, K.b0_2 colorState2, K.a0_2 floatState3, K.a0_2 floatState4, K.a0_2 floatState5, Context context) {
+    public WatermarkEditorActions(BorderWatermark borderWatermark, U.q_2 watermarkList, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 function0, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.a0_2 floatState, K.a0_2 floatState2, K.b0_2 colorState, K.b0_2 colorState2, K.a0_2 floatState3, K.a0_2 floatState4, K.a0_2 floatState5, Context context) {
         super(0);
         this.label = 0;
         this.watermarkHolder = borderWatermark;
@@ -110,7 +110,7 @@ public final class WatermarkEditorActions extends F3.k_2 implements E3.a_2 {
                     SaveWatermarksAction saveWatermarksAction = new SaveWatermarksAction(this.context, watermarkList, null);
                     int i = 2;
                     O3.x_2.p((kotlinx.coroutines.CoroutineScope) this.scope, coroutineContextType, 0, saveWatermarksAction, i);
-                    ((E3.a_2) this.onDone).invoke();
+                    ((kotlin.jvm.functions.Function0) this.onDone).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -37,7 +37,7 @@ import runtime.MutableState;
 import runtime.SlotDefaults;
 import runtime.StateFactory;
 import snapshots.WatermarkList;
-import tray.TrayState;
+import app.playback.PhotoSize;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -70,6 +70,8 @@ public final class WatermarkEditorContent extends Lambda implements Function2 {
     public final MutableState $expanded;
     public final MutableState $toolbarItems;
     public final Function1 $dismiss;
+    /** The placement editor's body, when built by the second constructor. */
+    public WatermarkPlacementContent placement;
 
     public WatermarkEditorContent(MutableState showPreview, WatermarkList watermarks, MutableState previewState, FloatState zoomState, FloatState offsetState, CoroutineScope scope, Context context, WatermarkList tempPhotoList, int currentPhotoIndex, Function1 onPhotoPageChanged, MutableState showPhotoTray, MutableState trayState, MutableState isEnabled, MutableState selectedImageUri, MutableState currentVideoTime, MutableState selectedTab, MutableState alpha, MutableState tiles, MutableState dialog, MutableState expanded, MutableState toolbarItems, Function1 dismiss) {
         super(2);
@@ -97,8 +99,17 @@ public final class WatermarkEditorContent extends Lambda implements Function2 {
         this.$dismiss = dismiss;
     }
 
+    /** The placement editor's body (WatermarkScreenKt.WatermarkEditor); see WatermarkPlacementContent. */
+    public WatermarkEditorContent(boolean dark, K.c0_2 lockPosition, com.melrinix.iwatermarkpro.model.Watermark watermark, Context context, K.c0_2 tiled, K.a0_2 xPercent, K.c0_2 horizontalPin, K.a0_2 yPercent, K.c0_2 verticalPin, K.a0_2 scale, K.a0_2 tileGap, K.a0_2 tileHorOffset, K.a0_2 tileVerOffset, K.a0_2 rotation, K.a0_2 opacity) {
+        this(null, null, null, null, null, null, context, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.placement = new WatermarkPlacementContent(dark, lockPosition, watermark, context, tiled, xPercent, horizontalPin, yPercent, verticalPin, scale, tileGap, tileHorOffset, tileVerOffset, rotation, opacity);
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
+        if (this.placement != null) {
+            return this.placement.invoke(object, object2);
+        }
         Composer composer = (Composer) object;
         // Compose skip check: when the changed bits masked with 0xb equal 2, no inputs changed, so
         // skipping is allowed. Here the composer skips the whole group and emits nothing new.
@@ -162,7 +173,7 @@ public final class WatermarkEditorContent extends Lambda implements Function2 {
                 boolean showTray = (Boolean) this.$showPhotoTray.getValue();
                 // The photo tray is only shown when there is more than one photo.
                 if (showTray && this.$tempPhotoList.size() > 1) {
-                    TrayState trayState = (TrayState) this.$trayState.getValue();
+                    PhotoSize trayState = (PhotoSize) this.$trayState.getValue();
                     boolean enabled = EnabledState.isEnabled();
                     boolean isEnabled = (Boolean) this.$isEnabled.getValue();
                     composer.startReplaceableGroup(-1706182775);
@@ -202,7 +213,7 @@ public final class WatermarkEditorContent extends Lambda implements Function2 {
                     }
                     Function0 onSymbolInsert = (Function0) value3;
                     composer.end(false);
-                    PhotoTrayKt.TrayContent(this.$tempPhotoList, this.$currentPhotoIndex, trayState, enabled, isEnabled, onPhotoSelected, trayModeHandler, onSymbolInserted, onSymbolInsert, null, composer, 6, 512);
+                    PhotoTrayKt.TrayContent(this.$tempPhotoList, this.$currentPhotoIndex, trayState, enabled, isEnabled, onPhotoSelected, trayModeHandler, onSymbolInserted, onSymbolInsert, null, (app.compose.Composer) composer, 6, 512);
                 }
                 composer.end(false);
                 // The panel color follows EnabledState at composition time and is not read from
@@ -210,7 +221,7 @@ public final class WatermarkEditorContent extends Lambda implements Function2 {
                 long panelColor = EnabledState.isEnabled() ? EditorColors.ENABLED : EditorColors.DISABLED;
                 Modifier panelModifier = SizeKt.g(ModifierBuilder.build(SizeKt.e(modifierCompanion, 1.0F)), 64);
                 SignatureStylesKt.borderedSurface(panelModifier, null, panelColor, 0L, 8, 0.0F, null,
-                        ComposableLambdas.composableLambda(composer, 1392727658, new EditorPanelContent(this.$watermarks, this.$tempPhotoList, this.$selectedTab, this.$selectedImageUri, this.$currentVideoTime, this.$context, this.$alpha, this.$tiles, this.$dialog, this.$expanded, this.$toolbarItems, this.$previewState, this.$dismiss, this.$onPhotoPageChanged, this.$isEnabled)),
+                        ComposableLambdas.composableLambda(composer, 1392727658, new WatermarkScreenContent(this.$watermarks, this.$tempPhotoList, this.$selectedTab, this.$selectedImageUri, this.$currentVideoTime, this.$context, this.$alpha, this.$tiles, this.$dialog, this.$expanded, this.$toolbarItems, this.$previewState, this.$dismiss::invoke, this.$onPhotoPageChanged::invoke, this.$isEnabled)),
                         composer, 12607488, 106);
                 // This closes the Column's node and groups, matching the starts made above.
                 ColumnSpacer.endColumn(composer, false, true, false, false);

@@ -104,7 +104,7 @@ public final class WatermarkEditorContent4 extends Lambda implements Function2 {
                 W.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(layoutDefaults, 1.0f);
                 K.a0_2 floatState = this.$colorState;
                 K.b0_2 textStyle = this.$textStyle;
-                I.C3_2.a(fillMaxWidth2, null, colorOf, 0L, 0.0f, 0.0f, null, S.f_2.b(composer, -1145863561, new WatermarkPanelLambda((snapshots.WatermarkList) watermarkList, (snapshots.WatermarkList) otherWatermarks, (runtime.FloatState) floatState, this.$context, this.$onSelect, (runtime.ColorState) textStyle, (runtime.MutableState) this.$fontState)), composer, 12583302, 122);
+                I.C3_2.a(fillMaxWidth2, null, colorOf, 0L, 0.0f, 0.0f, null, S.f_2.b(composer, -1145863561, new WatermarkPanelLambda((snapshots.WatermarkList) watermarkList, (snapshots.WatermarkList) otherWatermarks, (runtime.FloatState) floatState, this.$context, this.$onSelect::invoke, (runtime.ColorState) textStyle, (runtime.MutableState) this.$fontState)), composer, 12583302, 122);
                 I.f1.f(null, f, BrushEditorKt.neutralColor, composer, 432, 1);
                 composer.a0(1882974464);
                 Object rememberedValue = composer.Q();

@@ -241,7 +241,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                             // The integer constants passed to each screen are the packed change
                             // and default bits for its parameters. They must match that screen's
                             // signature.
-                            WatermarkListScreenKt.WatermarkListScreen(this.context, this.model, this.index, this.callback, classDef, function1, function02, function12, this.onSave, this.mode, this.enabled, this.onDismiss, composer, 14352392, 0, 0);
+                            WatermarkComposablesKt.WatermarkList(this.context, (U.WatermarkList) this.model, this.index, this.callback::invoke, classDef, function1::invoke, function02::invoke, function12::invoke, this.onSave::invoke, this.mode, this.enabled, this.onDismiss::invoke, (K.Composer) composer, 14352392, 0, 0);
                             break;
                         }
                         case 1: {
@@ -368,7 +368,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                             // The null argument is a callback this caller leaves unset. The
                             // trailing integers are packed change and default masks spread over
                             // several ints because the parameter list is long.
-                            SettingsComponents.SettingsScreen(this.context, this.model, classDef, function1, function02, null, function12, function13, function14, function15, function16, function17, function18, function19, function110, function111, function112, function113, function114, function115, function116, function117, (Function1) rememberedValue19, composer, 920153096, 920350134, 438, 32);
+                            SettingsComponents.SettingsScreen(this.context, (U.q_2) this.model, classDef, function1::invoke, function02::invoke, null, function12::invoke, function13::invoke, function14::invoke, function15::invoke, function16::invoke, function17::invoke, function18::invoke, function19::invoke, function110::invoke, function111::invoke, function112::invoke, function113::invoke, function114::invoke, function115::invoke, function116::invoke, function117::invoke, ((Function1) rememberedValue19)::invoke, (K.p_2) composer, 920153096, 920350134, 438, 32);
                             break;
                         }
                         case 2: {
@@ -457,7 +457,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                             // The stability bits of ArcTextWatermark are shifted into this
                             // parameter's position in the change mask. This way the screen can
                             // skip when the arc watermark has not changed.
-                            ArcTextWatermarkScreenKt.ArcTextWatermarkEditor(this.context, arcTextWatermark, this.model, uri, bitmap, classDef, function119, classDef2, function04, (Function0) rememberedValue25, composer, (ArcTextWatermark.$stable << 3) | 0x30189008, 0);
+                            ArcTextWatermarkScreenKt.ArcTextWatermarkEditor(this.context, arcTextWatermark, (snapshots.WatermarkList) this.model, uri, bitmap, classDef, function119::invoke, classDef2, function04::invoke, ((Function0) rememberedValue25)::invoke, (runtime.Composer) composer, (ArcTextWatermark.$stable << 3) | 0x30189008, 0);
                             break;
                         }
                         case 4: {
@@ -494,7 +494,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue28);
                             }
                             composer.endReplaceableGroup();
-                            WatermarkEditorKt.showWatermarkEditor(this.context, graphicWatermark, this.model, classDef, function120, classDef2, function05, (Function0) rememberedValue28, composer, 12607496, 0);
+                            WatermarkEditorKt.showWatermarkEditor(this.context, graphicWatermark, (snapshots.WatermarkList) this.model, classDef, function120::invoke, classDef2, function05::invoke, ((Function0) rememberedValue28)::invoke, (runtime.SlotComposer) composer, 12607496, 0);
                             break;
                         }
                         case 5: {
@@ -531,7 +531,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue31);
                             }
                             composer.endReplaceableGroup();
-                            WatermarkEditor2.editWatermark(this.context, vectorWatermark, this.model, classDef, function121, classDef2, function06, (Function0) rememberedValue31, composer, 12607496, 0);
+                            WatermarkEditor2.editWatermark(this.context, vectorWatermark, (app.state.WatermarkList) this.model, classDef, function121::invoke, classDef2, function06::invoke, ((Function0) rememberedValue31)::invoke, (app.compose.ComposeHost) composer, 12607496, 0);
                             break;
                         }
                         case 6: {
@@ -568,7 +568,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue34);
                             }
                             composer.endReplaceableGroup();
-                            SignatureWatermarkScreenKt.SignatureWatermarkSettingsScreen(this.context, signatureWatermark, this.model, classDef, function122, classDef2, function07, (Function0) rememberedValue34, composer, 12607496, 0);
+                            SignatureWatermarkScreenKt.SignatureWatermarkSettingsScreen(this.context, signatureWatermark, (U.q_2) this.model, classDef, function122::invoke, classDef2, function07::invoke, ((Function0) rememberedValue34)::invoke, (K.p_2) composer, 12607496, 0);
                             break;
                         }
                         case 7: {
@@ -605,7 +605,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue37);
                             }
                             composer.endReplaceableGroup();
-                            WatermarkScreenKt2.WatermarkScreen(this.context, qrCodeWatermark, this.model, classDef, function123, classDef2, function08, (Function0) rememberedValue37, composer, 12607496, 0);
+                            WatermarkScreenKt2.WatermarkScreen(this.context, qrCodeWatermark, (Lists.WatermarkList) this.model, classDef, function123::invoke, classDef2, function08::invoke, ((Function0) rememberedValue37)::invoke, (Compose.Composer) composer, 12607496, 0);
                             break;
                         }
                         case 8: {
@@ -637,7 +637,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue39);
                             }
                             composer.endReplaceableGroup();
-                            WatermarkEditorScreen.WatermarkSettingsContent(this.context, borderWatermark, this.model, classDef, function124, classDef2, (Function0) rememberedValue39, composer, 1597448, 0);
+                            WatermarkEditorScreen.WatermarkSettingsContent(this.context, borderWatermark, (app.snapshots.WatermarkList) this.model, classDef, function124::invoke, classDef2, ((Function0) rememberedValue39)::invoke, (app.state.Composer) composer, 1597448, 0);
                             break;
                         }
                         case 9: {
@@ -667,7 +667,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue41);
                             }
                             composer.endReplaceableGroup();
-                            LinesWatermarkEditor2.LinesWatermarkScreen(this.context, linesWatermark, this.model, classDef, function125, classDef2, (Function0) rememberedValue41, composer, 1597448, 0);
+                            LinesWatermarkEditor2.LinesWatermarkScreen(this.context, linesWatermark, (snapshots.WatermarkList) this.model, classDef, function125::invoke, classDef2, ((Function0) rememberedValue41)::invoke, (runtime.Composer) composer, 1597448, 0);
                             break;
                         }
                         case 10: {
@@ -787,7 +787,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue49);
                             }
                             composer.endReplaceableGroup();
-                            WatermarkScreenKt.WatermarkScreen(this.context, resizePhotoWatermark, this.model, classDef, function129, classDef2, (Function0) rememberedValue49, composer, 1597448, 0);
+                            WatermarkScreenKt.WatermarkScreen(this.context, resizePhotoWatermark, (lists.WatermarkList) this.model, classDef, function129::invoke, classDef2, ((Function0) rememberedValue49)::invoke, (runtime.Composer) composer, 1597448, 0);
                             break;
                         }
                         case 14: {
@@ -895,7 +895,7 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedValue56);
                             }
                             composer.endReplaceableGroup();
-                            WatermarkCardKt2.WatermarkPreview(this.context, socialWatermark, this.model, classDef, function132, function0, uri, bitmap, classDef2, (Function0) rememberedValue56, composer, 824205320, 0);
+                            WatermarkCardKt2.WatermarkPreview(this.context, socialWatermark, (snapshots.WatermarkList) this.model, classDef, function132::invoke, function0::invoke, uri, bitmap, classDef2, ((Function0) rememberedValue56)::invoke, (runtime.Composer) composer, 824205320, 0);
                             break;
                         }
                         case 18: {

@@ -57,10 +57,10 @@ public final class WatermarkEditorLambda extends Lambda implements Function2 {
                 watermarks,
                 scale,
                 color,
-                onSelect,
-                onEdit,
-                onToggleSeeThrough,
-                onBack,
+                (E3.c_2) onSelect,
+                (E3.c_2) onEdit,
+                (E3.c_2) onToggleSeeThrough,
+                (E3.a_2) onBack,
                 composer,
                 changed);
         return Unit.INSTANCE;

@@ -42,6 +42,12 @@ public abstract class WatermarkEditorScreen {
   public static final int DefaultIndex = 0;
   public static final int stableFlags = DefaultIndex;
   public static final int initFlag = DefaultIndex;
+  public static final int classInit = DefaultIndex;
+
+  /** The selected index held by the state (EditorComposables.unboxInt under the main bar's name). */
+  public static final int readIndex(K.c0_2 state) {
+    return EditorComposables.unboxInt(state);
+  }
 
   public static final long ColorBlue = ColorFactory.fromArgb(0xFF007AFFL);
   public static final long ColorLightBlue = ColorFactory.fromArgb(0xFF5E8EFFL);
@@ -59,6 +65,11 @@ public abstract class WatermarkEditorScreen {
   public static final long divider = ColorLightGray;
   public static final long primaryText = ColorNearBlack;
   public static final long secondaryText = ColorMutedGray;
+
+  /** The divider colour under the getter name the border settings call. */
+  public static final long sectionDividerColor() {
+    return divider;
+  }
 
   /**
    * Builds the border editor. The bits of defaults mark arguments that take their default; bit
@@ -401,7 +412,7 @@ public abstract class WatermarkEditorScreen {
             composer,
             -416151409,
             new ToggleBackdrop(
-                isPro, onSave, isDefaultName, actions, imageUriState, infoDialogState, confirmDialogState, 0)),
+                isPro, (E3.Function0) onSave, isDefaultName, actions, imageUriState, infoDialogState, confirmDialogState, 0)),
         ComposableLambdas.composableLambda(
             composer, -850115090, new PurchaseContent(isPro, onToggleSeeThrough, context, 5)),
         null,

@@ -922,6 +922,16 @@ public abstract class WatermarkEditorScreenKt {
     /**
      * Reads the current value of a float state created with K.q_2.J.
      */
+    /** The effect chips' name for LabeledToggle. */
+    public static final void EffectOption(String label, boolean selected, boolean enabled, W.o_2 modifier, E3.a_2 onClick, K.p_2 composer, int changed, int defaults) {
+        LabeledToggle(label, selected, enabled, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** The effects editor's name for WatermarkPreview. */
+    public static final void ReliefPreview(String effect, float depth, float angle, float softness, float highlightIntensity, K.p_2 composer, int changed) {
+        WatermarkPreview(effect, depth, angle, softness, highlightIntensity, composer, changed);
+    }
+
     public static final float getFloatValue(K.a0_2 state) {
         return ((K.g0_2) state).g();
     }

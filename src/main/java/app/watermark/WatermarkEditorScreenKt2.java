@@ -15,6 +15,7 @@ public abstract class WatermarkEditorScreenKt2 {
     public static final int stable;
     // Read under this name too.
     public static final int NO_FLAGS = 0;
+    public static final int defaultIndex = NO_FLAGS;
     public static final long mediumGray;
     /** mediumGray under the name StegoEditorContent reads. */
     public static final long mutedGray;

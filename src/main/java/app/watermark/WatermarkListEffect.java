@@ -6,14 +6,14 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  * Coroutine block that opens the given settings panel for a watermark and hides the bottom sheet.
  */
 public final class WatermarkListEffect extends x3.i_2 implements E3.e_2 {
-    public final WatermarkListType type;
+    public final SettingsPanel type;
     public final Watermark watermark;
     public final E3.a_2 showEditor;
     public final K.c0_2 showSetting;
     public final K.c0_2 showWatermarkOptions;
     public final K.c0_2 showBottomSheet;
 
-    public WatermarkListEffect(WatermarkListType type, Watermark watermark, E3.a_2 showEditor, K.c0_2 showSetting,
+    public WatermarkListEffect(SettingsPanel type, Watermark watermark, E3.a_2 showEditor, K.c0_2 showSetting,
             K.c0_2 showWatermarkOptions, K.c0_2 showBottomSheet, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.type = type;
@@ -43,9 +43,9 @@ public final class WatermarkListEffect extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object o(Object result) {
         q2.l2_2.b(result);
-        WatermarkListType list = WatermarkListType.LIST;
+        SettingsPanel list = SettingsPanel.LIST;
         Watermark watermark = this.watermark;
-        WatermarkListType type = this.type;
+        SettingsPanel type = this.type;
         // A LIST request with no watermark does nothing; any other type, or any request that has a
         // watermark, opens that setting.
         if (type != list || watermark != null) {

@@ -40,7 +40,7 @@ import app.ui.actions.CancelActionCallback;
  * Builds the shared top row used by all sheet variants:
  *   [Cancel]  [Tool Title]  [Save]
  */
-public final class WatermarkOptionsContent extends Lambda implements Function2 {
+public class WatermarkOptionsContent extends Lambda implements Function2 {
     /**
      * Selects which sheet variant invoke() builds: cases 0 to 5 each have their own title and
      * colours, and any other value falls through to the default branch, so an unknown index still

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Composable body chosen by variant: most variants build a button whose click handler is
 // remembered per action; variant 13 builds a card themed for light or dark mode.
-public final class WatermarkPanelContent extends Lambda implements Function2 {
+public class WatermarkPanelContent extends Lambda implements Function2 {
 
     /**
      * Picks which body invoke builds. Values 0 to 12 build a button, 13 builds a card, and any

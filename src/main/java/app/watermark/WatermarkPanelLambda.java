@@ -89,7 +89,7 @@ import vector.PathDefaults;
  * own arguments into the shared Object fields under different roles, so a field's meaning depends
  * on which constructor built the instance.
  */
-public final class WatermarkPanelLambda extends Lambda implements Function2 {
+public class WatermarkPanelLambda extends Lambda implements Function2 {
     public final Object watermarkList;
     public final Object selectedState;
     public final Object callbacks;
@@ -497,8 +497,8 @@ public final class WatermarkPanelLambda extends Lambda implements Function2 {
                 // the item cannot be dragged above the first slot.
                 if (position == 0) {
                     SeekablePlayer seekablePlayer = (SeekablePlayer) this.stateValue;
-                    WatermarkDelayTask delayTask = new WatermarkDelayTask(seekablePlayer, null);
-                    CoroutineLauncher.launch((CoroutineScope) this.callbacks, null, 0, delayTask, 3);
+                    WatermarkDelayTask delayTask = new WatermarkDelayTask(seekablePlayer);
+                    CoroutineLauncher.launch((CoroutineScope) this.callbacks, null, 0, (scope, continuation) -> delayTask.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     if (offset.getFloatValue() < 0.0f) {
                         WatermarkDialog.setOffset(0.0f, offsetState);
                     }

@@ -135,7 +135,7 @@ public final class WatermarkPreviewContent extends F3.k_2 implements E3.e_2 {
                     // The header receives the dismiss callback together with both watermark lists
                     // and the selection state, so the list shown below and the header operate on
                     // the same collections.
-                    I.C3_2.a(modifierE, null, j, 0L, 0.0f, 0.5f, null, S.f_2.b(composer, 1446075171, new OrganizeWatermarksScreen(this.$onDismiss, j2, watermarkList, mutableState, watermarkList2, list, function0)), composer, 12779526, 90);
+                    I.C3_2.a(modifierE, null, j, 0L, 0.0f, 0.5f, null, S.f_2.b(composer, 1446075171, new OrganizeWatermarksScreen(this.$onDismiss, j2, (app.snapshots.WatermarkList) watermarkList, (app.state.MutableState) mutableState, (app.snapshots.WatermarkList) watermarkList2, list, function0)), composer, 12779526, 90);
                     long j3 = this.$contentColor;
                     I.f1.f(null, 0.5f, j3, composer, 48, 1);
                     // The weight taken from the column scope lets the list fill the height left

@@ -17,7 +17,7 @@ class WatermarkPreviewFlow(
   private val context: Context,
   private val loadedFont: MutableState<String>,
   private val loadedimage: FloatState,
-  private val fontSize: WatermarkList,
+  private val fontSize: WatermarkList<Watermark>,
   private val coroutineScope: CoroutineScope,
   private val watermarkSetter: SeekablePlayer
 ) {
@@ -30,10 +30,10 @@ class WatermarkPreviewFlow(
         loadedimage,
         7
       ),
-      onDragEnd = ClearSelectionAction(0, loadedimage, loadedFont),
-      onDragCancel = ClearSelectionAction(1, loadedimage, loadedFont),
+      onDragEnd = ClearSelectionAction(0, loadedimage as composition.FloatValueState, loadedFont as composition.MutableValueState<*>),
+      onDragCancel = ClearSelectionAction(1, loadedimage as composition.FloatValueState, loadedFont as composition.MutableValueState<*>),
       onDrag = WatermarkPanelLambda(
-        scope,
+        scope as pointer.DragScope,
         fontSize,
         context,
         coroutineScope,

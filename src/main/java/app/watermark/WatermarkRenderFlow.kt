@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.google.gson.Gson
 import com.melrinix.iwatermarkpro.model.SignatureWatermark
+import app.watermark2.ExportLambda
 
 /**
  * Wires one drag gesture on the render surface: drag start, each drag step and drag end each go to
@@ -13,11 +14,11 @@ import com.melrinix.iwatermarkpro.model.SignatureWatermark
  */
 class WatermarkRenderFlow(
   private val context: Context,
-  private val bitmap: WatermarkList,
-  private val ineFlow: WatermarkList,
+  private val bitmap: WatermarkList<Any?>,
+  private val ineFlow: WatermarkList<Any?>,
   private val errorFlow: MutableState<String>,
   private val pathFlow: MutableState<String>,
-  private val textFlow: WatermarkList,
+  private val textFlow: WatermarkList<Any?>,
   private val signatureWatermark: SignatureWatermark,
   private val gson: Gson
 ) {
@@ -39,7 +40,7 @@ class WatermarkRenderFlow(
         gson,
         9
       ),
-      onDrag = PathPointCollector(1, errorFlow, pathFlow, bitmap)
+      onDrag = PathPointCollector(1, errorFlow as runtime.MutableState<*>, pathFlow as runtime.MutableState<*>, bitmap)
     )
   }
 }

@@ -35,7 +35,7 @@ public final class WatermarkScreenContent3 extends Lambda implements Function3 {
     public final List items;
     public final Function0 onItemClick;
     public final ResultLauncher selectionState;
-    public final Function0 onDismiss;
+    public final Action onDismiss;
     public final boolean showBorder;
     public final WatermarkList scrollState;
     public final int maxCount;
@@ -92,7 +92,7 @@ public final class WatermarkScreenContent3 extends Lambda implements Function3 {
             Function1 lambda = (Function1) rememberedValue;
             composer2.endReplaceableGroup(false);
             Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(backgroundColor, lambda);
-            WatermarkListContent WatermarkListContent = new WatermarkListContent(this.items, this.onItemClick, this.selectionState, this.onDismiss, this.showBorder, this.scrollState, this.maxCount, this.context, this.onConfirm, this.sizeState, this.preferences, this.coroutineScope, this.onPreview);
+            WatermarkListContent WatermarkListContent = new WatermarkListContent(this.items, (E3.a_2) this.onItemClick, this.selectionState, (E3.a_2) this.onDismiss, this.showBorder, this.scrollState, this.maxCount, this.context, (E3.c_2) this.onConfirm, this.sizeState, this.preferences, this.coroutineScope, (E3.c_2) this.onPreview);
             // Passing 254 means the defaults are used for every optional list parameter but the
             // modifier and content.
             LazyLists.column(graphicsLayer, null, null, false, null, null, null, false, WatermarkListContent, composer2, 0, 254);

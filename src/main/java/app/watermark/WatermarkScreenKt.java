@@ -16,6 +16,7 @@ public abstract class WatermarkScreenKt {
     public static final int defaultIndex = 0;
     // Read under this name too.
     public static final int NO_FLAGS = defaultIndex;
+    public static final int stability = defaultIndex;
     /**
      * Colors are built once as packed longs from ARGB literals; the alpha byte is 0xFF in every
      * literal here, so all are fully opaque.

@@ -19,6 +19,8 @@ public abstract class WatermarkScreenKt2 {
     public static final int stable;
     // Read under this name too.
     public static final int NoneFlag = 0;
+    public static final int initFlag = NoneFlag;
+    public static final int defaultIndex = NoneFlag;
 
     public static final long colorBlue;
 
@@ -282,7 +284,7 @@ public abstract class WatermarkScreenKt2 {
             rememberedUpdateAction = new WatermarkUpdateAction(newWatermark, watermarkList, qrCodeWatermark, initialName, initialText, initialForeground, initialBackground, initialShadowColor, initialShadowRadius, initialBorderWidth, initialScale, initialRotation, initialOpacity, initialPosition, onBackPressed);
             composer.updateRememberedValue(rememberedUpdateAction);
         }
-        Functions.Function0 updateAction = (Functions.Function0) rememberedUpdateAction;
+        Functions.Function0 updateAction = ((kotlin.jvm.functions.Function0) rememberedUpdateAction)::invoke;
         composer.endGroup(false);
         SaveWatermarkAction saveWatermarkAction = new SaveWatermarkAction(qrCodeWatermark, watermarkList, coroutineScope, onBackPressed, textState, showAlertDialogState, nameState, foregroundState, backgroundState, shadowColorState, shadowRadiusState, borderWidthState, scaleState, rotationState, opacityState, positionState, context);
         composer.startReplaceableGroup(61189126);
@@ -296,7 +298,7 @@ public abstract class WatermarkScreenKt2 {
                 rememberedEditorCheck = new CategoryChangeHandler(noOp, showEditorState, 10);
                 composer.updateRememberedValue(rememberedEditorCheck);
             }
-            Functions.Function0 onEditorCheck = (Functions.Function0) rememberedEditorCheck;
+            Functions.Function0 onEditorCheck = ((kotlin.jvm.functions.Function0) rememberedEditorCheck)::invoke;
             Object rememberedEditorDismiss = Helpers.QuoteStyles.cache(composer, false, 61189481);
             if (rememberedEditorDismiss == stateFactoryMarker) {
                 rememberedEditorDismiss = new ResetStateAction(showEditorState, 3);

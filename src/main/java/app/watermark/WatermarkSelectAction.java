@@ -10,7 +10,7 @@ import photo.tray.WatermarkContextCheck;
  * Selecting a watermark runs the context check first, then reports the index and then the
  * watermark, in that order.
  */
-public final class WatermarkSelectAction extends F3.k_2 implements E3.a_2 {
+public final class WatermarkSelectAction extends F3.k_2 implements E3.a_2, E3.Function0 {
     public final Context context;
     public final int index;
     public final E3.c_2 onSelected;

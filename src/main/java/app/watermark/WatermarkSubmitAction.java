@@ -7,14 +7,14 @@ package app.watermark;
 public final class WatermarkSubmitAction extends F3.k_2 implements E3.a_2 {
     // Selects which action this instance performs
     public final int classId;
-    public final E3.c_2 $onConfirm;
+    public final kotlin.jvm.functions.Function1 $onConfirm;
     public final K.c0_2 $showEmptyNameError$delegate;
 
     /**
      * classId is stored before the callback and the state. The superclass gets 0 because invoke
      * takes no parameters.
      */
-    public WatermarkSubmitAction(E3.c_2 function1, K.c0_2 mutableState, int i) {
+    public WatermarkSubmitAction(kotlin.jvm.functions.Function1 function1, K.c0_2 mutableState, int i) {
         super(0);
         this.classId = i;
         this.$onConfirm = function1;

@@ -37,6 +37,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.playback.AlignmentGuideState
 import util.PositionSnapper
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository.saveWatermarks
 import photo.tray.WatermarkContextCheck
 import kotlin.math.PI
 import kotlin.math.abs

@@ -53,7 +53,7 @@ import q.Z_2;
  * case and are cast only on invoke, so a wrongly typed argument fails with ClassCastException at
  * call time, not at construction.
  */
-public final class ExportLambda extends Lambda implements Function0 {
+public class ExportLambda extends Lambda<Object> implements E3.a_2 {
     public final Object $a;
 
     public final Object $c;

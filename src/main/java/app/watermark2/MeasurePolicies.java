@@ -97,19 +97,19 @@ public final class MeasurePolicies implements F {
                 N_2 tallestPlaceable = (N_2) tallest;
                 int contentHeight = tallestPlaceable != null ? tallestPlaceable.d : L0.a_2.j(j);
                 J_2 block = new J_2(placeable, 1);
-                return modifier.i(contentWidth, contentHeight, kotlin.collections.EmptyMap.INSTANCE, block);
+                return modifier.i(contentWidth, contentHeight, kotlin.collections.MapsKt.emptyMap(), block);
             }
             default: {
                 // With no children the size is 0x0, unlike MAX_MEASURE, which falls back to the
                 // constraints. One child is measured and its size is used as is.
                 if (list.size() == 0) {
-                    return modifier.i(0, 0, kotlin.collections.EmptyMap.INSTANCE, StateMembership.STEP_4);
+                    return modifier.i(0, 0, kotlin.collections.MapsKt.emptyMap(), StateMembership.STEP_4);
                 } else if (list.size() == 1) {
                     N_2 only = ((E_2) list.get(0)).a(j);
                     int w = only.a;
                     int h = only.d;
                     T0_2 helper = new T0_2(only, 3);
-                    return modifier.i(w, h, kotlin.collections.EmptyMap.INSTANCE, helper);
+                    return modifier.i(w, h, kotlin.collections.MapsKt.emptyMap(), helper);
                 } else {
                     // Several children are sized to the largest width and the largest height among
                     // them. Starting from 0 means the result is never negative.
@@ -137,7 +137,7 @@ public final class MeasurePolicies implements F {
                             ++index;
                         }
                     }
-                    return modifier.i(maxWidth, maxHeight, kotlin.collections.EmptyMap.INSTANCE, new J_2(placeable, 2));
+                    return modifier.i(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), new J_2(placeable, 2));
                 }
             }
         }

@@ -26,6 +26,10 @@ public abstract class ThrowablesKt {
         }
     }
 
+    public static final void throwOnFailure(Object value) {
+        throwIfFailure(value);
+    }
+
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -3,4 +3,6 @@ package androidx.compose.foundation.interaction;
 
 /** Where a control reports presses and focus for its indication; nothing is drawn here, so nothing is reported. */
 public interface MutableInteractionSource {
+    /** Where interactions are emitted. */
+    kotlinx.coroutines.flow.MutableSharedFlow<Object> getInteractions();
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /** The iterator a SnapshotStateList hands out: walks the list from an index. */
-public class StateListIterator<T> implements ListIterator<T>, snapshots.WatermarkIterator<T> {
+public class StateListIterator<T> implements ListIterator<T>, snapshots.WatermarkIterator<T>, U.w_2<T> {
     private final ListIterator<T> it;
 
     public StateListIterator(List<T> list, int offset) { it = list.listIterator(offset); }

@@ -15,5 +15,9 @@ public interface GraphicsLayerScope {
 
     void setRotationZ(float rotationZ);
 
+    void setRotationX(float rotationX);
+
+    void setRotationY(float rotationY);
+
     void setShadowElevation(float shadowElevation);
 }

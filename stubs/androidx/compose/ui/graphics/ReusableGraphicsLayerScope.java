@@ -57,8 +57,10 @@ public class ReusableGraphicsLayerScope implements c0.H_2, graphics.GraphicsLaye
         this.shadowElevation = shadowElevation;
     }
 
+    @Override
     public void setRotationX(float rotationX) { this.rotationX = rotationX; }
 
+    @Override
     public void setRotationY(float rotationY) { this.rotationY = rotationY; }
 
     public void setTransformOrigin(long transformOrigin) { this.transformOrigin = transformOrigin; }

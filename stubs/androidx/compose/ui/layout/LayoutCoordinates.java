@@ -9,4 +9,7 @@ public interface LayoutCoordinates {
     LayoutCoordinates getParentLayoutCoordinates();
 
     LayoutCoordinates getParentCoordinates();
+
+    /** A window position in these coordinates. */
+    long windowToLocal(long relativeToWindow);
 }

@@ -3,4 +3,6 @@ package androidx.compose.ui.layout;
 
 /** The size a measure policy chose. */
 public interface MeasureResult {
+    /** placeChildren: the stand-in places nothing. */
+    default void d() {}
 }

@@ -10,6 +10,8 @@ public final class a_2 {
 
     /** onSizeChanged. */
     public static W.o_2 b(Modifier modifier, Function1 onSizeChanged) { return (W.o_2) modifier; }
+    /** layout (a measure block). */
+    public static W.o_2 b(Modifier modifier, kotlin.jvm.functions.Function3 measure) { return (W.o_2) modifier; }
     /** layoutId. */
     public static W.o_2 c(Modifier modifier, Object layoutId) { return (W.o_2) modifier; }
     /** onGloballyPositioned. */

@@ -42,6 +42,8 @@ public class LayoutNode implements ComposeUiNode {
     public CompositionLocalMap compositionLocalMap;
     public int compositeKeyHash;
     public LayoutNode parent;
+    /** The modifier node chain; the stand-in's modifiers work as elements, so it holds only its tail. */
+    public final NodeChain nodes = new NodeChain();
     private List<LayoutNode> children = Collections.emptyList();
 
     /** Receives pointer events sent by the host; positions are node-local pixels, one entry per pointer. */
@@ -63,6 +65,17 @@ public class LayoutNode implements ComposeUiNode {
     @Override public void setCompositeKeyHash(int hash) { this.compositeKeyHash = hash; }
 
     public List<LayoutNode> getChildren() { return children; }
+
+    /** getChildren under the name the code calls. */
+    public List<LayoutNode> m() { return getChildren(); }
+
+    /** The children as a vector (items in a, count in g). */
+    public M.f_2 t() {
+        M.f_2 vector = new M.f_2();
+        vector.a = children.toArray();
+        vector.g = children.size();
+        return vector;
+    }
 
     /** The composer sets the children each pass, in order. */
     public void setChildren(List<LayoutNode> nodes) {

@@ -2,6 +2,12 @@
 package androidx.compose.ui.node;
 
 public class a_2 extends LayoutNode {
+    /** The modifier node chain (nodes) under the name the code reads. */
+    public final NodeChain E = nodes;
+
+    /** The layout delegate; its outer coordinator is the chain's own, as the stand-in's modifiers add none. */
+    public final LayoutNodeLayoutDelegate F_2 = new LayoutNodeLayoutDelegate(this, E.c);
+
     /** The density the node measures with (nothing is measured in the stand-in, so it is only kept). */
     public unit.ScreenDensity density;
 

@@ -36,9 +36,18 @@ public final class ConfigLambda extends Lambda implements Function1 {
         this.variant = variant;
     }
 
+    /** Variant 13: the brush toolbar's size slider (context, callback, size state, flag). */
+    public ConfigLambda(int variant, Object first, Object second, Object third, boolean flag) {
+        this(first, second, third, variant);
+    }
+
     @Override
     public Object invoke(Object value) {
         switch (this.variant) {
+            case 13:
+                // The slider's value becomes the brush size.
+                ((androidx.compose.runtime.MutableFloatState) this.third).setFloatValue((Float) value);
+                break;
             case 15: {
                 boolean corners = (Boolean) value;
                 ((MutableState) this.third).setValue(corners);

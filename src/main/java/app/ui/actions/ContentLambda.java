@@ -32,7 +32,7 @@ import java.util.List;
  * A shared three-argument lambda. Mode selects one of ten bodies and fixes how callback, target
  * and the three arguments are cast. The two-argument constructor always uses mode 1.
  */
-public final class ContentLambda extends F3.Lambda implements E3.Function3 {
+public final class ContentLambda extends F3.Lambda implements E3.Function3, kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
 
     public final Object callback;
@@ -52,10 +52,30 @@ public final class ContentLambda extends F3.Lambda implements E3.Function3 {
         this.target = target;
     }
 
+    /** The photo and its uri of the draw form below. */
+    public androidx.compose.runtime.State photo, uri;
+
+    /** The draw form (mode 4): draws the watermark over the preview canvas with the exporter's renderer. */
+    public ContentLambda(android.content.Context context, Watermark watermark, androidx.compose.runtime.State photo, androidx.compose.runtime.State uri, int mode) {
+        this(context, mode, watermark);
+        this.photo = photo;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
+        androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.photo.getValue();
+        app.core.WatermarkDrawer.drawWatermark((android.content.Context) this.callback, scope.getDrawContext().getCanvas().getNativeCanvas(), (Watermark) this.target,
+                (int) androidx.compose.ui.geometry.Offset.xOf(scope.getSize()), (int) androidx.compose.ui.geometry.Offset.yOf(scope.getSize()),
+                (android.net.Uri) this.uri.getValue(), image == null ? null : app.graphics.ColorFactory.asBitmap(image));
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         W.l_2 layoutDefaults = W.l_2.b;
-        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         K.V_2 snapshotPolicy = K.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = 0;

@@ -6,7 +6,7 @@ import app.core.PackedLongs;
  * One lambda type serves several call sites, and mode picks the branch. The state is read on every
  * invoke rather than captured once, so each call applies the value current at that moment.
  */
-public final class GraphicsLayerAction extends F3.Lambda implements E3.Function1 {
+public class GraphicsLayerAction extends F3.Lambda implements E3.Function1 {
     public final int mode;
     public final K.W0_2 state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback chosen by kind (an R8-merged class). 28: the photo picker's permission
  * result; the access check runs again, since partial photo access also counts as granted.
  */
-public final class RecomposeCallback extends Lambda<Object> implements app.functions.Function1, E3.c_2 {
+public final class RecomposeCallback extends Lambda<Object> implements app.functions.Function1, E3.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -17,6 +17,20 @@ public final class RecomposeCallback extends Lambda<Object> implements app.funct
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    /** Kind 8: the restart block of app.core.WatermarkScreenKt.WatermarkScreen; first holds its arguments. */
+    public RecomposeCallback(android.content.Context context, com.melrinix.iwatermarkpro.model.ResizePhotoWatermark watermark, lists.WatermarkList watermarks, boolean seeThrough,
+            functions.Function1 onToggleSeeThrough, boolean isNew, functions.Function0 onBack, int changed, int defaults, int kind) {
+        this(new Object[] {context, watermark, watermarks, seeThrough, onToggleSeeThrough, isNew, onBack, changed, defaults}, kind, null);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Object[] a = (Object[]) this.first;
+        app.core.WatermarkScreenKt.WatermarkScreen((android.content.Context) a[0], (com.melrinix.iwatermarkpro.model.ResizePhotoWatermark) a[1], (lists.WatermarkList) a[2], (Boolean) a[3],
+                (functions.Function1) a[4], (Boolean) a[5], (functions.Function0) a[6], (runtime.Composer) composer, K.q_2.W((Integer) a[7] | 1), (Integer) a[8]);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.f_2 {
                 int placeableWidth = placeable.a;
                 int placeableHeight = placeable.d;
                 T0_2 placement = new T0_2(placeable, 0);
-                return measureScope.i(placeableWidth, placeableHeight, kotlin.collections.EmptyMap.INSTANCE, placement);
+                return measureScope.i(placeableWidth, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
             case 1:
                 W.o_2 composedModifier = (W.o_2) first;
                 K.p_2 composer1 = (K.p_2) second;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.f_2 {
                 }
                 composer2.u(false);
                 K.c0_2 magnifierSize = (K.c0_2) sizeStateSlot;
-                E.Q_2 selectionManager = (E.Q_2) this.capture;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.capture;
                 j_2 centerProvider = new j_2(selectionManager, 2, magnifierSize);
                 composer2.a0(-233457119);
                 boolean sizeChanged = composer2.h(magnifierSize) | composer2.h(density2);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.f_2 {
                 }
                 E3.c_2 magnifierFactory = (E3.c_2) factorySlot;
                 composer2.u(false);
-                q.o_2 magnifierSpec = E.G.a;
+                androidx.compose.animation.core.SpringSpec magnifierSpec = E.G.a;
                 W.o_2 composed = W.a_2.b(magnifierModifier, new M0_2(centerProvider, magnifierFactory));
                 composer2.u(false);
                 return composed;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.f_2 {
                 // Width and offset each animate over 250 ms with the same easing, so the indicator
                 // slides and resizes together.
                 K.W0_2 widthState = q.h.a(indicatorWidth, q.e_2.p(250, 0, easing, 2), composer3, 0);
-                q.j0_2 offsetSpec = q.e_2.p(250, 0, easing, 2);
+                androidx.compose.animation.core.TweenSpec offsetSpec = q.e_2.p(250, 0, easing, 2);
                 K.W0_2 offsetState = q.h.a(tabPosition.a, offsetSpec, composer3, 0);
                 W.o_2 then2 = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.e(tabModifier, 1.0F), W.b_2.o), ((L0.e_2) offsetState.getValue()).a, 0), ((L0.e_2) widthState.getValue()).a);
                 composer3.u(false);
@@ -224,7 +224,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.f_2 {
                 Boolean shown = Boolean.TRUE;
                 // Showing (false to true) animates over 150 ms and hiding over 75 ms; alpha below
                 // uses the same durations.
-                q.j0_2 scaleSpec = scaleSegment.a(hidden, shown) ? q.e_2.p(150, 0, q.A_2.b, 2) : q.e_2.p(75, 0, q.A_2.b, 2);
+                androidx.compose.animation.core.TweenSpec scaleSpec = scaleSegment.a(hidden, shown) ? q.e_2.p(150, 0, q.A_2.b, 2) : q.e_2.p(75, 0, q.A_2.b, 2);
                 composer4.u(false);
                 q.d0_2 scaleAnimation = q.e_2.k(transition, initialScale, targetScale, scaleSpec, floatConverter, composer4);
                 composer4.u(false);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.f_2 {
                     alphaEasing = q.A_2.d;
                     alphaDuration = 75;
                 }
-                q.j0_2 alphaSpec = q.e_2.p(alphaDuration, 0, alphaEasing, 2);
+                androidx.compose.animation.core.TweenSpec alphaSpec = q.e_2.p(alphaDuration, 0, alphaEasing, 2);
                 composer4.u(false);
                 q.d0_2 alphaAnimation = q.e_2.k(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composer4);
                 composer4.u(false);

@@ -1,0 +1,8 @@
+package app.common;
+
+/** The click wrapper under the name the organize screen's "Done" uses. */
+public final class CallbackAction extends app.ui.actions.CancelActionCallback {
+    public CallbackAction(kotlin.jvm.functions.Function0 action, int kind) {
+        super(action, kind);
+    }
+}

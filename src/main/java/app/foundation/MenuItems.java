@@ -1,0 +1,25 @@
+package app.foundation;
+
+import androidx.compose.foundation.layout.LayoutMeasurePolicy;
+import androidx.compose.foundation.layout.ScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A top-bar item with a tooltip: the label is the tooltip's text (shown on a long press, so not
+ * composed here) and the content (a BoxScope lambda, e.g. an icon button) sits in a box.
+ */
+public final class MenuItems {
+    private MenuItems() {}
+
+    public static void item(String label, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        LayoutKt.Layout((c, ch) -> {
+            content.invoke(ScopeInstance.INSTANCE, c, 6);
+            return Unit.INSTANCE;
+        }, actualModifier, new LayoutMeasurePolicy("Box", null, null), composer, 0);
+    }
+}

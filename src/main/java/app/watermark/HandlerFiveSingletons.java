@@ -1,0 +1,6 @@
+package app.watermark;
+
+/** The Keep Name label of an editor's default-name dialog, as its confirm button (WatermarkPanelContent) reads it. */
+public abstract class HandlerFiveSingletons {
+    public static final composable.ComposableContent buttonContent = ComposableSingletons2.lambda2;
+}

@@ -1,0 +1,35 @@
+package app.watermark;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * An editor's Save: while the name is still the default (confirm set) it opens the confirm
+ * dialog instead (the state), otherwise it saves. The variant is the editor it serves.
+ */
+public final class SaveActionCallback extends Lambda<Object> implements functions.Function0, E3.a_2 {
+    public final boolean confirm;
+    public final Function0 onSave;
+    public final MutableState confirmDialog;
+    public final int variant;
+
+    public SaveActionCallback(boolean confirm, Function0 onSave, MutableState confirmDialog, int variant) {
+        super(0);
+        this.confirm = confirm;
+        this.onSave = onSave;
+        this.confirmDialog = confirmDialog;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.confirm) {
+            this.confirmDialog.setValue(Boolean.TRUE);
+        } else {
+            this.onSave.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.watermark;
+
+/** The text editor's file-level constants under the name StateResetAction reads. */
+public abstract class TextInputScreen extends TextInputScreenKt {
+    public static final int stableFlag = flags;
+}

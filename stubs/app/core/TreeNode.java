@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders-proto's @Protobuf annotation type under another name the code uses (app.core.t), see README.
+package app.core;
+
+public interface TreeNode extends t {
+}
