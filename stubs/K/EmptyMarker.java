@@ -3,5 +3,6 @@ package K;
 
 public class EmptyMarker extends K.SnapshotPolicy {
     public EmptyMarker(boolean never) { super(never); }
-    public static final compose.EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
+    public static compose.EmptyMarker EMPTY; // set by Composer once the marker exists
+    static { androidx.compose.runtime.Composer.init(); }
 }

@@ -3,9 +3,10 @@ package runtime;
 
 public class EmptyMarker extends runtime.SnapshotPolicy {
     public EmptyMarker(boolean never) { super(never); }
-    public static final compose.EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
-    public static final compose.EmptyMarker empty = androidx.compose.runtime.Composer.EMPTY;
-    public static final compose.EmptyMarker Empty = androidx.compose.runtime.Composer.EMPTY;
-    public static final compose.EmptyMarker INSTANCE = androidx.compose.runtime.Composer.EMPTY;
-    public static final compose.EmptyMarker VALUE = androidx.compose.runtime.Composer.EMPTY;
+    public static compose.EmptyMarker EMPTY; // set by Composer once the marker exists
+    public static compose.EmptyMarker empty; // set by Composer once the marker exists
+    public static compose.EmptyMarker Empty; // set by Composer once the marker exists
+    public static compose.EmptyMarker INSTANCE; // set by Composer once the marker exists
+    public static compose.EmptyMarker VALUE; // set by Composer once the marker exists
+    static { androidx.compose.runtime.Composer.init(); }
 }

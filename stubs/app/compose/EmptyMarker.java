@@ -3,5 +3,6 @@ package app.compose;
 
 public class EmptyMarker extends app.compose.RuntimeToken {
     public EmptyMarker(boolean never) { super(never); }
-    public static final compose.EmptyMarker INSTANCE = androidx.compose.runtime.Composer.EMPTY;
+    public static compose.EmptyMarker INSTANCE; // set by Composer once the marker exists
+    static { androidx.compose.runtime.Composer.init(); }
 }

@@ -3,6 +3,7 @@ package app.runtime;
 
 public class EmptyMarker extends app.runtime.SnapshotPolicy {
     public EmptyMarker(boolean never) { super(never); }
-    public static final compose.EmptyMarker EMPTY = androidx.compose.runtime.Composer.EMPTY;
-    public static final compose.EmptyMarker empty = androidx.compose.runtime.Composer.EMPTY;
+    public static compose.EmptyMarker EMPTY; // set by Composer once the marker exists
+    public static compose.EmptyMarker empty; // set by Composer once the marker exists
+    static { androidx.compose.runtime.Composer.init(); }
 }

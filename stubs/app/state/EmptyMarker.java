@@ -3,5 +3,6 @@ package app.state;
 
 public class EmptyMarker extends app.state.SnapshotPolicy {
     public EmptyMarker(boolean never) { super(never); }
-    public static final compose.EmptyMarker empty = androidx.compose.runtime.Composer.EMPTY;
+    public static compose.EmptyMarker empty; // set by Composer once the marker exists
+    static { androidx.compose.runtime.Composer.init(); }
 }

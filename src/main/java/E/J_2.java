@@ -8,9 +8,10 @@ import app.watermark.TagItem;
 /**
  * One-argument lambdas chosen by mode (an R8-merged class). 1 and 2 are placement blocks that put
  * every measured child at the origin; 6 and 7 are the tag list's item key (the tag's token) and
- * content type (none); 13 is the sticker grid's item key (the sticker's file name).
+ * content type (none); 8 and 9 the organize list's (the watermark's id, none); 13 is the sticker
+ * grid's item key (the sticker's file name).
  */
-public final class J_2 extends F3.k_2 implements E3.c_2 {
+public class J_2 extends F3.k_2 implements E3.c_2 {
     public final List items;
     public final int mode;
 
@@ -31,7 +32,10 @@ public final class J_2 extends F3.k_2 implements E3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 return ((TagItem) items.get(((Number) arg).intValue())).token;
+            case 8:
+                return ((com.melrinix.iwatermarkpro.model.Watermark) items.get(((Number) arg).intValue())).getId();
             case 7:
+            case 9:
                 return null;
             default:
                 return items.get(((Number) arg).intValue());

@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.melrinix.iwatermarkpro.MainActivity;
 import com.melrinix.iwatermarkpro.ManualActivity;
+
+import compose.ComposeView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -21,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): plays the host's part, starting an activity in Robolectric and
- * printing what it shows. Run with mvn test -Dtest=StartApp -Dstart=manual [-Dheading=ID].
+ * printing what it shows. Run with mvn test -Dtest=StartApp -Dstart=main [-Dshare=FILE] or
+ * -Dstart=manual [-Dheading=ID].
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -31,9 +35,24 @@ public class StartApp {
         String which = System.getProperty("start", "manual");
         if (which.equals("manual")) {
             startManual(System.getProperty("heading"));
+        } else if (which.equals("main")) {
+            startMain(System.getProperty("share"));
         } else {
             throw new IllegalArgumentException("unknown -Dstart=" + which);
         }
+    }
+
+    /** Launches the main screen, as the launcher does or, with a photo, as a share to the app does. */
+    private static void startMain(String photo) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (photo != null) {
+            intent = new Intent(Intent.ACTION_SEND).setType("image/*")
+                .putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(new java.io.File(photo)));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        for (int i = 0; i < 10; i++) shadowOf(android.os.Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        System.out.print("== MainActivity\n" + ((ComposeView) content.getChildAt(0)).printTree());
     }
 
     private static void startManual(String heading) throws Exception {

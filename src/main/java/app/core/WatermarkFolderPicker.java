@@ -101,7 +101,7 @@ public abstract class WatermarkFolderPicker {
         I.E0_2 cardColors = I.f1.v(containerColor, composer, 6);
         RedactionCardContent cardContent;
         I.f1.c(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), null, cardColors, null, null,
-                S.f_2.b(composer, -519838190, cardContent = new RedactionCardContent(expanded, selectedFolder, onFolderSelected, folderList, showNewFolderDialog)), composer, 196614, 26);
+                S.f_2.b(composer, -519838190, cardContent = new RedactionCardContent(expanded, selectedFolder, (functions.Callback1) onFolderSelected, folderList, showNewFolderDialog)), composer, 196614, 26);
         // The dialog is composed only while showNewFolderDialog is true, so hiding it removes it
         // from composition.
         if (((Boolean) showNewFolderDialog.getValue()).booleanValue()) {

@@ -17,8 +17,12 @@ public final class MenuItems {
 
     public static void item(String label, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         Modifier actualModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        // The item's content is a BoxScope lambda or a plain one; it is called in the form it has.
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
         LayoutKt.Layout((c, ch) -> {
-            content.invoke(ScopeInstance.INSTANCE, c, 6);
+            if (block instanceof Function3) content.invoke(ScopeInstance.INSTANCE, c, 6);
+            else ((kotlin.jvm.functions.Function2) content).invoke(c, 6);
             return Unit.INSTANCE;
         }, actualModifier, new LayoutMeasurePolicy("Box", null, null), composer, 0);
     }

@@ -3,7 +3,7 @@ package app.playback;
 import K.q_2;
 import photo.tray.GuidesKt;
 
-public final class SwitchableLambda extends F3.k_2 implements E3.e_2 {
+public class SwitchableLambda extends F3.k_2 implements E3.e_2 {
     public final int changed;
     public final AlignmentGuideState content;
     public final int variant;

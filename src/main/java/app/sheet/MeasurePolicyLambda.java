@@ -65,8 +65,8 @@ public final class MeasurePolicyLambda extends internal.Lambda implements functi
             // Centers horizontally in the space left after centerOffset. Example: width 400 and
             // centerOffset 100 give x = 150, plus the left inset.
             int centered = (this.width - this.centerOffset) / 2;
-            measure.LayoutContext context = this.measureScope;
-            metrics.Direction layoutDirection = context.getLayoutDirection();
+            measure.MeasureContext context = this.measureScope;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = context.getLayoutDirection();
             // The y position puts the item's top bottomPadding above the bottom edge.
             measure.Placer.place(scope, item, this.arrangement.left(context, layoutDirection) + centered, this.height - this.bottomPadding);
         }

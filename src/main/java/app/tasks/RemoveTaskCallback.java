@@ -75,7 +75,7 @@ public final class RemoveTaskCallback extends ApiCallback {
     /**
      * Removes the null key and always succeeds with FALSE, whatever the removal did.
      */
-    public final void removeAndComplete(final ApiRequest registryRequest) {
+    public final void removeAndComplete(final ApiRequest registryRequest) throws RemoteException {
         registryRequest.registrations.remove((Object) null);
         final Boolean result = Boolean.FALSE;
         this.completer.source.succeed(result);

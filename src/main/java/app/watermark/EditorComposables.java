@@ -35,7 +35,7 @@ public abstract class EditorComposables extends FolderColors {
     public static final ComposableLambdaImpl pickButtonContent = new ComposableLambdaImpl(1431604393, false, new LabelContent("Pick", 1));
 
     public static final void ThemedContainer(Function2 content, Composer composer, int changed) {
-        EditorTheme((app.functions.Function2) content, (app.runtime.Composer) composer, changed);
+        EditorTheme(content::invoke, (app.runtime.Composer) composer, changed);
     }
 
     public static final void NudgeIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Function0 onNudgeStep, Function0 onNudgeEnd, Composer composer, int changed, int defaults) {

@@ -38,6 +38,8 @@ public abstract class FontPickerKt {
    // Read under these names too (the preview's divider and bar).
    public static final long colorPink = colorLightGray;
    public static final long colorAmber = colorWhite;
+   // And the font row's name when not selected.
+   public static final long colorGreen = colorDarkGray;
 
    /**
     * Composable entry point. Bits of $default mark arguments the caller left out: 2 title, 4 font,

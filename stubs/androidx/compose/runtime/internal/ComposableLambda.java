@@ -7,5 +7,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** A composable lambda: invoke(params..., composer, changed). */
-public interface ComposableLambda extends Function2, Function3, Function4, Function5 {
+public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
 }

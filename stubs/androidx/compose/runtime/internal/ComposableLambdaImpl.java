@@ -7,8 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-/** Wraps a content block; invoking it runs the block in a group of its own key. */
-public class ComposableLambdaImpl implements composable.ComposableLambda {
+/**
+ * Wraps a content block; invoking it runs the block in a group of its own key. It is also each
+ * other name that the code gives a function of its arities, so a cast to any of them holds.
+ */
+public class ComposableLambdaImpl implements composable.ComposableLambda,
+        E3.Function2, Functions.Function2, app.functions.Callback2, app.functions.Function2, functions.Action2, functions.Callback2, functions.Function2, S.ComposableLambda, app.core.ComposableLambda, app.export.ComposableLambda, app.watermark.ComposableLambda, E3.Function3, app.functions.Function3, functions.Action3, functions.Callback3, functions.Function3, E3.Function4, app.functions.Function4, functions.Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;

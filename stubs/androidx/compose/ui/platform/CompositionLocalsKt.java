@@ -9,6 +9,8 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(null);
     public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(null);
     public static final ProvidableCompositionLocal LocalFontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(null);
+    /** The gesture constants; only a selection handle provides it, nothing reads it in the stand-in. */
+    public static final ProvidableCompositionLocal LocalViewConfiguration = CompositionLocalKt.staticCompositionLocalOf(null);
 
     private CompositionLocalsKt() {}
 

@@ -68,8 +68,9 @@ public final class a_2 {
 
     // ---- remember
 
-    /** Opens a group and reads its first slot. */
+    /** Closes the group of the remembered value before and opens the next one; reads its first slot. */
     public static Object j(int key, Composer composer) {
+        composer.end(false);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
