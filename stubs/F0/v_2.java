@@ -6,6 +6,10 @@ public class v_2 extends androidx.compose.ui.text.input.TextFieldValue {
         super(text, defaults, selection);
     }
 
+    public v_2(androidx.compose.ui.text.AnnotatedString text, long selection, Long composition) {
+        super(text, selection, composition);
+    }
+
     /** The text. */
     public String b() {
         return getText();

@@ -4,7 +4,7 @@ package input;
 import androidx.compose.ui.text.AnnotatedString;
 import text.StyledString;
 
-public class AnnotatedText extends androidx.compose.ui.text.input.TextFieldValue {
+public class AnnotatedText extends F0.v_2 {
     /** The text and selection, under the field names the code reads. */
     public final StyledString text;
     public final AnnotatedString content = a;

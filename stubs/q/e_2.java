@@ -33,4 +33,9 @@ public final class e_2 {
     public static d0_2 k(g0_2 transition, Object initialValue, Object targetValue, Object animationSpec, k0_2 converter, androidx.compose.runtime.Composer composer) {
         return new d0_2(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(targetValue, composer));
     }
+
+    /** Animatable(initialValue) of a float, with the default visibility threshold. */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue, l0_2.a, 0.01f, 0);
+    }
 }

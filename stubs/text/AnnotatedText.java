@@ -3,7 +3,7 @@ package text;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class AnnotatedText extends androidx.compose.ui.text.input.TextFieldValue {
+public class AnnotatedText extends F0.v_2 {
     /** The text, under the field names the code reads. */
     public final AnnotatedString annotated = a;
     public final AnnotatedString annotatedString = a;

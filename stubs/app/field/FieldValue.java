@@ -3,7 +3,7 @@ package app.field;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class FieldValue extends androidx.compose.ui.text.input.TextFieldValue {
+public class FieldValue extends F0.v_2 {
     /** The text, under the field name the code reads. */
     public final AnnotatedString annotatedText = a;
 

@@ -3,7 +3,7 @@ package app.watermark;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class AnnotatedText extends androidx.compose.ui.text.input.TextFieldValue {
+public class AnnotatedText extends F0.v_2 {
     /** The text, under the field name the code reads. */
     public final AnnotatedString annotatedString = a;
 

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content lambdas over three captured values (a merged class). 4: the watermark list dialog's
  * Delete button, which removes the selected watermarks from the list, clears the selection and
- * closes the dialog. The other variants the code builds belong to other screens and draw nothing
+ * closes the dialog. 5: the watermark list's "Edit Actions" button. The other variants the code
+ * builds belong to other screens and draw nothing
  * here yet.
  */
 public final class A1_2 extends Lambda implements Function2 {
@@ -36,6 +37,13 @@ public final class A1_2 extends Lambda implements Function2 {
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.watermark.WatermarkComposables3.headerContent, (K.p_2) composer, 805306368, 510);
+        } else if (this.variant == 5) {
+            // 5: the watermark list's top bar; "Edit Actions" opens the list dialog.
+            K.c0_2 showDialog = (K.c0_2) this.second;
+            f1.k(() -> {
+                showDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, app.watermark.WatermarkComposables2.editActionsButton, (K.p_2) composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ open class AnchoredDraggableState<T>(initialValue: T, val confirmValueChange: (T
     var dragTarget: T? = null
     var anchors: DraggableAnchors<T> = DraggableAnchors(emptyMap())
     val anchoredDragScope = AnchoredDragScope()
+    /** Held while the state moves to a new anchor. */
+    @JvmField val mutex = kotlinx.coroutines.sync.Mutex()
 
     /** The offset, as requireOffset(). */
     fun requireOffset(): Float = anchoredDragScope.draggableState.offset
@@ -41,6 +43,9 @@ class DraggableAnchors<T>(private val positions: Map<T, Float>) {
 
     /** The offset of the anchor for a value, NaN if it has none. */
     fun positionOf(value: T): Float = positions[value] ?: Float.NaN
+
+    override fun equals(other: Any?) = other is DraggableAnchors<*> && other.positions == positions
+    override fun hashCode() = positions.hashCode()
 }
 
 class AnchoredDragScope {

@@ -6,11 +6,13 @@ import kotlin.jvm.functions.Function1;
 /** A bottom sheet's state: where it rests. The stand-in shows a sheet fully while it is composed and never drags it. */
 public class SheetState {
     public SheetValue currentValue;
+    public final boolean skipPartiallyExpanded;
     private Object density;
     public final AnchoredDraggableState<SheetValue> anchoredDraggableState;
 
     public SheetState(boolean skipPartiallyExpanded, Object density, SheetValue initialValue, Function1 confirmValueChange, boolean skipHiddenState) {
         this.currentValue = initialValue;
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.density = density;
         this.anchoredDraggableState = new AnchoredDraggableState<>(initialValue,
                 confirmValueChange == null ? value -> true : value -> (Boolean) confirmValueChange.invoke(value));

@@ -306,7 +306,7 @@ public abstract class PhotoPickerUi {
         composer.endReplaceableGroup();
         new app.watermark.WatermarkEditorContent7((androidx.compose.runtime.MutableState) seeThrough, context, watermarks, index, onIndexChange, onSave, mediaCount, exporting, onExport,
                 (androidx.compose.runtime.MutableState) panelState, (androidx.compose.runtime.MutableState) watermarkState, (androidx.compose.runtime.MutableState) isNewState, uri, bitmap,
-                onBack, onEditWatermark).invoke(composer, changed);
+                onDeselect, onEditWatermark).invoke(composer, changed);
     }
 
     public static final boolean unwrapBoolean(MutableState mutableState) {

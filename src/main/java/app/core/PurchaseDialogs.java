@@ -46,7 +46,7 @@ public final class PurchaseDialogs {
         MutableState message = remember(composer, null);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                new ComposableLambdaImpl(1051386109, false, new WatermarkPanelLambda((functions.Function1) onLicensed, (runtime.MutableState) licensed, (runtime.MutableState) busy, (runtime.MutableState) message, (runtime.MutableState) key, scope, (LicenseManager) manager)),
+                new ComposableLambdaImpl(1051386109, false, new WatermarkPanelLambda(onLicensed::invoke, (runtime.MutableState) licensed, (runtime.MutableState) busy, (runtime.MutableState) message, (runtime.MutableState) key, scope, (LicenseManager) manager)),
                 null, new ComposableLambdaImpl(1051386110, false, new CloseButton(onDismiss)), null, LicenseComposables.licenseLabel,
                 new ComposableLambdaImpl(1051386111, false, new LicenseCardContent(product, (K.c0_2) licensed, (K.c0_2) key, (K.c0_2) busy, context, (K.c0_2) message)),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);

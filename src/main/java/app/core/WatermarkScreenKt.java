@@ -289,7 +289,7 @@ public abstract class WatermarkScreenKt {
                     backgroundColorEnabledState, backgroundColorState, null);
             composer.updateRememberedValue(syncValue);
         }
-        Function2 syncBlock = (Function2) syncValue;
+        WatermarkSyncAction syncBlock = (WatermarkSyncAction) syncValue;
         composer.end(false);
         StateFactory.launchedEffect(objArr, syncBlock, composer);
 
@@ -312,7 +312,7 @@ public abstract class WatermarkScreenKt {
             composer.updateRememberedValue(backAction);
             backValue = backAction;
         }
-        Function0 onBackPressed = (Function0) backValue;
+        Function0 onBackPressed = ((kotlin.jvm.functions.Function0<?>) backValue)::invoke;
         composer.end(false);
 
         // Built again on every recomposition and shared by the dialog and the top bar, so both
@@ -333,7 +333,7 @@ public abstract class WatermarkScreenKt {
                 dismissValue = new ResetStateAction(dialogVisibleState, 16);
                 composer.updateRememberedValue(dismissValue);
             }
-            Function0 onDismissDialog = (Function0) dismissValue;
+            Function0 onDismissDialog = ((ResetStateAction) dismissValue)::invoke;
             composer.end(false);
             Dialogs.alertDialog(onDismissDialog,
                     ComposableLambdas.create(composer, 1143979264, new DialogActionSlot(saveAction, dialogVisibleState, 8)),
@@ -354,7 +354,7 @@ public abstract class WatermarkScreenKt {
                 dismissPickerValue = new ResetStateAction(colorPickerVisibleState, 18);
                 composer.updateRememberedValue(dismissPickerValue);
             }
-            Function0 onDismissPicker = (Function0) dismissPickerValue;
+            Function0 onDismissPicker = ((ResetStateAction) dismissPickerValue)::invoke;
             Object colorSelectedValue = ComposerCache.next(composer, false, 1564395058);
             if (colorSelectedValue == empty) {
                 // Choosing a color both stores it and clears the picker flag, which closes the
@@ -362,7 +362,7 @@ public abstract class WatermarkScreenKt {
                 colorSelectedValue = new ValueSetter(backgroundColorState, 26, colorPickerVisibleState);
                 composer.updateRememberedValue(colorSelectedValue);
             }
-            Function1 onColorSelected = (Function1) colorSelectedValue;
+            Function1 onColorSelected = ((ValueSetter) colorSelectedValue)::invoke;
             composer.end(false);
             ColorPickerKt.colorPicker(currentColor, null, onDismissPicker, onColorSelected, composer, 3456, 2);
         }

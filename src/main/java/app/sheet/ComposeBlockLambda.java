@@ -99,7 +99,7 @@ public final class ComposeBlockLambda extends internal.Lambda implements functio
                     boolean active = this.enabled;
                     // The bar color depends on the active state, using the active color or the
                     // highlight color.
-                    AppBars.topBar(titleContent, null, composable.ComposableLambdas.composableLambda(composer2, -1348977512, new ThemeSwitchContent(this.onAction, active, 1)), composable.ComposableLambdas.composableLambda(composer2, -1183754175, new WatermarkTopBar(active, (functions.Function1) this.modifier, this.flag, (functions.Function0) this.interaction, (Context) this.extra, (runtime.StateHolder) this.content)), null, Button.colorFor(active ? graphics.ThemeColors.activeColor : EditorComposables.highlightColor, composer2), composer2, 3462, 82);
+                    AppBars.topBar(titleContent, null, composable.ComposableLambdas.composableLambda(composer2, -1348977512, new ThemeSwitchContent(this.onAction, active, 1)), composable.ComposableLambdas.composableLambda(composer2, -1183754175, new WatermarkTopBar(active, (functions.Function1) this.modifier, this.flag, ((SaveWatermarkAction) this.interaction)::invoke, (Context) this.extra, (runtime.StateHolder) this.content)), null, Button.colorFor(active ? graphics.ThemeColors.activeColor : EditorComposables.highlightColor, composer2), composer2, 3462, 82);
                 }
                 break;
         }

@@ -2,6 +2,11 @@ package app.sheet;
 
 import java.util.Map;
 
+import androidx.compose.material3.AnchoredDraggableState;
+import androidx.compose.material3.DraggableAnchors;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+
 import app.core.SizeOffsetUtils;
 import app.ui.actions.DispatchAction;
 import q.g0_2;
@@ -48,14 +53,14 @@ public final class SheetStateLambda extends k_2 implements c_2 {
             case 0:
                 long packedValue = ((L0.k_2) size).a;
                 float anchorDensity = this.density;
-                SheetTarget sheetTarget = (SheetTarget) this.target;
+                SheetState sheetTarget = (SheetState) this.target;
                 AnchorsInit AnchorsInit = new AnchorsInit(anchorDensity, packedValue, sheetTarget);
                 AnchorsBuilder anchorsBuilder = new AnchorsBuilder();
                 AnchorsInit.invoke(anchorsBuilder);
                 Map<SheetValue, Float> anchorsMap = anchorsBuilder.anchors;
-                Anchors newAnchors = new Anchors(anchorsMap);
-                SheetController sheetController = sheetTarget.controller;
-                int ordinal = ((SheetValue) ((K.E_2) sheetController.currentValue).getValue()).ordinal();
+                DraggableAnchors<SheetValue> newAnchors = new DraggableAnchors<>(anchorsMap);
+                AnchoredDraggableState<SheetValue> sheetController = sheetTarget.anchoredDraggableState;
+                int ordinal = sheetController.getCurrentValue().ordinal();
                 SheetValue newTarget;
                 // A sheet at ordinal 0 stays Hidden; ordinals 1 and 2 fall back from
                 // PartiallyExpanded to Expanded to Hidden, taking the first one the new anchors
@@ -82,21 +87,21 @@ public final class SheetStateLambda extends k_2 implements c_2 {
                 }
                 // Work happens only when the anchors change, so an unchanged size neither resets
                 // the state nor moves the sheet.
-                if (!F3.j_2.a(sheetController.anchors(), newAnchors)) {
-                    ((k0_2) sheetController.anchorsState).setValue(newAnchors);
+                if (!F3.j_2.a(sheetController.getAnchors(), newAnchors)) {
+                    sheetController.setAnchors(newAnchors);
                     DispatchAction action = new DispatchAction(sheetController, 3, newTarget);
-                    Mutex mutexHolder = ((MutexHolder) sheetController.mutexHolder).mutex;
+                    Mutex mutexHolder = sheetController.mutex;
                     // Move to the new target under the mutex; if it is busy, hand the target over instead.
-                    boolean locked = mutexHolder.e(null);
+                    boolean locked = mutexHolder.tryLock(null);
                     if (locked) {
                         try {
                             action.invoke();
                         } finally {
-                            mutexHolder.f(null);
+                            mutexHolder.unlock(null);
                         }
                     }
                     if (!locked) {
-                        sheetController.setPendingTarget(newTarget);
+                        sheetController.setDragTarget(newTarget);
                     }
 
                 }

@@ -44,6 +44,7 @@ public final class SignatureDialogLambda extends Lambda implements Function3, Fu
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.variant == 6) return invoke(null, composer, changed);
         E3.c_2 onDone = this.action;
         List strokes = this.list;
         app.watermark.EditorFields.button("Cancel", this.onDismiss, (Composer) composer);

@@ -271,7 +271,7 @@ public abstract class ArcTextWatermarkScreenKt {
         composer.end(false);
         // currentText is a plain value read after the state group closes. Handlers below that
         // capture it must be rebuilt when it changes.
-        String currentText = ((AnnotatedText) textState.getValue()).content.text;
+        String currentText = ((F0.v_2) textState.getValue()).b();
         composer.startReplaceableGroup(-975014532);
         Object rememberedSetText = composer.rememberedValue();
         if (rememberedSetText == empty) {
@@ -405,12 +405,12 @@ public abstract class ArcTextWatermarkScreenKt {
             hasText = false;
         }
         // Uses the same default-name string as the name selection rule above.
-        boolean isDefaultName = StringUtils.textEquals(((AnnotatedText) nameState.getValue()).content.text, "My Arc-Text", true);
+        boolean isDefaultName = StringUtils.textEquals(((F0.v_2) nameState.getValue()).b(), "My Arc-Text", true);
         // The save effect restarts whenever any of these 15 values changes. A new editable field
         // must be added here too, or edits to that field alone will not relaunch
         // ArcTextSaveCoroutine. The keys are boxed, so they are compared by value.
         Object[] effectKeys = new Object[15];
-        String currentName = ((AnnotatedText) nameState.getValue()).content.text;
+        String currentName = ((F0.v_2) nameState.getValue()).b();
         LongStateImpl textColorImpl = (LongStateImpl) textColorState;
         Long textColor = textColorImpl.value();
         String fontName = (String) fontNameState.getValue();

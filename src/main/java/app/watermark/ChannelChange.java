@@ -1,11 +1,10 @@
 package app.watermark;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** An RGB slider: writes the channel (0 red, 1 green, 2 blue) and drops the picked swatch, as the colour is now edited. */
-public final class ChannelChange extends Lambda implements Function1 {
+public final class ChannelChange extends Lambda<Object> implements functions.Function1 {
     public final int channel;
     public final Object state, edited;
 

@@ -10,4 +10,6 @@ public abstract class ComposeSingletons2 {
     public static final S.a_2 lambda3 = new S.a_2(-563921458, false, ExifDialogContent.createButton);
     public static final S.a_2 lambda4 = new S.a_2(1943176016, false, ExifDialogContent.cancelThirdButton);
     public static final S.a_2 lambda5 = new S.a_2(-92635755, false, WatermarkContent.ITEM_27);
+    public static final S.a_2 content = lambda3;
+    public static final S.a_2 dialogTitle = lambda5;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the wrapped action; indexes 0 to 9 drop its result and return Unit, and 10 and above pass
  * the result back.
  */
-public class DelegatingAction extends Lambda<Object> implements Function0<Object> {
+public class DelegatingAction extends Lambda<Object> implements Function0<Object>, E3.Function0 {
     public final int index;
     public final Function0 delegate;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Click actions of the editors that set the one state they capture. Border settings: 0 clears the
  * name, 1 opens the bundled graphics sheet, 2 and 3 open the colour picker on the tint or the
  * shadow colour. Lines: 21 clears the name, 22 closes the colour picker, 23 closes the save
- * dialog. The other variants the code builds belong to other screens and do nothing here yet.
+ * dialog. The main editor's nudge bar: 25 (Done) closes it. The other variants the code builds belong to other screens and do nothing here yet.
  */
 public final class DismissAction extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableState state;
@@ -40,6 +40,7 @@ public final class DismissAction extends Lambda implements Function0 {
                 this.state.setValue(null);
                 break;
             case 23:
+            case 25:
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:

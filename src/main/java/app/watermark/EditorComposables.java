@@ -39,7 +39,7 @@ public abstract class EditorComposables extends FolderColors {
     }
 
     public static final void NudgeIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Function0 onNudgeStep, Function0 onNudgeEnd, Composer composer, int changed, int defaults) {
-        NudgeButton((app.vector.ImageVector) icon, contentDescription, (app.functions.Function0) onNudgeStep, (app.functions.Function0) onNudgeEnd, (app.runtime.Composer) composer, changed, defaults);
+        NudgeButton((app.vector.ImageVector) icon, contentDescription, onNudgeStep::invoke, onNudgeEnd::invoke, (app.runtime.Composer) composer, changed, defaults);
     }
 
     public static final Uri createCameraCaptureUri(Context context) throws IOException {

@@ -191,7 +191,7 @@ public class ImageInfoContent extends Lambda implements Function3 {
                 layerBlock = new FlagLambda(isDark, 18);
                 composer.updateRememberedValue(layerBlock);
             }
-            Function1 layerFunction = (Function1) layerBlock;
+            Function1 layerFunction = ((kotlin.jvm.functions.Function1) layerBlock)::invoke;
             composer.end(false);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(withBackground, layerFunction);
             composer.startReplaceableGroup(-483455358);

@@ -292,7 +292,7 @@ public final class LinesWatermarkEditor extends Lambda implements Function3 {
         K.q_2.a(SelectionColorsDefaults.a.a(selectionColors), ComposableLambdas.b(composer, -1101970073, new ScreenContentLambda(nameState, 17)), composer, 48);
         composer.a0(205283923);
         // The clear button is only shown while the name field has text
-        if (((AnnotatedText) nameState.getValue()).a.a.length() > 0) {
+        if (((F0.v_2) nameState.getValue()).a.a.length() > 0) {
             ImageVector clearIcon = Icons.a();
             long clearTint = LinesWatermarkEditor2.iconTint;
             Modifier clearModifier = SizeKt.m(companion, dp16);

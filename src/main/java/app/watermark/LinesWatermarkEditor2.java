@@ -234,9 +234,9 @@ public abstract class LinesWatermarkEditor2 {
         final MutableState saveSettingsVisibleState = (MutableState) saveSettingsVisible;
         composer.end(false);
         // The comparison with "My Lines" ignores case.
-        boolean isDefaultName = StringUtils.equalsText(((AnnotatedText) nameState.getValue()).content.text, "My Lines", true);
+        boolean isDefaultName = StringUtils.equalsText(((F0.v_2) nameState.getValue()).b(), "My Lines", true);
         // Any change of these values restarts the effect that applies them to the watermark
-        String nameText = ((AnnotatedText) nameState.getValue()).content.text;
+        String nameText = ((F0.v_2) nameState.getValue()).b();
         String lineTypeValue = (String) lineTypeState.getValue();
         Float scaleValue = ((FloatState2) scaleState).getFloatValue();
         Float widthValue = ((FloatState2) widthPctState).getFloatValue();
@@ -261,7 +261,7 @@ public abstract class LinesWatermarkEditor2 {
             editorEffect = new SaveLinesWatermark(watermark, nameState, lineTypeState, (K.a0_2) scaleState, (K.a0_2) widthPctState, cornersEnabledState, (K.b0_2) colorState, (K.b0_2) shadowColorState, (K.a0_2) shadowRadiusState, (K.a0_2) opacityState, null);
             composer.updateRememberedValue(editorEffect);
         }
-        Function2 effect = (Function2) editorEffect;
+        Function2 effect = ((kotlin.jvm.functions.Function2) editorEffect)::invoke;
         composer.end(false);
         StateFactory.launchedEffect(keys, effect, composer);
         composer.startReplaceableGroup(1260988767);
@@ -276,7 +276,7 @@ public abstract class LinesWatermarkEditor2 {
             applier = new LinesWatermarkApplier(isBackEnabled, watermarks, watermark, name, line, scale, width, cornersEnabled, color, shadowColor, shadowRadius, opacity, (kotlin.jvm.functions.Function0) onBack);
             composer.updateRememberedValue(applier);
         }
-        Function0 applyAction = (Function0) applier;
+        Function0 applyAction = ((kotlin.jvm.functions.Function0) applier)::invoke;
         composer.end(false);
         // A new save action is built on every recomposition. It captures the state objects rather
         // than their values, so it reads the latest edits when invoked.
@@ -302,7 +302,7 @@ public abstract class LinesWatermarkEditor2 {
                 dismiss = new DismissAction(pickerTarget, 22);
                 composer.updateRememberedValue(dismiss);
             }
-            Function0 onDismiss = (Function0) dismiss;
+            Function0 onDismiss = ((kotlin.jvm.functions.Function0) dismiss)::invoke;
             composer.end(false);
             ColorPickerKt.ColorPickerDialog(pickerColor, null, onDismiss::invoke, new ActionLambda(watermark, context, pickerTarget, colorState, shadowColorState, 3)::invoke, (K.p_2) composer, 384, 2);
         }
@@ -316,7 +316,7 @@ public abstract class LinesWatermarkEditor2 {
                 dismiss = new DismissAction(saveSettingsVisibleState, 23);
                 composer.updateRememberedValue(dismiss);
             }
-            Function0 onDismiss = (Function0) dismiss;
+            Function0 onDismiss = ((kotlin.jvm.functions.Function0) dismiss)::invoke;
             composer.end(false);
             DialogHost.render(onDismiss, ComposableLambdas.composableLambda(composer, 1194544486, new VideoInfo(saveAction, saveSettingsVisibleState, 4)), null,
                     ComposableLambdas.composableLambda(composer, 1137679140, new ScreenContentLambda(saveSettingsVisibleState, 18)), null,

@@ -75,7 +75,7 @@ public final class SaveWatermarkAction4 extends Lambda implements Function0 {
             ExportOptionsWatermark watermark = (ExportOptionsWatermark) this.watermark;
             // The name comes from the editable text value, so the watermark stores only the plain
             // text and drops any selection range.
-            String name = ((AnnotatedText) this.nameState.getValue()).content.text;
+            String name = ((F0.v_2) this.nameState.getValue()).b();
             watermark.setName(name);
             watermark.setPhotoFormat((String) this.photoFormatState.getValue());
             watermark.setCompression(((FloatState2) this.compressionState).getFloatValue());
@@ -102,7 +102,7 @@ public final class SaveWatermarkAction4 extends Lambda implements Function0 {
 
         default: {
             LinesWatermark watermark = (LinesWatermark) this.watermark;
-            String name = ((AnnotatedText) this.nameState.getValue()).content.text;
+            String name = ((F0.v_2) this.nameState.getValue()).b();
             watermark.setName(name);
             watermark.setLineType((String) this.photoFormatState.getValue());
             watermark.setScale(((FloatState2) this.compressionState).getFloatValue());

@@ -1,6 +1,6 @@
 package app.watermark;
 
-import textinput.AnnotatedText;
+import textfield.AnnotatedText;
 
 /** Card content (variant 7: the resize editor's name card): the watermark's name field. */
 public final class SectionCardContent extends F3.k_2 implements E3.f_2 {

@@ -14,19 +14,19 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The colour picker's swatches: one box a colour, shown at the palette brightness; tapping one
  * sets the channels to it and marks it selected.
  */
-public final class SwatchRowContent extends Lambda implements Function2 {
+public final class SwatchRowContent extends Lambda implements Function3 {
     public final List swatches;
     public final Object brightness, selectedSwatch, red, green, blue;
 
     public SwatchRowContent(List swatches, Object brightness, Object selectedSwatch, Object red, Object green, Object blue) {
-        super(2);
+        super(3);
         this.swatches = swatches;
         this.brightness = brightness;
         this.selectedSwatch = selectedSwatch;
@@ -41,7 +41,7 @@ public final class SwatchRowContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         float factor = ((FloatState) brightness).getFloatValue();
         LayoutKt.Layout((c1, ch) -> {
             for (Object swatch : swatches) {

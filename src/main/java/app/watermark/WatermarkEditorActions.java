@@ -10,7 +10,7 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  * label 1 closes the topmost open piece of editor UI. The same fields hold different kinds of
  * state depending on which constructor ran, so a field name only fits the label 0 use.
  */
-public final class WatermarkEditorActions extends F3.k_2 implements E3.a_2 {
+public final class WatermarkEditorActions extends F3.k_2 implements E3.a_2, E3.Function0 {
     public final int label;
     public final Context context;
     public final K.c0_2 insetState;

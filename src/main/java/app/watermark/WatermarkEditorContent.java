@@ -47,7 +47,7 @@ import ui.ModifierCompanion;
  * either a full-width preview surface or, in the normal editing layout, a column with an optional
  * photo tray above the editor panel.
  */
-public final class WatermarkEditorContent extends Lambda implements Function2 {
+public final class WatermarkEditorContent extends Lambda implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState $showPreview;
     public final WatermarkList $watermarks;
     public final MutableState $previewState;
@@ -103,6 +103,11 @@ public final class WatermarkEditorContent extends Lambda implements Function2 {
     public WatermarkEditorContent(boolean dark, K.c0_2 lockPosition, com.melrinix.iwatermarkpro.model.Watermark watermark, Context context, K.c0_2 tiled, K.a0_2 xPercent, K.c0_2 horizontalPin, K.a0_2 yPercent, K.c0_2 verticalPin, K.a0_2 scale, K.a0_2 tileGap, K.a0_2 tileHorOffset, K.a0_2 tileVerOffset, K.a0_2 rotation, K.a0_2 opacity) {
         this(null, null, null, null, null, null, context, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.placement = new WatermarkPlacementContent(dark, lockPosition, watermark, context, tiled, xPercent, horizontalPin, yPercent, verticalPin, scale, tileGap, tileHorOffset, tileVerOffset, rotation, opacity);
+    }
+
+    /** The placement editor's body as its Scaffold's content: (padding, composer, changed). */
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return this.placement.invoke(composer, changed);
     }
 
     @Override

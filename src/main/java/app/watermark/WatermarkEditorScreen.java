@@ -349,7 +349,7 @@ public abstract class WatermarkEditorScreen {
               null);
       composer.updateRememberedValue(saveJobValue);
     }
-    Function2 saveJob = (Function2) saveJobValue;
+    BorderWatermarkSaveJob saveJob = (BorderWatermarkSaveJob) saveJobValue;
     composer.end(false);
     StateFactory.launchedEffect(keys, saveJob, composer);
 

@@ -582,7 +582,7 @@ public abstract class WatermarkEditorScreenKt {
                     originalEffect, originalEffectDepth, originalEffectAngle, originalEffectSoftness, originalEffectHighlight, onBack::invoke);
             composer.m0(backSlot);
         }
-        E3.a_2 onBackAction = (E3.a_2) backSlot;
+        E3.a_2 onBackAction = ((functions.Function0) backSlot)::invoke;
         composer.u(false);
         // Save is rebuilt on every composition, so it always captures the current text, scope and
         // callbacks.

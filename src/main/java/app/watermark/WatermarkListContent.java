@@ -49,18 +49,18 @@ public final class WatermarkListContent extends F3.k_2 implements E3.c_2 {
     public final Object invoke(final Object o) {
         final w.f_2 lazyListScope = (w.f_2)o;
         F3.j_2.e("$this$LazyColumn", lazyListScope);
-        final CreateWatermarkLambda createWatermarkLambda = new CreateWatermarkLambda((E3.Function0) this.onCreateWatermark, 1);
+        final CreateWatermarkLambda createWatermarkLambda = new CreateWatermarkLambda(this.onCreateWatermark::invoke, 1);
         w.f_2.d(lazyListScope, null, new S.a_2(791680410, true, createWatermarkLambda), 3);
         final ScreenContentLambda screenContentLambda = new ScreenContentLambda(8, this.launcher);
         w.f_2.d(lazyListScope, null, new S.a_2(-1770075055, true, screenContentLambda), 3);
-        final ToggleSelectionItem toggleSelectionItem = new ToggleSelectionItem((functions.Function0) this.onToggleSelection, this.selectionEnabled, 1);
+        final ToggleSelectionItem toggleSelectionItem = new ToggleSelectionItem(this.onToggleSelection::invoke, this.selectionEnabled, 1);
         w.f_2.d(lazyListScope, null, new S.a_2(-2073932590, true, toggleSelectionItem), 3);
         final List items = this.items;
         // The size is read once, so all the rows come from the list as it stood at this call.
         final int size = items.size();
         final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(items, 14);
         final ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(items, 15);
-        final WatermarkItemContent itemContent = new WatermarkItemContent(items, this.watermarks, this.selectedIndex, this.context, (E3.Function1) this.onItemClick, this.selectedWatermarks, this.preferences, this.scope, (E3.Function1) this.onItemAction);
+        final WatermarkItemContent itemContent = new WatermarkItemContent(items, this.watermarks, this.selectedIndex, this.context, this.onItemClick::invoke, this.selectedWatermarks, this.preferences, this.scope, this.onItemAction::invoke);
         // The two lambdas over the same list supply each row's key and content type. Keys let rows
         // keep their state when the list is reordered.
         lazyListScope.e(size, itemKeyLambda, itemKeyLambda2, new S.a_2(-632812321, true, itemContent));

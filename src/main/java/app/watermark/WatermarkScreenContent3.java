@@ -89,10 +89,10 @@ public final class WatermarkScreenContent3 extends Lambda implements Function3 {
                 rememberedValue = new GraphicsLayerAlpha(this.enabled, 5);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Function1 lambda = (Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 lambda = (GraphicsLayerAlpha) rememberedValue;
             composer2.endReplaceableGroup(false);
             Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(backgroundColor, lambda);
-            WatermarkListContent WatermarkListContent = new WatermarkListContent(this.items, (E3.a_2) this.onItemClick, this.selectionState, (E3.a_2) this.onDismiss, this.showBorder, this.scrollState, this.maxCount, this.context, (E3.c_2) this.onConfirm, this.sizeState, this.preferences, this.coroutineScope, (E3.c_2) this.onPreview);
+            WatermarkListContent WatermarkListContent = new WatermarkListContent(this.items, this.onItemClick::invoke, this.selectionState, (E3.a_2) this.onDismiss, this.showBorder, this.scrollState, this.maxCount, this.context, this.onConfirm::invoke, this.sizeState, this.preferences, this.coroutineScope, this.onPreview::invoke);
             // Passing 254 means the defaults are used for every optional list parameter but the
             // modifier and content.
             LazyLists.column(graphicsLayer, null, null, false, null, null, null, false, WatermarkListContent, composer2, 0, 254);

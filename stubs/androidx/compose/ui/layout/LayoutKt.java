@@ -33,10 +33,10 @@ public final class LayoutKt {
 
     public static S.a_2 modifierMaterializerOf(Modifier modifier) { return materializerOf(modifier); }
 
-    /** The content that sets modifier on the node being emitted (run with the node's SkippableUpdater). */
+    /** The content that sets modifier, its composed parts materialized, on the node being emitted (run with the node's SkippableUpdater). */
     public static S.a_2 materializerOf(Modifier modifier) {
         return new S.a_2(-1586257396, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            Updater.set(((SkippableUpdater) updater).a, modifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(((SkippableUpdater) updater).a, androidx.compose.ui.ComposedModifierKt.materialize((Composer) composer, modifier), ComposeUiNode.Companion.SetModifier);
             return Unit.INSTANCE;
         });
     }

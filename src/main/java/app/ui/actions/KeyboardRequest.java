@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import C.V0_2;
+
 /**
  * Mode 0 comes only from the first constructor and mode 1 only from the second, so the types of
  * owner and payload follow from mode.

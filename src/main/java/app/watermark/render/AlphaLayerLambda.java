@@ -22,7 +22,7 @@ import drawing.RenderConstants;
  * layer from enabled. Because the cases differ only in the constant used, renumbering mode
  * silently changes which alpha rule a caller gets.
  */
-public class AlphaLayerLambda extends Lambda implements Function1 {
+public class AlphaLayerLambda extends Lambda implements Function1, E3.c_2 {
     public final boolean enabled;
     public final int mode;
 

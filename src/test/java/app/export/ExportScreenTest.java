@@ -1,0 +1,211 @@
+package app.export;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.video.MediaStoreProvider;
+
+import com.melrinix.iwatermarkpro.MainActivity;
+import com.melrinix.iwatermarkpro.model.TextWatermark;
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+
+import compose.ComposeView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import servers.LicenseServerStandIn;
+
+/** Export, share, photo info, tags and licence, driven from the main screen (jobs 36, 37, 39, 40, 42, 48). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ExportScreenTest {
+    private static final int BLUE = 0xff0000ff;
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MediaStoreProvider media;
+    private MainActivity activity;
+    private ComposeView view;
+
+    @Before
+    public void start() {
+        media = MediaStoreProvider.install();
+    }
+
+    @Test
+    public void exportSavesTheWatermarkedPhotoToTheAppsAlbum() throws Exception {
+        exportSharedPhoto();
+
+        assertNotNull(view.find("Saved 1 photo to your device's photo library."));
+        ContentValues row = media.rows.values().iterator().next();
+        assertEquals("Pictures/iWatermark+", row.getAsString("relative_path"));
+        assertEquals("image/jpeg", row.getAsString("mime_type"));
+        Bitmap out = BitmapFactory.decodeFile(media.file(media.rows.keySet().iterator().next()).getPath());
+        assertEquals(400, out.getWidth());
+        // the text is drawn in the middle, above the trial mark's line
+        int drawn = 0;
+        for (int y = 100; y < 175; y++) {
+            for (int x = 0; x < 400; x++) if (Color.red(out.getPixel(x, y)) > 100) drawn++;
+        }
+        assertTrue(drawn > 20);
+    }
+
+    @Test
+    public void batchModeExportsEveryLoadedPhoto() throws Exception {
+        saveText("(c) Ann");
+        launch(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(photo("a.jpg"), photo("b.jpg")))));
+        view.click("Batch (all)");
+        idle();
+        view.click("Export"); // the tray's
+        idle();
+        assertNotNull(view.printTree(), view.find("2 photos"));
+
+        view.click("Export Now");
+        waitFor("Export Complete!");
+
+        assertNotNull(view.find("Saved 2 photos to your device's photo library."));
+        assertEquals(2, media.rows.size());
+        assertTrue(new File(context.getExternalFilesDir("Documents"), "batch_execution_report.txt").exists());
+    }
+
+    @Test
+    public void photoInfoShowsThePhotosExifValues() throws Exception {
+        launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo("beach.jpg")));
+
+        view.click("Photo Info");
+        idle();
+
+        for (String value : new String[] {"Pentax", "K-1", "Ann Lee", "400 × 300", "beach.jpg"}) {
+            assertNotNull(value, view.find(value));
+        }
+    }
+
+    @Test
+    public void tagsInATextWatermarkShowThePhotosValuesAndTheInspectorCopiesATag() throws Exception {
+        saveText("Shot on <EXIF Make>");
+        launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo("beach.jpg")));
+        assertNotNull(view.printTree(), view.find("Shot on Pentax"));
+
+        view.click("Photo Info");
+        idle();
+        view.click("Copy Tag");
+        idle();
+
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("<Date+Time>", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void shareOffersTheExportedPhotoToOtherApps() throws Exception {
+        exportSharedPhoto();
+
+        view.click("Share Photo");
+        idle();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(media.rows.keySet().iterator().next(), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void theLicenceDialogSendsTheKeyAndShowsTheRefusal() throws Exception {
+        LicenseServerStandIn server = new LicenseServerStandIn();
+        System.setProperty("app.license.api", server.baseUrl());
+        try {
+            launch(new Intent(Intent.ACTION_MAIN));
+            view.click("🔑");
+            idle();
+            view.type("License key", "ABCD-1234");
+            idle();
+            view.click("Activate");
+            waitFor("license_key not found.");
+
+            assertEquals(1, server.requests.size());
+            assertTrue(server.requests.get(0).contains("license_key=ABCD-1234&"));
+            // still unlicensed: the dialog offers Activate again
+            assertNotNull(view.find("Activate"));
+        } finally {
+            server.close();
+            System.clearProperty("app.license.api");
+        }
+    }
+
+    // --- helpers
+
+    /** A shared photo with a text watermark, exported from the bottom bar into the default album. */
+    private void exportSharedPhoto() throws Exception {
+        saveText("(c) Ann");
+        launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo("beach.jpg")));
+        view.click("Export");
+        idle();
+        view.click("Export Now");
+        waitFor("Export Complete!");
+    }
+
+    private void saveText(String text) {
+        TextWatermark watermark = new TextWatermark();
+        watermark.setText(text);
+        watermark.setSelected(true);
+        WatermarkRepository.INSTANCE.saveWatermarks(context, List.of(watermark));
+    }
+
+    private void launch(Intent intent) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+    }
+
+    private void waitFor(String label) throws Exception {
+        for (int i = 0; i < 100 && view.find(label) == null; i++) idle();
+        assertNotNull("no \"" + label + "\" in:\n" + view.printTree(), view.find(label));
+    }
+
+    private static void idle() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private Uri photo(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(BLUE);
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_MAKE, "Pentax");
+        exif.setAttribute(ExifInterface.TAG_MODEL, "K-1");
+        exif.setAttribute(ExifInterface.TAG_ARTIST, "Ann Lee");
+        exif.saveAttributes();
+        return Uri.fromFile(file);
+    }
+}
