@@ -43,14 +43,18 @@ public class StartApp {
     }
 
     /** Launches the main screen, as the launcher does or, with a photo, as a share to the app does. */
-    private static void startMain(String photo) {
+    private static void startMain(String photo) throws InterruptedException {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (photo != null) {
             intent = new Intent(Intent.ACTION_SEND).setType("image/*")
                 .putExtra(Intent.EXTRA_STREAM, android.net.Uri.fromFile(new java.io.File(photo)));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        for (int i = 0; i < 10; i++) shadowOf(android.os.Looper.getMainLooper()).idle();
+        // Photos load in the background: let the main looper and that work run for a while.
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         System.out.print("== MainActivity\n" + ((ComposeView) content.getChildAt(0)).printTree());
     }
