@@ -31,8 +31,6 @@ public class Composer {
     /** Makes sure the marker and its other names are set (an alias class calls this first). */
     public static void init() {}
 
-    static final boolean DEBUG = Boolean.getBoolean("compose.debugGroups");
-
     static final class Group {
         final int key;
         final Object dataKey;
@@ -53,7 +51,6 @@ public class Composer {
         int slot;
         boolean skipped;
         ArrayList<LayoutNode> nodes; // children collected for this frame's node (node frames and the root)
-        String site;
 
         Frame(Group group, Frame parent, boolean inserting, int keyHash, boolean isNode) {
             this.group = group; this.parent = parent; this.inserting = inserting; this.keyHash = keyHash; this.isNode = isNode;
@@ -95,7 +92,7 @@ public class Composer {
         content.invoke(this, 1);
         // Groups left open by the content are closed here, so their nodes still reach the tree.
         int open = 0;
-        while (frame != rootFrame && frame != null) { if (DEBUG) System.err.println("open: " + frame.site); end(frame.isNode); open++; }
+        while (frame != rootFrame && frame != null) { end(frame.isNode); open++; }
         if (open > 0) System.err.println("Composer: " + open + " group(s) left open by the content");
         frame = rootFrame;
         finishFrame(frame);
@@ -149,7 +146,6 @@ public class Composer {
         }
         f.child++;
         frame = new Frame(g, f, inserting, Integer.rotateLeft(f.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()), isNode);
-        if (DEBUG) { StringBuilder b = new StringBuilder(); int n = 0; for (StackTraceElement e : new Throwable().getStackTrace()) { if (e.getClassName().startsWith("androidx.compose.runtime.Composer")) continue; b.append(e).append(" <- "); if (++n == 3) break; } frame.site = b.toString(); }
         sync();
     }
 
