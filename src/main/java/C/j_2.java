@@ -53,6 +53,8 @@ public final class j_2 extends F3.k_2 implements E3.a_2 {
             case 14:
                 ((K.c0_2) this.second).setValue(this.first);
                 return kotlin.Unit.INSTANCE;
+            case 20:
+                return new app.ui.actions.DispatchAction(this.first, 20, this.second).invoke();
             default:
                 ((c.i_2) this.first).a(this.second);
                 return kotlin.Unit.INSTANCE;

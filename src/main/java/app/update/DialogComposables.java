@@ -1,5 +1,6 @@
 package app.update;
 
-/** The dialogs' fixed contents (app.watermark.DialogComposables) under the other name the update dialog reads. */
-public abstract class DialogComposables extends app.watermark.DialogComposables {
+/** The update dialog's Get update button, as I.C1_2 reads it. */
+public abstract class DialogComposables {
+    public static final S.a_2 buttonContent = UpdateDialogs.GET_UPDATE_ITEM;
 }
