@@ -33,9 +33,10 @@ public final class M0_2 extends F3.k_2 implements E3.e_2, E3.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Kind 5, the card's content. */
+    /** Kind 5, the card's content; kind 6 when a button calls it with its row scope. */
     @Override
     public final Object f(Object cardScope, Object composerArg, Object changedArg) {
+        if (this.kind == 6) return g(composerArg, changedArg);
         K.p_2 composer = (K.p_2) composerArg;
         app.watermark.EditorFields.button("Cancel", (kotlin.jvm.functions.Function0) this.second, composer);
         app.watermark.EditorFields.button("Save", (kotlin.jvm.functions.Function0) this.first, composer);
