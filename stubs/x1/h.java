@@ -13,7 +13,21 @@ public class h extends ExifInterface {
 
     public h(InputStream stream) throws IOException { super(stream); }
 
-    public h(FileDescriptor fd) throws IOException { super(fd); }
+    /**
+     * Opened through the descriptor's /proc/self/fd path: on the JVM host a stream over a descriptor
+     * closes it, which the descriptor form's save relies on not happening.
+     */
+    public h(FileDescriptor fd) throws IOException { super("/proc/self/fd/" + number(fd)); }
+
+    private static int number(FileDescriptor fd) throws IOException {
+        try {
+            java.lang.reflect.Field field = FileDescriptor.class.getDeclaredField("fd");
+            field.setAccessible(true);
+            return field.getInt(fd);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            throw new IOException("No descriptor number", e);
+        }
+    }
 
     public String e(String tag) { return getAttribute(tag); }
 

@@ -2,13 +2,14 @@ package widgets;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import app.video.BatchItemError;
 import app.video.BatchProgress;
 import graphics.ColorFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The error card of an export that had failures (variant 3): one line for each error of the batch. */
+/** The error card of an export that had failures (variant 3): one line for each error of the batch, its file and reason. */
 public final class ErrorListContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final BatchProgress state;
@@ -29,8 +30,9 @@ public final class ErrorListContent extends Lambda<Object> implements Function2<
             return Unit.INSTANCE;
         }
         long color = ColorFactory.color(isDark ? 4294948011L : 4290379876L);
-        for (Object error : state.errors) {
-            TextKt.b(String.valueOf(error), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (Object item : state.errors) {
+            BatchItemError error = (BatchItemError) item;
+            TextKt.b(error.fileName + ": " + error.errorReason, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -41,8 +41,9 @@ public class StegoMarkTest {
     public void anExportedStegoMarkIsReadBackWithItsPasswordAndRefusedWithAnother() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         MediaStoreProvider.install();
-        Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff336699);
+        // A photo-like (noisy) image, so that the mark sits in the scan data as in a real photo, not in the headers.
+        int[] pixels = new java.util.Random(7).ints(400 * 300).toArray();
+        Bitmap bitmap = Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888);
         File file = new File(context.getCacheDir(), "secret.jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
