@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * that is shown) and runs the action (10: QR position editor done; 11: redaction name conflict
  * confirmed, saves; 13: security badge position editor closed; 14: signature position editor closed).
  */
-public class CategoryChangeHandler extends Lambda implements Function0 {
+public class CategoryChangeHandler extends Lambda<Object> implements E3.a_2 {
     public final Function0 action;
     public final androidx.compose.runtime.MutableState flagState;
     public final int variant;

@@ -9,29 +9,15 @@ import com.melrinix.iwatermarkpro.R;
 public final class ToolbarActions extends F3.k_2 implements E3.e_2 {
     public final int index;
     public final U.q_2 selectedWatermarks;
-    /** The watermark list dialog's body, when built by the second constructor. */
-    public final WatermarkLibraryContent library;
 
     public ToolbarActions(U.q_2 watermarkList, int i) {
         super(2);
         this.index = i;
         this.selectedWatermarks = watermarkList;
-        this.library = null;
-    }
-
-    /** The body of WatermarkDialog; see WatermarkLibraryContent. */
-    public ToolbarActions(long baseColor, long surfaceColor, long primaryDark, w.z_2 scrollState, E3.a_2 onSave, long backgroundVariant, U.q_2 selected, K.c0_2 showDeleteDialog, U.q_2 watermarks, java.util.List opening, E3.a_2 onDismiss, boolean dark, K.c0_2 dragged, K.a0_2 dragOffset, long primary, long primaryVariant, android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
-        super(2);
-        this.index = -1;
-        this.selectedWatermarks = selected;
-        this.library = new WatermarkLibraryContent(onSave, selected, showDeleteDialog, watermarks, opening, onDismiss);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        if (this.library != null) {
-            return this.library.invoke(obj, obj2);
-        }
         int i = this.index;
         // Starts from the default color and switches to the accent color only when the list is not
         // empty.

@@ -45,7 +45,7 @@ public abstract class WatermarkDialog {
         Object objQ2 = composer.Q();
         // Holds the working copy that the editing dialog changes, apart from the list passed in.
         if (objQ2 == empty) {
-            objQ2 = new U.q_2();
+            objQ2 = new app.snapshot.WatermarkList();
             composer.m0(objQ2);
         }
         final U.q_2 watermarkList2 = (U.q_2) objQ2;
@@ -81,7 +81,7 @@ public abstract class WatermarkDialog {
         composer.u(false);
         // Dismissing the screen runs ReplaceListAction with the snapshot taken above, so
         // watermarkList gets back its opening contents.
-        app.core.H5.a(new ReplaceListAction(watermarkList, list, onDismiss, 0), new P0.p_2(23, false, false), S.f_2.b(composer, -1140655091, new ToolbarActions(baseColor, surfaceColor, primaryDark, scrollState, onSave, backgroundVariant, watermarkList2, mutableState, watermarkList, list, onDismiss, zIsEnabled, mutableState2, floatState, primary, primaryVariant, context, coroutineScope)), composer, 432, 0);
+        app.core.H5.a(new ReplaceListAction(watermarkList, list, onDismiss, 0), new P0.p_2(23, false, false), S.f_2.b(composer, -1140655091, new WatermarkPreviewContent(baseColor, surfaceColor, primaryDark, scrollState, onSave, backgroundVariant, watermarkList2, mutableState, watermarkList, list, onDismiss, zIsEnabled, mutableState2, floatState, primary, primaryVariant, context, coroutineScope)), composer, 432, 0);
         // The dialog exists only while the flag is true; variant 17 of the reset action sets it
         // false when the dialog is dismissed.
         if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -112,7 +112,7 @@ public class WatermarkLibraryScreenTest {
         assertNotNull(view.find("Delete watermarks?"));
         view.click(last(null, "Delete"));
         idle();
-        view.click(last(null, "Save"));
+        view.click(last(null, "Done"));
         for (int i = 0; i < 100 && !saved().isEmpty(); i++) idle();
         assertNull(view.find("Stamp"));
         assertTrue(saved().isEmpty());

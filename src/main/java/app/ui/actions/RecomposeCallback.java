@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback chosen by kind (an R8-merged class). 28: the photo picker's permission
  * result; the access check runs again, since partial photo access also counts as granted.
  */
-public final class RecomposeCallback extends Lambda<Object> implements app.functions.Function1, E3.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RecomposeCallback extends Lambda<Object> implements app.functions.Function1, E3.Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
