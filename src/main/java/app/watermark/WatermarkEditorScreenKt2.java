@@ -97,7 +97,7 @@ public abstract class WatermarkEditorScreenKt2 {
             int length;
             // The name field starts with its cursor at the end of the text, e.g. a 12-character
             // name puts selection at 12..12.
-            rememberedNameField = K.q_2.M(new F0.v_2(stegomark.getName(), 4,
+            rememberedNameField = K.q_2.M(new textinput.AnnotatedText(stegomark.getName(), 4,
                     q2.n3_2.a(length = stegomark.getName().length(), length)), policy);
             composer.m0(rememberedNameField);
         }

@@ -1,0 +1,182 @@
+package app.watermark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.exifinterface.media.ExifInterface;
+
+import app.core.SteganographyCrypto;
+import app.core.StegoEmbedder;
+
+import com.melrinix.iwatermarkpro.MainActivity;
+import com.melrinix.iwatermarkpro.model.Stegomark;
+import com.melrinix.iwatermarkpro.model.Watermark;
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * StegoMark editor and face scan run from the main screen. The location map and StegoMark detection live on the
+ * Photo Info screen (MapViewKt.ImageInfoDialog), which no caller in the app opens yet: those two host it directly.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MapFacesStegoTest {
+    private ComposeView view;
+
+    private void idle() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private LayoutNode await(String label) throws InterruptedException {
+        for (int i = 0; i < 100 && view.find(label) == null; i++) { idle(); Thread.sleep(50); }
+        return view.find(label);
+    }
+
+    /** Sample photo, Watermarks, "Create New Watermark...", the type. */
+    private void open(String type) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        view.click("Try Sample Photo");
+        await("Selected Photo");
+        view.click("Watermarks");
+        idle();
+        view.click("Create New Watermark...");
+        idle();
+        view.click(type);
+        idle();
+    }
+
+    /** The Photo Info screen for the photo, hosted as the app would show it. */
+    private Activity info(Uri uri) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        view = new ComposeView(activity);
+        view.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            MapViewKt.ImageInfoDialog(activity, uri, null, false, x -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        idle();
+        return activity;
+    }
+
+    private static File photo(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    @Test
+    public void stegoMarkEditorSavesTheMessageAndPassword() throws Exception {
+        open("Stego•Mark...");
+        view.type(view.find("Type StegoMark message here, then touch Done. This field can not be left empty.").parent, "Shot by Jane");
+        view.type(view.find("Optional Password").parent, "opensesame");
+        idle();
+        LayoutNode export = null;
+        for (LayoutNode node : view.getRoot().flatten(new ArrayList<>())) if ("Export".equals(node.text)) export = node;
+        view.click(export);
+        idle();
+        view.click("Save Anyway");
+        for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+            idle();
+            for (Watermark w : WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication())) {
+                if (w instanceof Stegomark) {
+                    assertEquals("Shot by Jane", ((Stegomark) w).getMessage());
+                    assertEquals("opensesame", ((Stegomark) w).getPassword());
+                    assertNotNull(view.find("🔒 Stegomark: Shot by Jane"));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no saved StegoMark in:\n" + view.printTree());
+    }
+
+    @Test
+    public void scanningTheSampleForFacesEndsWithTheNoFacesMessage() throws Exception {
+        open("Redact/Pixelate Watermark");
+        view.click("Scan Loaded Photo for Faces");
+        idle();
+        assertNotNull(view.find("Scanning photo for faces..."));
+
+        assertNotNull(view.printTree(), await("No faces detected in current photo. You can position and size redaction manually."));
+        assertNotNull(view.find("Scan Loaded Photo for Faces"));
+    }
+
+    @Test
+    public void photoInfoDetectsAndDecryptsAStegoMarkWithItsPassword() throws Exception {
+        File file = photo("secret.jpg");
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        StegoEmbedder.embed(SteganographyCrypto.encodePayload("opensesame", "Shot by Jane"), bytes);
+        Files.write(file.toPath(), bytes);
+        info(Uri.fromFile(file));
+        view.click("StegoMark");
+        idle();
+        view.type(view.find("Password").parent.parent, "opensesame");
+        idle();
+        view.click("Detect");
+
+        assertNotNull(view.printTree(), await("Shot by Jane"));
+    }
+
+    @Test
+    public void photoInfoMapsThePhotoLocationAndOpensItInAMapsApp() throws Exception {
+        File file = photo("trip.jpg");
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setLatLong(48.5, 2.25);
+        exif.saveAttributes();
+        Activity activity = info(Uri.fromFile(file));
+
+        WebView map = (WebView) view.find("Map").value;
+        String html = shadowOf(map).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("[48.500000, 2.250000]"));
+        view.click("Open in Maps");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("geo:48.5,2.25?q=48.5,2.25(Photo%20Location)", intent.getDataString());
+    }
+
+    @Test
+    public void scanningWithNoPhotoOpenAsksForOne() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        view.click("Watermarks");
+        idle();
+        view.click("Create New Watermark...");
+        idle();
+        view.click("Redact/Pixelate Watermark");
+        idle();
+        view.click("Scan Loaded Photo for Faces");
+        idle();
+
+        assertNotNull(view.printTree(), view.find("No photo is currently open on the canvas. Open a photo to detect faces."));
+        assertNotNull(view.find("Scan Loaded Photo for Faces"));
+    }
+}
