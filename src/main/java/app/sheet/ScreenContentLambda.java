@@ -181,7 +181,7 @@ public class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
                     composer.a0(1923698044);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new StateSetter(mutableState, 13);
+                        remembered = new app.watermark.ThemeStateSetter(mutableState, 13);
                         composer.m0(remembered);
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
@@ -215,7 +215,7 @@ public class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
                     composer.a0(1923698548);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new StateSetter(mutableState, 15);
+                        remembered = new app.watermark.ThemeStateSetter(mutableState, 15);
                         composer.m0(remembered);
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
@@ -233,7 +233,7 @@ public class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
                     composer.a0(1659535921);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new StateSetter(mutableState, 20);
+                        remembered = new app.watermark.ThemeStateSetter(mutableState, 20);
                         composer.m0(remembered);
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
@@ -279,7 +279,7 @@ public class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
                     composer.a0(-1677658796);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new StateSetter(mutableState, 27);
+                        remembered = new app.watermark.ThemeStateSetter(mutableState, 27);
                         composer.m0(remembered);
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;
@@ -297,7 +297,7 @@ public class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
                     composer.a0(-1677658295);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new StateSetter(mutableState, 29);
+                        remembered = new app.watermark.ThemeStateSetter(mutableState, 29);
                         composer.m0(remembered);
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;

@@ -72,7 +72,7 @@ public final class VectorWatermarkSaver extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // Only the plain text of the name field is stored.
-      String name = ((AnnotatedText)this.nameState.getValue()).annotatedString.text;
+      String name = ((F0.v_2)this.nameState.getValue()).a.text;
       VectorWatermark watermark = this.watermark;
       watermark.setName(name);
       watermark.setAssetPath((String)this.assetPathState.getValue());

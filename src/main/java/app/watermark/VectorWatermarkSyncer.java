@@ -83,7 +83,7 @@ public final class VectorWatermarkSyncer extends SuspendLambda implements Functi
         int defaultIndex = WatermarkEditor2.defaultIndex;
         // The name state holds annotated text; only its plain string is stored, and any styling is
         // dropped.
-        String name = ((AnnotatedText) this.nameState.getValue()).annotatedString.text;
+        String name = ((F0.v_2) this.nameState.getValue()).a.text;
         VectorWatermark watermark = this.watermark;
         watermark.setName(name);
         watermark.setAssetPath((String) this.assetPathState.getValue());

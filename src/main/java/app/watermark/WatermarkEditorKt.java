@@ -338,7 +338,7 @@ public abstract class WatermarkEditorKt {
                     scaleState, rotationState, opacityState, positionState, null);
             composer.updateRememberedValue(updaterSlot);
         }
-        Callback2 updater = (Callback2) updaterSlot;
+        kotlin.jvm.functions.Function2 updater = (kotlin.jvm.functions.Function2) updaterSlot;
         composer.endGroup(false);
         StateFactory.launchedEffect(effectKeys, updater, composer);
         // The preview load is keyed only on the image URI. Other edits do not reload the bitmap;
@@ -408,7 +408,7 @@ public abstract class WatermarkEditorKt {
             Callback0 onCloseSubEditor = (Callback0) closeSlot;
             Object hideSlot = GroupBoundary.endAndStart(composer, false, -744474523);
             if (hideSlot == empty) {
-                hideSlot = new StateResetAction(showSubEditorState, 21);
+                hideSlot = new ThemeStateSetter(showSubEditorState, 21);
                 composer.updateRememberedValue(hideSlot);
             }
             Callback0 onHideSubEditor = (Callback0) hideSlot;
@@ -462,7 +462,7 @@ public abstract class WatermarkEditorKt {
             if (closePickerSlot == empty) {
                 // Closing the picker clears the target. That hides the dialog on the next
                 // composition.
-                closePickerSlot = new StateResetAction(colorPickerTargetState, 18);
+                closePickerSlot = new ThemeStateSetter(colorPickerTargetState, 18);
                 composer.updateRememberedValue(closePickerSlot);
             }
             Callback0 onClosePicker = (Callback0) closePickerSlot;
@@ -472,7 +472,7 @@ public abstract class WatermarkEditorKt {
                 colorPickedSlot = new ColorSliderCallback(colorPickerTargetState, tintColorState, shadowColorState, 0);
                 composer.updateRememberedValue(colorPickedSlot);
             }
-            Callback1 onColorPicked = (Callback1) colorPickedSlot;
+            Callback1 onColorPicked = ((kotlin.jvm.functions.Function1) colorPickedSlot)::invoke;
             composer.endGroup(false);
             ColorPickerKt.ColorPickerDialog(pickerColor, null, onClosePicker, onColorPicked, composer, 3456, 2);
         }
@@ -484,7 +484,7 @@ public abstract class WatermarkEditorKt {
             composer.startReplaceGroup(-744452875);
             Object closeDialogSlot = composer.rememberedValue();
             if (closeDialogSlot == empty) {
-                closeDialogSlot = new StateResetAction(showSaveDialogState, 19);
+                closeDialogSlot = new ThemeStateSetter(showSaveDialogState, 19);
                 composer.updateRememberedValue(closeDialogSlot);
             }
             Callback0 onCloseDialog = (Callback0) closeDialogSlot;

@@ -1,0 +1,160 @@
+package app.watermark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.melrinix.iwatermarkpro.MainActivity;
+import com.melrinix.iwatermarkpro.model.GraphicWatermark;
+import com.melrinix.iwatermarkpro.model.VectorWatermark;
+import com.melrinix.iwatermarkpro.model.Watermark;
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The graphic editors, each run from the main screen: sample photo, Watermarks, "Create New Watermark...", the
+ * type; a graphic picked (an image through the system picker, or an SVG from the Vector Graphic Library), saved,
+ * shown on the photo and kept in the library file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GraphicEditorsTest {
+    private ComposeView view;
+
+    private void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20);
+    }
+
+    private void open(String type) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        view.click("Try Sample Photo");
+        for (int i = 0; i < 100 && view.find("Selected Photo") == null; i++) { idle(); Thread.sleep(50); }
+        view.click("Watermarks");
+        idle();
+        view.click("Create New Watermark...");
+        idle();
+        view.click(type);
+        idle();
+    }
+
+    /** Waits until label shows (the picked graphic loads in the background). */
+    private LayoutNode await(String label) throws InterruptedException {
+        for (int i = 0; i < 100 && view.find(label) == null; i++) { idle(); Thread.sleep(50); }
+        assertNotNull(label + " in\n" + view.printTree(), view.find(label));
+        return view.find(label);
+    }
+
+    /** Saves with the default name, then waits for the library file to hold a watermark of the type. */
+    private <T extends Watermark> T save(Class<T> type) throws Exception {
+        view.click("Save");
+        idle();
+        view.click("Keep Name");
+        for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+            idle();
+            for (Watermark w : WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication())) {
+                if (type.isInstance(w)) return type.cast(w);
+            }
+        }
+        throw new AssertionError("no saved " + type.getSimpleName() + " in:\n" + view.printTree());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bitmapGraphicEditorSavesThePickedLogoAndKeepsItsTransparency() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
+        Bitmap logo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        logo.eraseColor(Color.TRANSPARENT);
+        for (int x = 20; x < 40; x++) for (int y = 0; y < 30; y++) logo.setPixel(x, y, Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            logo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        open("Bitmap Graphic...");
+        assertNotNull(view.find("Not Picked Yet"));
+
+        view.click("Pick Image");
+        idle();
+        ShadowActivity activity = shadowOf((Activity) view.getContext());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+
+        Bitmap shown = AndroidImageBitmap.asAndroidBitmap(((BitmapPainter) await("Graphic Logo Watermark").value).image);
+        assertNotNull(view.find("Picked"));
+        assertEquals(0, Color.alpha(shown.getPixel(0, 0)));
+        assertEquals(255, Color.alpha(shown.getPixel(shown.getWidth() - 1, 0)));
+        GraphicWatermark saved = save(GraphicWatermark.class);
+        assertEquals(Uri.fromFile(file).toString(), saved.getImageUriString());
+        assertEquals("My Bitmap", saved.getName());
+        assertNotNull(await("Graphic Logo Watermark"));
+    }
+
+    @Test
+    public void vectorEditorSavesTheSvgWithMirrorAndShadow() throws Exception {
+        open("Vector Graphic...");
+        view.click("Pick");
+        view.click(await("Badge01.svg"));
+        await("Vector Preview");
+        List<LayoutNode> mirror = view.find("Mirror").parent.getChildren();
+        view.click(mirror.get(mirror.indexOf(view.find("Mirror H")) + 2));
+        idle();
+        view.find("Shadow").parent.getChildren().get(1).onValueChange.invoke(0.3f);
+        idle();
+
+        VectorWatermark saved = save(VectorWatermark.class);
+        assertEquals("stickers/Badges/Badge01.svg", saved.getAssetPath());
+        assertTrue(saved.getMirrorHorizontal());
+        assertEquals(0.3f, saved.getShadowRadiusPercent(), 1e-6);
+        assertNotNull(await("Vector Watermark"));
+    }
+
+    @Test
+    public void vectorGraphicLibraryShowsTheSvgsOfThePickedFolder() throws Exception {
+        open("Vector Graphic...");
+        view.click("Pick");
+        await("Badge01.svg");
+        assertNotNull(view.find("Vector Graphic Library"));
+        assertEquals(Boolean.TRUE, view.find("Badges").parent.checked);
+
+        view.click("Arrows");
+        idle();
+        assertEquals(Boolean.TRUE, view.find("Arrows").parent.checked);
+        LayoutNode arrow = await("Arrows01.svg");
+        assertNull(view.find("Badge01.svg"));
+        view.click(arrow);
+        await("Vector Preview");
+        assertNull(view.find("Vector Graphic Library"));
+
+        VectorWatermark saved = save(VectorWatermark.class);
+        assertEquals("Arrows", saved.getCategory());
+        assertEquals("stickers/Arrows/Arrows01.svg", saved.getAssetPath());
+    }
+}
