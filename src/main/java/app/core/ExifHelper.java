@@ -676,7 +676,7 @@ public abstract class ExifHelper {
         // Replacement goes stage by stage, and each stage sees the output of the previous one.
         // Replacements are case-insensitive, so for placeholders that share a start, the longer
         // one must be replaced before the shorter one.
-        String result = StringUtils.replace(StringUtils.replace(StringUtils.replace(rawText, "%FNAM", fileName, true), "%fname", fileName, true), "<File Name>", fileName, true);
+        String result = StringUtils.replace(StringUtils.replace(StringUtils.replace(rawText, "%fname", fileName, true), "%FNAM", fileName, true), "<File Name>", fileName, true);
         String photoDateIso = photoInfo.createdFormatted;
         // %SEAS is always replaced with an empty string.
         String result2 = StringUtils.replace(StringUtils.replace(StringUtils.replace(result, "%FDAT", naToEmpty(photoDateIso), true), "%SEAS", "", true), "%FSIZ", photoInfo.fileSizeFormatted, true);

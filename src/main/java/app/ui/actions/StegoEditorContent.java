@@ -266,7 +266,7 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
                     Context wrapper = (Context) this.third;
                     ObservableState mutableState = (ObservableState) this.fourth;
                     List uri = (List) this.first;
-                    Action1 callbackWrapper = (Action1) this.second;
+                    E3.c_2 callbackWrapper = ((kotlin.jvm.functions.Function1) this.second)::invoke;
                     // The list rows are produced by a lambda that captures the list, the callback,
                     // the context and the state, with variant 3.
                     WatermarkActionLambda checkFeatureEnabled = new WatermarkActionLambda(uri, callbackWrapper, wrapper, mutableState, 3);
