@@ -9,7 +9,7 @@ import app.watermark.MediaInfoItem;
 /**
  * No-argument actions chosen by kind (an R8-merged class). The photo picker's: 13 selects every
  * listed photo, or clears the selection when all are selected; 14 picks a chip's info type;
- * 15 asks for the photo permission.
+ * 15 asks for the photo permission; 10 is a font row's favourite action: it toggles the favourite and closes the row; 16 (the signature's Pick) and 20 are DispatchAction's.
  */
 public final class j_2 extends F3.k_2 implements E3.a_2 {
     public final Object first;
@@ -50,11 +50,16 @@ public final class j_2 extends F3.k_2 implements E3.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 10:
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                ((K.g0_2) this.second).h(0.0F);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((K.c0_2) this.second).setValue(this.first);
                 return kotlin.Unit.INSTANCE;
+            case 16:
             case 20:
-                return new app.ui.actions.DispatchAction(this.first, 20, this.second).invoke();
+                return new app.ui.actions.DispatchAction(this.first, this.kind, this.second).invoke();
             default:
                 ((c.i_2) this.first).a(this.second);
                 return kotlin.Unit.INSTANCE;

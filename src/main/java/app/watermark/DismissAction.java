@@ -1,16 +1,15 @@
 package app.watermark;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions of the editors that set the one state they capture. Border settings: 0 clears the
  * name, 1 opens the bundled graphics sheet, 2 and 3 open the colour picker on the tint or the
- * shadow colour. Lines: 21 clears the name, 22 closes the colour picker, 23 closes the save
+ * shadow colour. Colour picker: 6 and 7 pick the RGB or HSL model. Font picker: 17 shows or hides the search. Lines: 21 clears the name, 22 closes the colour picker, 23 closes the save
  * dialog. The main editor's nudge bar: 25 (Done) closes it. The other variants the code builds belong to other screens and do nothing here yet.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda<Object> implements E3.a_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
@@ -35,6 +34,15 @@ public final class DismissAction extends Lambda implements Function0 {
                 break;
             case 3:
                 this.state.setValue("shadow");
+                break;
+            case 6:
+                this.state.setValue("RGB");
+                break;
+            case 7:
+                this.state.setValue("HSL");
+                break;
+            case 17:
+                this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             case 22:
                 this.state.setValue(null);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.NodeElement;
@@ -64,7 +65,7 @@ public final class HexInputContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(-1721406361);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = SnapshotStateKt.mutableStateOf(String.format(Locale.US, "#%06X", color & 0xFFFFFF), SnapshotStateKt.POLICY);
+            remembered = SnapshotStateKt.mutableStateOf(String.format(Locale.US, "#%06X", ColorKt.toArgb(color) & 0xFFFFFF), SnapshotStateKt.POLICY);
             composer.updateRememberedValue(remembered);
         }
         MutableState text = (MutableState) remembered;

@@ -24,12 +24,21 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
 fun Modifier.pointerInput(keys: Array<out Any?>, block: suspend PointerInputScope.() -> Unit): W.o_2 =
     then(PointerInputElement(keys, block)) as W.o_2
 
-/** Puts the node's pointer handler on it, keeping the running one while the keys stay the same. */
+/** Adds the node's pointer handler after those of earlier pointerInputs, keeping the running one at its place while the keys stay the same. */
 class PointerInputElement(private val keys: Array<out Any?>, private val block: suspend PointerInputScope.() -> Unit) : Modifier.Element {
     override fun applyTo(node: LayoutNode) {
-        val previous = node.previousPointerHandler
-        node.pointerHandler = if (previous is PointerInputHandler && previous.keys.contentEquals(keys)) previous else PointerInputHandler(node, keys, block)
+        val earlier = handlers(node.pointerHandler)
+        val previous = handlers(node.previousPointerHandler).getOrNull(earlier.size)
+        val handler = if (previous is PointerInputHandler && previous.keys.contentEquals(keys)) previous else PointerInputHandler(node, keys, block)
+        node.pointerHandler = if (earlier.isEmpty()) handler else PointerInputHandlers(earlier + handler)
     }
+
+    private fun handlers(handler: LayoutNode.PointerHandler?) = (handler as? PointerInputHandlers)?.handlers ?: listOfNotNull(handler)
+}
+
+/** The pointerInputs of one node: each gets every event. */
+class PointerInputHandlers(val handlers: List<LayoutNode.PointerHandler>) : LayoutNode.PointerHandler {
+    override fun onPointerEvent(ids: LongArray, xs: FloatArray, ys: FloatArray, pressed: BooleanArray) = handlers.forEach { it.onPointerEvent(ids, xs, ys, pressed) }
 }
 
 /**

@@ -1,0 +1,147 @@
+package app.watermark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.help.HelpDialogs;
+
+import com.melrinix.iwatermarkpro.MainActivity;
+import com.melrinix.iwatermarkpro.model.TextWatermark;
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+
+import compose.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The font and colour pickers of the text editor, and the Watermarking Masterclass tips. */
+@RunWith(RobolectricTestRunner.class)
+public class PickersAndTipsTest {
+    private ComposeView view;
+
+    private void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private void click(Object... targets) throws InterruptedException {
+        for (Object target : targets) {
+            if (target instanceof String) view.click((String) target); else view.click((LayoutNode) target);
+            idle();
+        }
+    }
+
+    /** Starts the app on the sample photo with a new text watermark's editor open, named "Sign". */
+    private void textEditor() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        click("Try Sample Photo", "Watermarks", "Create New Watermark...", "Text...");
+        node("Name", true).onValueChange.invoke("Sign");
+    }
+
+    /** The nearest node beside the label (in the smallest row holding both) taking input, or the last clickable one. */
+    private LayoutNode node(String label, boolean input) {
+        for (LayoutNode row = view.find(label); row != null; row = row.parent) {
+            List<LayoutNode> nodes = row.flatten(new ArrayList<>());
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                LayoutNode n = nodes.get(i);
+                if (input ? n.onValueChange != null || n.onToggle != null : n.onClick != null) return n;
+            }
+        }
+        throw new AssertionError("nothing by " + label + " in\n" + view.printTree());
+    }
+
+    private TextWatermark save() throws InterruptedException {
+        click("Save");
+        for (int i = 0; i < 100 && WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty(); i++) idle();
+        return (TextWatermark) WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).get(0);
+    }
+
+    @Test
+    public void fontFoundTappedAndFavouredInThePickerIsSaved() throws Exception {
+        String sample = "» -- The Quick Brown Fox Jumped Over a Lazy Dog. 1234567890?!";
+        textEditor();
+        click("Font", "Search");
+        node("Search", true).onValueChange.invoke("hoef");
+        idle();
+        click("Random Font");
+        assertNotNull(view.find("«HOEFLER TEXT" + sample));
+        node("Search", true).onValueChange.invoke("rock");
+        idle();
+        assertNull(view.find("Hoefler Text"));
+        click("Favor");
+        assertNotNull(view.find("Unfavor"));
+        LayoutNode row = view.find("Rockwell");
+        view.press(row, 5, 5);
+        view.release(row, 5, 5);
+        idle();
+        assertNotNull(view.find("«ROCKWELL" + sample));
+        click("Done");
+        assertEquals("Rockwell", save().getFontName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void colourFromPhotoSwatchHslAndHexIsSaved() throws Exception {
+        textEditor();
+        click("Use photo color 2", node("Color", false));
+        assertNotNull(view.find("#FFD74315"));
+        click("#0088F7");
+        assertNotNull(view.find("#FF0088F7"));
+        click("HSL");
+        assertNotNull(view.find("Saturation"));
+        LayoutNode hex = view.find("#D74315");
+        view.type(hex, "#123456");
+        click("Apply");
+        assertNotNull(view.find("#FF123456"));
+        click("Done");
+        assertEquals(0xFF123456L, save().getColorArgb());
+    }
+
+    /** Nothing in the app sets the main screen's showHelp, so its dialog (HelpDialogs) is hosted here as the main screen would show it. */
+    @Test
+    public void masterclassTopicOpensWithItsTips() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] closed = {false};
+        view = new ComposeView(activity);
+        view.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            HelpDialogs.show(() -> { closed[0] = true; return Unit.INSTANCE; }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        idle();
+        assertNotNull(view.find("Watermarking Masterclass"));
+        assertNotNull(view.find("Cross-Platform Universal Import"));
+        click("StegoMark™ Steganography");
+        assertNotNull(view.find("StegoMark works best with high-resolution JPEG and PNG images."));
+        assertNull(view.find("Cross-Platform Universal Import"));
+        click("Back");
+        assertNotNull(view.find("Cross-Platform Universal Import"));
+        click("Close");
+        assertTrue(closed[0]);
+    }
+}
