@@ -6,6 +6,8 @@ package C;
  * the selection history (dropping any steps after the current one), whose index moves to it.
  * 14: the brush editor's colour picker result: stores the colour, passes it on and closes the
  * picker.
+ * 19: the signature scan's camera result (context, photo Uri state, scanned bitmap state): a taken photo is loaded
+ * into the scanned bitmap, which opens the crop dialog.
  */
 public final class k_2 extends F3.k_2 implements E3.c_2 {
     public final Object first;
@@ -49,6 +51,14 @@ public final class k_2 extends F3.k_2 implements E3.c_2 {
                 ((K.b0_2) this.second).setLongValue(color);
                 ((E3.c_2) this.first).invoke(arg);
                 ((K.c0_2) this.third).setValue(Boolean.FALSE);
+                break;
+            }
+            case 19: {
+                android.net.Uri photo = (android.net.Uri) ((K.c0_2) this.second).getValue();
+                if (Boolean.TRUE.equals(arg) && photo != null) {
+                    android.graphics.Bitmap bitmap = app.vision.BitmapLoader.loadBitmap((android.content.Context) this.first, photo);
+                    if (bitmap != null) ((K.c0_2) this.third).setValue(bitmap);
+                }
                 break;
             }
             default:

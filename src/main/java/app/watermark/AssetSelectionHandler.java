@@ -3,14 +3,13 @@ package app.watermark;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A bundled graphic picked for the border (category, asset path): the border's image URI becomes
  * the asset's URI and the picker closes.
  */
-public final class AssetSelectionHandler extends Lambda implements Function2 {
+public final class AssetSelectionHandler extends Lambda<Object> implements app.functions.Function2 {
     public final MutableState imageUriState;
     public final MutableState pickerState;
     public final int variant;

@@ -74,7 +74,7 @@ public final class SignatureWatermarkSaver extends SuspendLambda implements Func
       ThrowablesKt.throwOnFailure(result);
       int flags = SignatureWatermarkScreenKt.DEFAULT_FLAGS;
       // Only the plain text of the name field is stored; any annotations are dropped.
-      String name = ((AnnotatedText)this.nameState.getValue()).annotatedString.text;
+      String name = ((F0.v_2)this.nameState.getValue()).a.text;
       SignatureWatermark watermark = this.watermark;
       watermark.setName(name);
       // The eraser size state is written as the brush size.

@@ -253,7 +253,7 @@ public abstract class SignatureWatermarkScreenKt {
             // The editable stroke list is a separate list filled once from the parsed strokes;
             // after that it is no longer tied to them, so a later change to the JSON does not
             // reset strokes already being edited.
-            U.q_2 strokes = new U.q_2();
+            U.q_2 strokes = new WatermarkList();
             currentStrokesSlot = strokes;
             strokes.addAll((Collection) initialStrokes);
             composer.m0(currentStrokesSlot);
@@ -263,13 +263,13 @@ public abstract class SignatureWatermarkScreenKt {
         // The undo and redo stacks start empty and last as long as the screen stays in
         // composition.
         if (undoSlot == empty) {
-            undoSlot = new U.q_2();
+            undoSlot = new WatermarkList();
             composer.m0(undoSlot);
         }
         U.q_2 undoStack = (U.q_2) undoSlot;
         Object redoSlot = C.r_2.e(composer, false, -1179073516);
         if (redoSlot == empty) {
-            redoSlot = new U.q_2();
+            redoSlot = new WatermarkList();
             composer.m0(redoSlot);
         }
         U.q_2 redoStack = (U.q_2) redoSlot;
@@ -377,7 +377,7 @@ public abstract class SignatureWatermarkScreenKt {
             composer.m0(syncEffect);
             syncSlot = syncEffect;
         }
-        E3.e_2 syncBlock = (E3.e_2) syncSlot;
+        kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncSlot;
         composer.u(false);
         K.q_2.g(editableStates, syncBlock, composer);
         // The updater receives every original value, so it can put them back, for example when the

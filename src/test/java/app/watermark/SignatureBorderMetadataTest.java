@@ -1,0 +1,175 @@
+package app.watermark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.melrinix.iwatermarkpro.MainActivity;
+import com.melrinix.iwatermarkpro.model.BorderWatermark;
+import com.melrinix.iwatermarkpro.model.MetadataWatermark;
+import com.melrinix.iwatermarkpro.model.SignatureWatermark;
+import com.melrinix.iwatermarkpro.model.Watermark;
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The signature, border and metadata editors, each run from the main screen: sample photo, Watermarks,
+ * "Create New Watermark...", the type; edited and saved; the watermark in the library file carries the edits.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignatureBorderMetadataTest {
+    private ComposeView view;
+
+    private void idle() {
+        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void open(String type) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        view.click("Try Sample Photo");
+        for (int i = 0; i < 100 && view.find("Selected Photo") == null; i++) { idle(); Thread.sleep(50); }
+        view.click("Watermarks");
+        idle();
+        view.click("Create New Watermark...");
+        idle();
+        view.click(type);
+        idle();
+    }
+
+    /** Saves with the default name kept, then waits (the saves run on Dispatchers.IO) for the library file to hold one of the type. */
+    private <T extends Watermark> T save(Class<T> type) throws Exception {
+        view.click("Save");
+        idle();
+        view.click("Keep Name");
+        for (int i = 0; i < 100; i++) {
+            idle();
+            for (Watermark w : WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication())) {
+                if (type.isInstance(w)) return type.cast(w);
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no saved " + type.getSimpleName() + " in:\n" + view.printTree());
+    }
+
+    /** One finger stroke on the node: down, two moves, up (pixels). */
+    private void stroke(LayoutNode pad, float y) {
+        view.press(pad, 10, y); idle();
+        view.move(pad, 20, y + 10); idle();
+        view.move(pad, 30, y + 15); idle();
+        view.release(pad, 30, y + 15); idle();
+    }
+
+    @Test
+    public void signatureSketchKeepsStrokesThroughUndoRedo() throws Exception {
+        open("Signature...");
+        LayoutNode pad = null;
+        for (LayoutNode node : view.getRoot().flatten(new ArrayList<>())) {
+            if (node.pointerHandler != null && "Canvas".equals(node.kind)) pad = node;
+        }
+        stroke(pad, 10);
+        stroke(pad, 90);
+        view.click("Undo"); idle();
+        view.click("Undo"); idle();
+        view.click("Redo"); idle();
+        // The first stroke is back, the second one undone; points are fractions of the 320 x 180 pad.
+        assertEquals("[[{\"x\":0.03125,\"y\":0.055555556},{\"x\":0.0625,\"y\":0.11111111},{\"x\":0.09375,\"y\":0.1388889}]]",
+                save(SignatureWatermark.class).getStrokesJson());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scannedSignatureKeepsTheInkAndDropsThePaper() throws Exception {
+        open("Signature...");
+        ShadowActivity activity = shadowOf((MainActivity) view.getContext());
+        view.click("Scan");
+        idle();
+        Intent permission = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(permission, Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
+        idle();
+        // The camera writes a photo of white paper with a black ink line into the Uri it was given.
+        Intent camera = activity.getNextStartedActivityForResult().intent;
+        Bitmap paper = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        paper.eraseColor(Color.WHITE);
+        for (int x = 10; x < 50; x++) paper.setPixel(x, 20, Color.BLACK);
+        try (OutputStream out = view.getContext().getContentResolver().openOutputStream((Uri) camera.getExtras().get(MediaStore.EXTRA_OUTPUT))) {
+            paper.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.receiveResult(camera, Activity.RESULT_OK, null);
+        idle();
+        view.click("Use Signature");
+        for (int i = 0; i < 100 && view.find("Scan Signature") != null; i++) { idle(); Thread.sleep(50); }
+        Bitmap signature = BitmapFactory.decodeFile(save(SignatureWatermark.class).getSignatureCachePath());
+        assertEquals(0, Color.alpha(signature.getPixel(0, 0)));
+        assertEquals(Color.BLACK, signature.getPixel(signature.getWidth() / 2, signature.getHeight() / 2));
+    }
+
+    /** Moves the slider of the row labelled label to value. */
+    private void slide(String label, float value) {
+        view.find(label).parent.getChildren().get(1).onValueChange.invoke(value);
+        idle();
+    }
+
+    @Test
+    public void borderEditorSavesGraphicInsetTintAndShadow() throws Exception {
+        open("Border...");
+        view.click("Choose Border Graphic");
+        for (int i = 0; i < 100 && view.find("Badge01.svg") == null; i++) { idle(); Thread.sleep(50); }
+        view.click("Badge01.svg");
+        idle();
+        slide("Inset", 0.2f);
+        slide("Shadow", 0.3f);
+        view.click(view.find("Tint").parent.getChildren().get(3));
+        idle();
+        view.click("#0046EA");
+        idle();
+        view.click("Done");
+        idle();
+        BorderWatermark border = save(BorderWatermark.class);
+        assertTrue(border.getImageUriString().endsWith("stickers/Badges/Badge01.svg"));
+        assertEquals(0.2f, border.getInsetPercent(), 0f);
+        assertEquals(0.3f, border.getShadowRadiusPercent(), 0f);
+        assertEquals(0xFF0046EAL, border.getTintColorArgb());
+    }
+
+    @Test
+    public void metadataEditorSavesTheFieldsIntoTheWatermark() throws Exception {
+        open("Metadata...");
+        view.type("Author", "Ann Lee");
+        view.type("Copyright", "(c) 2026 Ann Lee");
+        view.type("Keywords", "harbour, dusk");
+        view.type("Comments", "Harbour at dusk");
+        idle();
+        MetadataWatermark meta = save(MetadataWatermark.class);
+        assertEquals("Ann Lee", meta.getAuthor());
+        assertEquals("(c) 2026 Ann Lee", meta.getCopyright());
+        assertEquals("harbour, dusk", meta.getKeywords());
+        assertEquals("Harbour at dusk", meta.getComments());
+    }
+}
