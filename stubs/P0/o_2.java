@@ -18,4 +18,8 @@ public abstract class o_2 implements q_2 {
     public Window getWindow() {
         return q;
     }
+
+    /** Content: dialogs are composed in the screen's own tree, so this layout holds no content to compose. */
+    public void a(int changed, K.p_2 composer) {
+    }
 }

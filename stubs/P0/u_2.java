@@ -41,4 +41,8 @@ public abstract class u_2 extends FrameLayout {
     /** updatePosition: there is no popup window to move. */
     public void m() {
     }
+
+    /** Content: popups are composed in the screen's own tree, so this view holds no content to compose. */
+    public void a(int changed, K.p_2 composer) {
+    }
 }

@@ -2,4 +2,5 @@
 package layouts;
 
 public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    default float spacing() { return getSpacing(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's ScrollState under the name the code uses (scroll.ScrollState), see README.
+// Stand-in for Jetpack Compose's MutableInteractionSource under the name the code uses (scroll.ScrollState), see README.
 package scroll;
 
-public class ScrollState extends androidx.compose.foundation.ScrollState {
-    public ScrollState(int initial) { super(initial); }
+public interface ScrollState extends interaction.InteractionState {
 }

@@ -33,7 +33,8 @@ public final class ColumnSpacer {
     public static int hashCombine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int mixLongHash(int hash, int multiplier, long value) { return hashCombine(hash, multiplier, value); }
     public static int combineLongHash(int hash, int multiplier, long value) { return hashCombine(hash, multiplier, value); }
-    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(composer); }
+    /** remember { MutableInteractionSource() }, under another name. */
+    public static androidx.compose.foundation.interaction.InteractionSourceImpl rememberScrollState(androidx.compose.runtime.Composer composer) { return createInteractionSource(composer); }
     /** Appends the colour's text, then what follows it (a data class's toString). */
     public static void appendColor(long color, StringBuilder sb, String next) { sb.append(graphics.ThemeColors.describe(color)); sb.append(next); }
 

@@ -9,4 +9,6 @@ public abstract class WatermarkComposables3 {
     public static final S.a_2 footerContent = new S.a_2(7748885, false, WatermarkDialogContent2.footer);
     /** The delete dialog reads its title under this name. */
     public static final S.a_2 dialogTitle = footerContent;
+    /** The list dialog's Delete button reads its label under this name. */
+    public static final S.a_2 content = headerContent;
 }

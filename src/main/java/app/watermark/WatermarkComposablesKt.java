@@ -94,6 +94,8 @@ public abstract class WatermarkComposablesKt {
 
     public static final long borderColor = ColorFactory.color(4287532691L);
     public static final long iconTint = borderColor;
+    /** The list's top bar reads these two under these names. */
+    public static final long accent = accentColor, hint = borderColor;
 
     public static final long textColor = ColorFactory.color(4280032286L);
 

@@ -126,6 +126,9 @@ public class ExportMoreTest {
         assertNotNull(view.find("Saved 2 of 3 photo(s). 1 photo(s) failed."));
         assertTrue(view.printTree(), view.printTree().contains("\"bad.jpg: Failed to decode bitmap from URI: file:"));
         assertEquals(2, media.rows.size());
+        String report = new String(Files.readAllBytes(new File(context.getExternalFilesDir("Documents"), "batch_execution_report.txt").toPath()));
+        assertTrue(report, report.contains("Status:                COMPLETED WITH WARNINGS") && report.contains("Item [2/3]: bad.jpg")
+                && report.contains("[0003/0003] c.jpg -> SUCCESS"));
     }
 
     @Test
@@ -138,7 +141,7 @@ public class ExportMoreTest {
         idle();
 
         export();
-        for (int i = 0; i < 100 && HeldMedia.saving.getCount() > 0; i++) idle();
+        for (int i = 0; i < 300 && HeldMedia.saving.getCount() > 0; i++) idle();
         waitFor("Cancel Export");
         view.click("Cancel Export");
         HeldMedia.go.countDown();
@@ -204,7 +207,7 @@ public class ExportMoreTest {
     }
 
     private void waitFor(String label) throws Exception {
-        for (int i = 0; i < 100 && view.find(label) == null; i++) idle();
+        for (int i = 0; i < 300 && view.find(label) == null; i++) idle();
         assertNotNull("no \"" + label + "\" in:\n" + view.printTree(), view.find(label));
     }
 

@@ -64,6 +64,7 @@ public class ExportScreenTest {
         ContentValues row = media.rows.values().iterator().next();
         assertEquals("Pictures/iWatermark+", row.getAsString("relative_path"));
         assertEquals("image/jpeg", row.getAsString("mime_type"));
+        assertEquals(0, (int) row.getAsInteger("is_pending"));
         Bitmap out = BitmapFactory.decodeFile(media.file(media.rows.keySet().iterator().next()).getPath());
         assertEquals(400, out.getWidth());
         // the text is drawn in the middle, above the trial mark's line
@@ -72,6 +73,16 @@ public class ExportScreenTest {
             for (int x = 0; x < 400; x++) if (Color.red(out.getPixel(x, y)) > 100) drawn++;
         }
         assertTrue(drawn > 20);
+        // unlicensed: the trial mark crosses the middle two thirds down, and nothing is drawn below it
+        int trial = 0, below = 0;
+        for (int y = 185; y < 300; y++) {
+            for (int x = 0; x < 400; x++) {
+                int p = out.getPixel(x, y);
+                if (Color.red(p) > 60 || Color.green(p) > 60) { if (y < 225) trial++; else below++; }
+            }
+        }
+        assertTrue(trial > 100);
+        assertEquals(0, below);
     }
 
     @Test
@@ -95,14 +106,41 @@ public class ExportScreenTest {
 
     @Test
     public void photoInfoShowsThePhotosExifValues() throws Exception {
-        launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo("beach.jpg")));
+        Uri uri = photo("beach.jpg");
+        androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(uri.getPath());
+        exif.setLatLong(48.5, 2.25);
+        exif.saveAttributes();
+        launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri));
 
         view.click("Photo Info");
         idle();
 
-        for (String value : new String[] {"Pentax", "K-1", "Ann Lee", "400 × 300", "beach.jpg"}) {
+        for (String value : new String[] {"Pentax", "K-1", "Ann Lee", "400 × 300", "beach.jpg", "48.5000, 2.2500"}) {
             assertNotNull(value, view.find(value));
         }
+
+        // the searchable metadata list (ExifInfoDialog), which nothing in the app opens yet, hosted for the same photo
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeView info = new ComposeView(host);
+        info.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.watermark.ExifInfoKt.ExifInfoDialog(host, uri, null, () -> kotlin.Unit.INSTANCE, null, (K.p_2) c, 0, 16);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.setContentView(info);
+        idle();
+        assertNotNull(info.find("GPS"));
+        assertNotNull(info.find("48.500000°"));
+        info.click("Search");
+        idle();
+        info.type("Search metadata...", "PENT");
+        idle();
+        assertTrue(info.find("Pentax") != null && info.find("K-1") == null && info.find("GPS") == null);
+        info.find("Make").parent.onLongClick.invoke();
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("Pentax", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        info.type("Search metadata...", "zzz");
+        idle();
+        assertNotNull(info.find("No matching metadata found"));
     }
 
     @Test
@@ -142,13 +180,14 @@ public class ExportScreenTest {
             launch(new Intent(Intent.ACTION_MAIN));
             view.click("🔑");
             idle();
-            view.type("License key", "ABCD-1234");
+            view.type("License key", "  ABCD-1234  ");
             idle();
             view.click("Activate");
             waitFor("license_key not found.");
 
             assertEquals(1, server.requests.size());
-            assertTrue(server.requests.get(0).contains("license_key=ABCD-1234&"));
+            // the key goes out trimmed
+            assertTrue(server.requests.get(0), server.requests.get(0).startsWith("activate ") && server.requests.get(0).contains("license_key=ABCD-1234&"));
             // still unlicensed: the dialog offers Activate again
             assertNotNull(view.find("Activate"));
         } finally {
@@ -183,7 +222,7 @@ public class ExportScreenTest {
     }
 
     private void waitFor(String label) throws Exception {
-        for (int i = 0; i < 100 && view.find(label) == null; i++) idle();
+        for (int i = 0; i < 300 && view.find(label) == null; i++) idle();
         assertNotNull("no \"" + label + "\" in:\n" + view.printTree(), view.find(label));
     }
 

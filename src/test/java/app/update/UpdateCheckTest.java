@@ -44,17 +44,6 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void aNewerVersionIsOffered() throws Exception {
-        Object result = check("{\"schema\":1,\"releases\":[" + release("direct", 3, "1.2", "https://vendor.example/a.apk") + ","
-                + release("direct", 5, "2.0", "https://downloads.vendor.example/b.apk") + "]}", UpdateChannel.DIRECT);
-        AvailableUpdate update = ((NewVersionCheck) result).update;
-        assertEquals("2.0", update.versionName);
-        assertEquals(5, update.versionCode);
-        assertEquals("https://downloads.vendor.example/b.apk", update.destination);
-        assertEquals(1, server.requestCount.get());
-    }
-
-    @Test
     public void olderOtherChannelAndDisallowedDownloadsOfferNothing() throws Exception {
         assertSame(NoUpdate.INSTANCE, check("{\"schema\":1,\"releases\":[" + release("direct", 1, "1.0", "https://vendor.example/a.apk") + ","
                 + release("play", 9, "9.0", "https://vendor.example/a.apk") + ","

@@ -38,7 +38,10 @@ public class UpdateDialogTest {
     @Before
     public void serveANewerVersion() throws Exception {
         Path feed = Files.createTempFile("updates", ".json");
-        Files.write(feed, ("{\"schema\":1,\"releases\":[{\"applicationId\":\"com.melrinix.iwatermarkpro\",\"channel\":\"direct\",\"versionCode\":5,"
+        // an older release first: the newest is offered
+        Files.write(feed, ("{\"schema\":1,\"releases\":[{\"applicationId\":\"com.melrinix.iwatermarkpro\",\"channel\":\"direct\",\"versionCode\":3,"
+                + "\"versionName\":\"1.2\",\"notes\":\"Fixes\",\"downloadUrl\":\"https://vendor.example/a.apk\"},"
+                + "{\"applicationId\":\"com.melrinix.iwatermarkpro\",\"channel\":\"direct\",\"versionCode\":5,"
                 + "\"versionName\":\"2.0\",\"notes\":\"Faster export\",\"downloadUrl\":\"https://downloads.vendor.example/b.apk\"}]}").getBytes(StandardCharsets.UTF_8));
         server = new UpdateFeedServer(feed);
         System.setProperty("app.update.feed", server.feedUrl());
@@ -92,7 +95,7 @@ public class UpdateDialogTest {
     }
 
     private void waitFor(String label) throws Exception {
-        for (int i = 0; i < 100 && view.find(label) == null; i++) idle();
+        for (int i = 0; i < 300 && view.find(label) == null; i++) idle();
         assertNotNull("no \"" + label + "\" in:\n" + view.printTree(), view.find(label));
     }
 

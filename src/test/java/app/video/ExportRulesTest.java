@@ -2,6 +2,7 @@ package app.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.melrinix.iwatermarkpro.model.ExportOptionsWatermark;
+import com.melrinix.iwatermarkpro.model.QrCodeWatermark;
 import com.melrinix.iwatermarkpro.model.ResizePhotoWatermark;
 
 import java.io.File;
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The export's own rules: resize with square crop, mirror, zoom and pan, background fill; the album it saves to. */
+/** The export's own rules: resize with square crop, mirror, zoom and pan, background fill; the album it saves to; QR drawing; formats. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExportRulesTest {
@@ -76,6 +78,56 @@ public class ExportRulesTest {
         assertEquals(BLUE, out.getPixel(50, 10));
         assertEquals(GREEN, out.getPixel(64, 10));
         assertEquals(Environment.DIRECTORY_PICTURES + "/iWatermark+", media.rows.get(saved).getAsString("relative_path"));
+    }
+
+    @Test
+    public void aQrCodeIsDrawnAsDarkAndLightModulesAndAPngSourceStaysPng() throws Exception {
+        MediaStoreProvider media = MediaStoreProvider.install();
+        QrCodeWatermark qr = new QrCodeWatermark();
+        qr.setSelected(true);
+
+        Uri saved = export(photo(Bitmap.CompressFormat.PNG), null, qr);
+
+        assertEquals("image/png", media.rows.get(saved).getAsString("mime_type"));
+        // centred (its default place): dark and light modules in the middle, the corners untouched
+        Bitmap out = BitmapFactory.decodeFile(media.file(saved).getPath());
+        int dark = 0, light = 0;
+        for (int y = 110; y < 190; y++) {
+            for (int x = 160; x < 240; x++) {
+                int p = out.getPixel(x, y);
+                if (Color.red(p) < 110 && Color.green(p) < 110 && Color.blue(p) < 110) dark++;
+                else if (Color.red(p) > 200 && Color.green(p) > 200 && Color.blue(p) > 200) light++;
+            }
+        }
+        assertTrue(dark + " dark, " + light + " light", dark > 200 && light > 200);
+        assertEquals(BLUE, out.getPixel(10, 10));
+    }
+
+    @Test
+    public void anUnsupportedFormatFailsAndLeavesNoEntryOrTempFile() throws Exception {
+        MediaStoreProvider media = MediaStoreProvider.install();
+        ExportOptionsWatermark options = new ExportOptionsWatermark("e", "Export", "TIFF", 90f, "", false, true, false, true, "Album");
+        options.setSelected(true);
+
+        try {
+            export(photo(Bitmap.CompressFormat.JPEG), null, options);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("tiff export is not supported yet. Choose JPEG, PNG, or WebP.", e.getMessage());
+        }
+        assertTrue(media.rows.isEmpty());
+        assertEquals(0, context.getCacheDir().list((dir, name) -> name.startsWith("temp_export_")).length);
+    }
+
+    /** A blue 400 × 300 photo. */
+    private Uri photo(Bitmap.CompressFormat format) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(BLUE);
+        File file = new File(context.getCacheDir(), "photo." + format.name().toLowerCase());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(format, 100, out);
+        }
+        return Uri.fromFile(file);
     }
 
     private Uri export(Uri photo, String album, Object... watermarks) throws Exception {

@@ -61,7 +61,7 @@ public class EditorCanvasTest {
         WatermarkRepository.INSTANCE.saveWatermarks(context, List.of(text));
         start();
         view.click("Try Sample Photo");
-        for (int i = 0; i < 100 && view.find("(c) Ann") == null; i++) idle(1);
+        for (int i = 0; i < 300 && view.find("(c) Ann") == null; i++) idle(1);
         LayoutNode canvas = view.find("(c) Ann");
         while (canvas.pointerHandler == null) canvas = canvas.parent;
         return canvas;

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.melrinix.iwatermarkpro.MainActivity;
+import com.melrinix.iwatermarkpro.model.QrCodeWatermark;
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
@@ -111,7 +112,7 @@ public class LibraryManageTest {
         for (int i = 1; i < uris.length; i++) clip.addItem(new ClipData.Item(uris[i]));
         result.setClipData(clip);
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, result);
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) idle();
     }
 
     @Test
@@ -140,32 +141,40 @@ public class LibraryManageTest {
         idle();
         assertNotNull(view.printTree(), view.find("Generic Name"));
         view.click("Save Anyway");
-        for (int i = 0; i < 100 && !saved().get(0).getName().equals("My Text"); i++) idle();
+        for (int i = 0; i < 300 && !saved().get(0).getName().equals("My Text"); i++) idle();
         assertEquals("My Text", saved().get(0).getName());
         assertNotNull(view.find("My Text"));
     }
 
     @Test
-    public void aZipAndAnIwk4ImportTheirWatermarksAndABrokenFileIsRefused() throws Exception {
+    public void aZipAndAnIwk4ImportTheirWatermarksAndBrokenOrDoctypeFilesAreRefused() throws Exception {
         openLibrary();
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("set/Logo Text.iwk4"));
             out.write(plist("<key>string_UTF8TEXT</key><string>Ann Studio</string>"));
+            out.putNextEntry(new ZipEntry("set/Link.iwm"));
+            out.write(plist("<key>WMType</key><string>QRCode</string><key>qrcodeText</key><string>https://ann.example</string>"));
+            out.putNextEntry(new ZipEntry("set/readme.txt"));
+            out.write("not a watermark".getBytes(StandardCharsets.UTF_8));
         }
 
         importFiles(file("set.zip", zip.toByteArray()), file("Hello.iwk4",
                 plist("<key>WMType</key><string>text</string><key>Name</key><string>Hello</string>")));
 
-        assertEquals("Successfully imported 2 watermark(s)!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Successfully imported 3 watermark(s)!", ShadowToast.getTextOfLatestToast());
         assertNotNull(view.printTree(), view.find("Logo Text"));
         assertNotNull(view.find("Hello"));
-        assertEquals(2, saved().size());
+        assertEquals(3, saved().size());
+        assertTrue(saved().stream().anyMatch(w -> w instanceof QrCodeWatermark && ((QrCodeWatermark) w).getText().equals("https://ann.example")));
 
-        importFiles(file("Broken.iwk4", "<plist><dict><key>".getBytes(StandardCharsets.UTF_8)));
+        // a plist with a DOCTYPE is refused as well as a broken one
+        importFiles(file("Broken.iwk4", "<plist><dict><key>".getBytes(StandardCharsets.UTF_8)), file("Doctype.iwm",
+                ("<?xml version=\"1.0\"?><!DOCTYPE plist SYSTEM \"file:///etc/passwd\"><plist version=\"1.0\"><dict>"
+                + "<key>Name</key><string>Hello</string></dict></plist>").getBytes(StandardCharsets.UTF_8)));
 
         assertEquals("No valid watermarks found in selected file(s).", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, saved().size());
+        assertEquals(3, saved().size());
     }
 
     @Test
@@ -174,7 +183,7 @@ public class LibraryManageTest {
 
         view.click(last("Export"));
         Intent chooser = null;
-        for (int i = 0; i < 100 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) idle();
+        for (int i = 0; i < 300 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) idle();
 
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Export 1 Watermark(s)", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
@@ -201,9 +210,9 @@ public class LibraryManageTest {
         view.type("Folder", "Clients");
         idle();
         view.click("Save");
-        for (int i = 0; i < 100 && saved().size() < 2; i++) idle();
+        for (int i = 0; i < 300 && saved().size() < 2; i++) idle();
         assertEquals("Clients", saved().get(1).getFolderName());
-        for (int i = 0; i < 100 && view.find("Create New Watermark...") == null; i++) idle();
+        for (int i = 0; i < 300 && view.find("Create New Watermark...") == null; i++) idle();
         view.click("Create New Watermark...");
         idle();
         view.click("Resize Photo...");

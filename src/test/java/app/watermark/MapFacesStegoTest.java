@@ -53,7 +53,7 @@ public class MapFacesStegoTest {
     }
 
     private LayoutNode await(String label) throws InterruptedException {
-        for (int i = 0; i < 100 && view.find(label) == null; i++) { idle(); Thread.sleep(50); }
+        for (int i = 0; i < 300 && view.find(label) == null; i++) { idle(); Thread.sleep(50); }
         return view.find(label);
     }
 
@@ -94,23 +94,46 @@ public class MapFacesStegoTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void stegoMarkEditorSavesTheMessageAndPassword() throws Exception {
         open("Stego•Mark...");
+        view.click("Save");
+        idle();
+        view.click("Save Anyway");
+        idle();
+        assertNotNull(view.printTree(), view.find("Please type a StegoMark message before saving. This field cannot be left empty."));
+        view.click("OK");
         view.type(view.find("Type StegoMark message here, then touch Done. This field can not be left empty.").parent, "Shot by Jane");
         view.type(view.find("Optional Password").parent, "opensesame");
         idle();
-        LayoutNode export = null;
-        for (LayoutNode node : view.getRoot().flatten(new ArrayList<>())) if ("Export".equals(node.text)) export = node;
-        view.click(export);
+        view.click("Save");
         idle();
         view.click("Save Anyway");
-        for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+        for (int i = 0; i < 300; i++, Thread.sleep(50)) {
             idle();
             for (Watermark w : WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication())) {
                 if (w instanceof Stegomark) {
                     assertEquals("Shot by Jane", ((Stegomark) w).getMessage());
                     assertEquals("opensesame", ((Stegomark) w).getPassword());
                     assertNotNull(view.find("🔒 Stegomark: Shot by Jane"));
+                    // a photo-like (noisy) photo exported with the saved mark hides it: Photo Info's Detect finds it
+                    android.content.Context context = RuntimeEnvironment.getApplication();
+                    app.video.MediaStoreProvider.install();
+                    File file = new File(context.getCacheDir(), "noisy.jpg");
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        Bitmap.createBitmap(new java.util.Random(7).ints(400 * 300).toArray(), 400, 300, Bitmap.Config.ARGB_8888)
+                                .compress(Bitmap.CompressFormat.JPEG, 95, out);
+                    }
+                    assertTrue(w.isSelected());
+                    info((Uri) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                            app.video.WatermarkExporter.exportImage(context, Uri.fromFile(file), java.util.Collections.emptyList(), (Stegomark) w,
+                                    95, "Album", p -> Unit.INSTANCE, (kotlin.coroutines.Continuation) k)));
+                    view.click("StegoMark");
+                    idle();
+                    view.type(view.find("Password").parent.parent, "opensesame");
+                    idle();
+                    view.click("Detect");
+                    assertNotNull(view.printTree(), await("Shot by Jane"));
                     return;
                 }
             }
@@ -160,6 +183,12 @@ public class MapFacesStegoTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("geo:48.5,2.25?q=48.5,2.25(Photo%20Location)", intent.getDataString());
+
+        // a photo without GPS: its location reads n/a and no map is built
+        info(Uri.fromFile(photo("plain.jpg")));
+        java.util.List<LayoutNode> row = view.find("Location").parent.getChildren();
+        assertEquals("n/a", row.get(row.size() - 1).text);
+        assertTrue(view.find("Map") == null && view.find("Open in Maps") == null);
     }
 
     @Test

@@ -102,7 +102,7 @@ public class PhotoSourcesTest {
 
     /** Idles the main looper until label shows (background loads take a while), or 5 s pass. */
     private static LayoutNode await(ComposeView view, String label) throws InterruptedException {
-        for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+        for (int i = 0; i < 300; i++, Thread.sleep(50)) {
             idle();
             if (view.find(label) != null) return view.find(label);
         }

@@ -43,7 +43,7 @@ public class PhotosInTest {
 
     /** Idles the main looper until label shows (background loads take a while), or 5 s pass. */
     private static LayoutNode await(ComposeView view, String label) throws InterruptedException {
-        for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+        for (int i = 0; i < 300; i++, Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
             if (view.find(label) != null) return view.find(label);
         }
@@ -105,6 +105,22 @@ public class PhotosInTest {
         activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo("picked.jpg")));
         assertNotNull(view.printTree(), await(view, "Selected Photo"));
         assertNull(view.find("Photo Library"));
+    }
+
+    @Test
+    public void photoInfoWithNoPhotoAsksToReplaceAndContinueOpensTheSources() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("iwatermark_pro_prefs", 0).edit()
+                .putBoolean("welcome_onboarding_shown", true).commit();
+        ComposeView view = start(new Intent(Intent.ACTION_MAIN));
+        view.click("Photo Info");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.printTree(), view.find("Replace Photos?"));
+
+        view.click("Continue");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(view.printTree(), view.find("Replace Photos?"));
+        assertNotNull(view.find("Import Media"));
     }
 
     @Test

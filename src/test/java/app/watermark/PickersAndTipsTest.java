@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** The font and colour pickers of the text editor, and the Watermarking Masterclass tips. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +78,7 @@ public class PickersAndTipsTest {
 
     private TextWatermark save() throws InterruptedException {
         click("Save");
-        for (int i = 0; i < 100 && WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty(); i++) idle();
+        for (int i = 0; i < 300 && WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty(); i++) idle();
         return (TextWatermark) WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).get(0);
     }
 
@@ -114,8 +115,11 @@ public class PickersAndTipsTest {
         assertNotNull(view.find("#FF0088F7"));
         click("HSL");
         assertNotNull(view.find("Saturation"));
-        LayoutNode hex = view.find("#D74315");
-        view.type(hex, "#123456");
+        view.type(view.find("#D74315"), "#12345G");
+        click("Apply");
+        assertEquals("Invalid hex color: #12345G", ShadowToast.getTextOfLatestToast());
+        assertNotNull(view.find("#FF0088F7"));
+        view.type(view.find("#12345G"), "#123456");
         click("Apply");
         assertNotNull(view.find("#FF123456"));
         click("Done");

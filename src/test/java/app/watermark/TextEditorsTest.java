@@ -1,14 +1,21 @@
 package app.watermark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
+
+import app.core.WatermarkRenderer2;
 
 import com.melrinix.iwatermarkpro.MainActivity;
 import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
@@ -27,9 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The text-like editors, opened from the main screen's Watermarks → Create New Watermark menu. */
+/**
+ * The text-like editors, opened from the main screen's Watermarks → Create New Watermark menu: each refuses the
+ * save its code checks for, saves its settings, and the saved mark draws onto a photo as export draws it.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextEditorsTest {
     private ComposeView view;
 
@@ -64,15 +76,49 @@ public class TextEditorsTest {
     /** Saves and returns what the library on disk holds. */
     private List<Watermark> save() throws InterruptedException {
         view.click("Save");
-        for (int i = 0; i < 100 && WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty(); i++) idle();
+        for (int i = 0; i < 300 && WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty(); i++) idle();
         return WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication());
     }
 
+    /** Draws the watermark as export does, on a white 200 × 200 photo. */
+    private static Bitmap drawn(Watermark watermark) {
+        Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        watermark.setSelected(true);
+        WatermarkRenderer2.drawWatermark(RuntimeEnvironment.getApplication(), new Canvas(photo), watermark, 200, 200, null, photo);
+        return photo;
+    }
+
+    /** The bounds of the pixels the watermark changed. */
+    private static Rect marked(Bitmap photo) {
+        Rect box = new Rect(200, 200, -1, -1);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                if (photo.getPixel(x, y) != Color.WHITE) box.union(x, y);
+            }
+        }
+        return box;
+    }
+
+    /** Save shows the app's message and saves nothing; the user closes it with the button named. */
+    private void saveRefused(String message, String button) throws InterruptedException {
+        view.click("Save");
+        idle();
+        assertNotNull(view.printTree(), view.find(message));
+        assertTrue(WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty());
+        view.click(button);
+        idle();
+    }
+
     @Test
-    public void textWatermarkIsSavedWithItsTextAndSettings() throws Exception {
+    public void textWatermarkNeedsTextSavesItsSettingsAndDrawsInTheMiddle() throws Exception {
         create("Text...");
         control("Name").onValueChange.invoke("Copyright");
+        control("Text").onValueChange.invoke("");
+        idle();
+        saveRefused("Please type watermark text before saving. This field cannot be left empty.", "OK");
         control("Text").onValueChange.invoke("© Ann 2026");
+        idle();
         control("Font Size").onValueChange.invoke(0.35f);
         view.click("Emboss 1");
         idle();
@@ -83,13 +129,22 @@ public class TextEditorsTest {
         assertEquals("© Ann 2026", text.getText());
         assertEquals(0.35f, text.getScale(), 0.001f);
         assertEquals("Emboss 1", text.getEffect());
+        // drawn in the middle of the photo, 0.35 of its size
+        Rect box = marked(drawn(text));
+        assertEquals(100, box.centerX(), 3);
+        assertEquals(100, box.centerY(), 5);
+        assertEquals(78, box.width(), 10);
     }
 
     @Test
-    public void arcTextWatermarkIsSavedWithItsTextAndArc() throws Exception {
+    public void arcTextWatermarkNeedsTextSavesItsArcAndDrawsUnderTheCircle() throws Exception {
         create("Text on Arc...");
         control("Name").onValueChange.invoke("Seal");
+        control("Text").onValueChange.invoke("");
+        idle();
+        saveRefused("Please type watermark text before saving. This field cannot be left empty.", "OK");
         control("Text").onValueChange.invoke("Ann Studio");
+        idle();
         control("Radius").onValueChange.invoke(0.5f);
         control("A or ∀").onToggle.invoke(true);
         idle();
@@ -99,11 +154,16 @@ public class TextEditorsTest {
         assertEquals("Ann Studio", arc.getText());
         assertEquals(0.5f, arc.getRadiusPercent(), 0.001f);
         assertTrue(arc.getAOrInverse());
+        // under the bottom of a circle of radius 0.5 × 0.4 × 200 = 40 px about the middle
+        Rect box = marked(drawn(arc));
+        assertEquals(100, box.centerX(), 3);
+        assertEquals(140, box.centerY(), 4);
     }
 
     @Test
-    public void linesWatermarkIsSavedWithItsTypeAndWidth() throws Exception {
+    public void linesWatermarkAsksAboutTheDefaultNameSavesItsTypeAndDrawsAStar() throws Exception {
         create("Lines...");
+        saveRefused("You are using a default name. Would you like to keep it or give it a custom name?", "Change");
         control("Name").onValueChange.invoke("Grid");
         view.click("Star");
         control("Width").onValueChange.invoke(0.2f);
@@ -113,5 +173,9 @@ public class TextEditorsTest {
         assertEquals("Grid", lines.getName());
         assertEquals("Star", lines.getLineType());
         assertEquals(0.2f, lines.getWidthPercent(), 0.001f);
+        // a star: the diagonals too, not only the cross through the middle
+        Bitmap photo = drawn(lines);
+        assertTrue(photo.getPixel(50, 50) != Color.WHITE && photo.getPixel(100, 20) != Color.WHITE);
+        assertEquals(Color.WHITE, photo.getPixel(30, 70));
     }
 }

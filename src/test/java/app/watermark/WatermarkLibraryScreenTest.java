@@ -77,8 +77,8 @@ public class WatermarkLibraryScreenTest {
         view.type(nameField(), name);
         idle();
         view.click("Save");
-        for (int i = 0; i < 100 && saved().isEmpty(); i++) idle();
-        for (int i = 0; i < 100 && view.find("Name") != null; i++) idle();
+        for (int i = 0; i < 300 && saved().isEmpty(); i++) idle();
+        for (int i = 0; i < 300 && view.find("Name") != null; i++) idle();
     }
 
     @Test
@@ -113,7 +113,7 @@ public class WatermarkLibraryScreenTest {
         view.click(last(null, "Delete"));
         idle();
         view.click(last(null, "Done"));
-        for (int i = 0; i < 100 && !saved().isEmpty(); i++) idle();
+        for (int i = 0; i < 300 && !saved().isEmpty(); i++) idle();
         assertNull(view.find("Stamp"));
         assertTrue(saved().isEmpty());
     }

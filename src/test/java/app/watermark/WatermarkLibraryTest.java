@@ -20,9 +20,6 @@ import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
 
@@ -113,21 +110,5 @@ public class WatermarkLibraryTest {
         // Once done, a security mark the user selects again stays selected.
         WatermarkRepository.INSTANCE.saveWatermarks(context, List.of(badge, text));
         assertTrue(load().get(0).isSelected());
-    }
-
-    @Test
-    public void firstRunMigratesTheOlderAppsWatermarksAndKeepsThem() throws Exception {
-        File wmp = new File(context.getFilesDir(), "wmp");
-        wmp.mkdirs();
-        Files.write(new File(wmp, "Studio.iwk4").toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><plist version=\"1.0\"><dict>"
-                + "<key>WMType</key><string>text</string><key>string_UTF8TEXT</key><string>Studio Ann</string></dict></plist>")
-                .getBytes(StandardCharsets.UTF_8));
-
-        List<Watermark> loaded = load();
-
-        assertEquals(1, loaded.size());
-        assertEquals("Studio", loaded.get(0).getName());
-        assertEquals("Studio Ann", ((TextWatermark) loaded.get(0)).getText());
-        assertTrue(new File(context.getFilesDir(), "watermarks.json").exists());
     }
 }

@@ -6,7 +6,19 @@ package androidx.compose.foundation.layout;
  * carried to its layout's measure policy and printed.
  */
 public class Arrangement {
-    public interface Horizontal {}
+    public interface Horizontal {
+        /** The space between children, dp. */
+        default float getSpacing() { return 0; }
+
+        /** Places children of the given sizes from the start, spacing apart (left to right; nothing else is measured). */
+        default void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+            int space = density.roundToPx(getSpacing()), x = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = x;
+                x += sizes[i] + space;
+            }
+        }
+    }
     public interface Vertical {}
     public interface HorizontalOrVertical extends Horizontal, Vertical {}
 
@@ -16,6 +28,7 @@ public class Arrangement {
         public final float space;
         public SpacedAligned(float space) { this.name = null; this.space = space; }
         protected SpacedAligned(String name) { this.name = name; this.space = 0; }
+        @Override public float getSpacing() { return space; }
         @Override public String toString() { return name != null ? name : "spacedBy(" + space + ")"; }
     }
 

@@ -7,7 +7,9 @@ import androidx.compose.runtime.MutableState;
 
 import com.melrinix.iwatermarkpro.model.LinesWatermark;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,8 +21,8 @@ import photo.tray.WatermarkContextCheck;
 /**
  * Lambdas of the editors that capture three values. 15: the lines editor's Corners switch
  * (watermark, context, corners state). 17: the photo filter sheet's list (filters, filter state,
- * sheet flag): a row a filter; tapping one selects it and closes the sheet. The other variants
- * the code builds belong to other screens and do nothing here yet.
+ * sheet flag): a row a filter; tapping one selects it and closes the sheet. 18: the photo info's
+ * metadata list. The other variants the code builds belong to other screens and do nothing here yet.
  */
 public final class ConfigLambda extends Lambda implements Function1 {
     public final Object first;
@@ -70,6 +72,23 @@ public final class ConfigLambda extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     });
                 }
+                break;
+            }
+            case 18: {
+                // The photo info's metadata list (groups, context, query): a group's title, then its rows (a tap copies
+                // the value); with no group, the empty-state text.
+                LazyListScope scope = (LazyListScope) value;
+                Map<String, List<r3.d_2>> groups = (Map<String, List<r3.d_2>>) this.first;
+                for (Map.Entry<String, List<r3.d_2>> group : groups.entrySet()) {
+                    scope.item(group.getKey(), null, (itemScope, composer, changed) -> {
+                        app.watermark.EditorFields.text(group.getKey(), (androidx.compose.runtime.Composer) composer);
+                        return Unit.INSTANCE;
+                    });
+                    List<core.PinPosition> rows = new ArrayList<>();
+                    for (r3.d_2 pair : group.getValue()) rows.add(new core.PinPosition(pair.a, pair.d));
+                    scope.items(rows.size(), null, null, new app.watermark.PhotoListItem((Context) this.second, rows));
+                }
+                if (groups.isEmpty()) scope.item(null, null, new app.watermark.WatermarkEditorContent8((K.c0_2) this.third, 5));
                 break;
             }
             default:

@@ -88,7 +88,7 @@ public final class LayerStyleLambda extends Lambda implements Function3 {
                 Configuration configuration = (Configuration) composer.consume(LocalConfiguration.key);
                 LayerSource layerSource = (LayerSource) obj4;
                 Function0 onClick = (Function0) this.auxiliary;
-                Modifier result = FloatRounding.surfaceWithClickable(defaults, this.enabled, scrollState, configuration, z, layerSource, onClick);
+                Modifier result = (Modifier) FloatRounding.surfaceWithClickable(defaults, this.enabled, scrollState, configuration, z, layerSource, onClick);
                 composer.endGroup(false);
                 return result;
             default:
