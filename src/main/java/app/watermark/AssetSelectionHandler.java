@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A bundled graphic picked for the border (category, asset path): the border's image URI becomes
- * the asset's URI and the picker closes.
+ * A bundled graphic picked for the border (category, image URI from AssetPicker): the border's image URI
+ * becomes it and the picker closes.
  */
 public final class AssetSelectionHandler extends Lambda<Object> implements app.functions.Function2 {
     public final MutableState imageUriState;
@@ -22,8 +22,8 @@ public final class AssetSelectionHandler extends Lambda<Object> implements app.f
     }
 
     @Override
-    public Object invoke(Object category, Object assetPath) {
-        this.imageUriState.setValue("file:///android_asset/" + assetPath);
+    public Object invoke(Object category, Object imageUri) {
+        this.imageUriState.setValue(imageUri);
         this.pickerState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

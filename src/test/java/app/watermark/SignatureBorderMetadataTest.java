@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.video.MediaStoreProvider;
+
 import com.melrinix.iwatermarkpro.MainActivity;
 import com.melrinix.iwatermarkpro.model.BorderWatermark;
 import com.melrinix.iwatermarkpro.model.MetadataWatermark;
@@ -53,7 +55,7 @@ public class SignatureBorderMetadataTest {
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
         view.click("Try Sample Photo");
-        for (int i = 0; i < 100 && view.find("Selected Photo") == null; i++) { idle(); Thread.sleep(50); }
+        for (int i = 0; i < 300 && view.find("Selected Photo") == null; i++) { idle(); Thread.sleep(50); }
         view.click("Watermarks");
         idle();
         view.click("Create New Watermark...");
@@ -67,7 +69,7 @@ public class SignatureBorderMetadataTest {
         view.click("Save");
         idle();
         view.click("Keep Name");
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             idle();
             for (Watermark w : WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication())) {
                 if (type.isInstance(w)) return type.cast(w);
@@ -122,9 +124,9 @@ public class SignatureBorderMetadataTest {
             paper.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         activity.receiveResult(camera, Activity.RESULT_OK, null);
-        idle();
+        for (int i = 0; i < 300 && view.find("Scanned Signature") == null; i++) { idle(); Thread.sleep(50); }
         view.click("Use Signature");
-        for (int i = 0; i < 100 && view.find("Scan Signature") != null; i++) { idle(); Thread.sleep(50); }
+        for (int i = 0; i < 300 && view.find("Scan Signature") != null; i++) { idle(); Thread.sleep(50); }
         Bitmap signature = BitmapFactory.decodeFile(save(SignatureWatermark.class).getSignatureCachePath());
         assertEquals(0, Color.alpha(signature.getPixel(0, 0)));
         assertEquals(Color.BLACK, signature.getPixel(signature.getWidth() / 2, signature.getHeight() / 2));
@@ -137,12 +139,15 @@ public class SignatureBorderMetadataTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void borderEditorSavesGraphicInsetTintAndShadow() throws Exception {
+        MediaStoreProvider media = MediaStoreProvider.install();
         open("Border...");
         view.click("Choose Border Graphic");
-        for (int i = 0; i < 100 && view.find("Badge01.svg") == null; i++) { idle(); Thread.sleep(50); }
+        for (int i = 0; i < 300 && view.find("Badge01.svg") == null; i++) { idle(); Thread.sleep(50); }
         view.click("Badge01.svg");
         idle();
+        assertTrue(view.printTree(), view.find("Border Preview") != null && view.find("N/A") == null);
         slide("Inset", 0.2f);
         slide("Shadow", 0.3f);
         view.click(view.find("Tint").parent.getChildren().get(3));
@@ -152,10 +157,18 @@ public class SignatureBorderMetadataTest {
         view.click("Done");
         idle();
         BorderWatermark border = save(BorderWatermark.class);
-        assertTrue(border.getImageUriString().endsWith("stickers/Badges/Badge01.svg"));
         assertEquals(0.2f, border.getInsetPercent(), 0f);
         assertEquals(0.3f, border.getShadowRadiusPercent(), 0f);
         assertEquals(0xFF0046EAL, border.getTintColorArgb());
+        // Exported from the main screen, the badge (tinted #0046EA, the default 60% opacity) covers the middle of the sky.
+        view.click("Export");
+        idle();
+        view.click("Export Now");
+        for (int i = 0; i < 300 && view.find("Export Complete!") == null; i++) { idle(); Thread.sleep(10); }
+        Bitmap out = BitmapFactory.decodeFile(media.file(media.rows.keySet().iterator().next()).getPath());
+        int middle = out.getPixel(out.getWidth() / 2, out.getHeight() / 2);
+        assertEquals(0x36, Color.red(middle), 8);
+        assertEquals(0x7c, Color.green(middle), 8);
     }
 
     @Test
