@@ -2,6 +2,7 @@ package app.watermark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,6 @@ import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * StegoMark editor and face scan run from the main screen. The location map and StegoMark detection live on the
@@ -153,7 +154,7 @@ public class MapFacesStegoTest {
     }
 
     @Test
-    public void photoInfoDetectsAndDecryptsAStegoMarkWithItsPassword() throws Exception {
+    public void photoInfoRefusesAStegoMarkWithAnotherPassword() throws Exception {
         File file = photo("secret.jpg");
         byte[] bytes = Files.readAllBytes(file.toPath());
         StegoEmbedder.embed(SteganographyCrypto.encodePayload("opensesame", "Shot by Jane"), bytes);
@@ -161,11 +162,13 @@ public class MapFacesStegoTest {
         info(Uri.fromFile(file));
         view.click("StegoMark");
         idle();
-        view.type(view.find("Password").parent.parent, "opensesame");
+        view.type(view.find("Password").parent.parent, "guess");
         idle();
         view.click("Detect");
 
-        assertNotNull(view.printTree(), await("Shot by Jane"));
+        assertNotNull(view.printTree(), await("No StegoMark detected in this image."));
+        assertEquals("No StegoMark found", ShadowToast.getTextOfLatestToast());
+        assertNull(view.find("Shot by Jane"));
     }
 
     @Test
