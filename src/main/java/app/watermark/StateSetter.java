@@ -121,7 +121,7 @@ public final class StateSetter extends Lambda implements Function1, E3.c_2 {
                 mutableState.setValue(bool3);
                 return unit;
             case 16:
-                AnnotatedText annotatedText = (AnnotatedText) obj;
+                F0.v_2 annotatedText = (F0.v_2) obj;
                 Intrinsics.checkNotNullParameter("it", annotatedText);
                 int i2 = WatermarkCardKt.unsetValue;
                 mutableState.setValue(annotatedText);
