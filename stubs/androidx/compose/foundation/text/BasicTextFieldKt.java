@@ -18,8 +18,21 @@ public class BasicTextFieldKt {
 
     /** The TextFieldValue form: typed text comes back as a value with the cursor at its end. */
     public static void BasicTextField(F0.v_2 value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        Function1 onText = text -> onValueChange.invoke(new F0.v_2((String) text, 0, TextRange.TextRange(((String) text).length(), ((String) text).length())));
+        Function1 onText = text -> onValueChange.invoke(copy(value, (String) text));
         field(value.getText(), onText, modifier, enabled, readOnly, decorationBox, composer, defaults);
+    }
+
+    /**
+     * value.copy(text) with the cursor at the end, of the value's own class: the code reads the value back under the
+     * name it was made with (each name of TextFieldValue is its own class here).
+     */
+    private static F0.v_2 copy(F0.v_2 value, String text) {
+        long end = TextRange.TextRange(text.length(), text.length());
+        try {
+            return value.getClass().getConstructor(String.class, int.class, long.class).newInstance(text, 0, end);
+        } catch (ReflectiveOperationException e) {
+            return new F0.v_2(text, 0, end);
+        }
     }
 
     /** The String form. */
