@@ -35,6 +35,10 @@ public interface Modifier {
         /** The next node towards the tail, and the next delegate of a delegating node. */
         public Node child;
         public Node next;
+        /** The next node towards the head, whether the node is attached (the stand-in attaches none) and the node itself (DelegatableNode.node). */
+        public Node parent;
+        public boolean isAttached;
+        public final Node node = this;
     }
 
     /** The empty modifier. */

@@ -10,7 +10,8 @@ import androidx.compose.ui.text.TextRange
 
 enum class Handle { Cursor, SelectionStart, SelectionEnd }
 
-open class TextFieldState(var onImeActionPerformed: (Int) -> Unit) {
+/** The same state as C.V0_2 (LegacyTextFieldState), which holds its focus, layout and callbacks under the decompiled names. */
+open class TextFieldState(var onImeActionPerformed: (Int) -> Unit) : C.V0_2() {
     var textDelegate: TextDelegate? = null
     var layoutResult: TextLayoutResultProxy? = null
     /** Where a new value goes (the field's onValueChange). */

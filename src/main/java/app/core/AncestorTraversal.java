@@ -7,7 +7,7 @@ import beyondbounds.Interval;
 import beyondbounds.Range;
 import beyondbounds.Scope;
 import caching.Cache;
-import collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 import focus.DelegatingNode;
 import focus.Direction;
 import functions.Function1;
@@ -16,9 +16,9 @@ import jvm.Intrinsics;
 import layout.Keys;
 import locals.LocalKey;
 import locals.ModifierLocalNode;
-import modifier.Node;
+import androidx.compose.ui.Modifier.Node;
 import nodes.ChildHolder;
-import nodes.NodeState;
+import androidx.compose.ui.node.NodeChain;
 import nodes.NodeUtils;
 
 public abstract class AncestorTraversal {
@@ -65,7 +65,7 @@ public abstract class AncestorTraversal {
                                             current = child;
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = new MutableVector(new Node[16]);
+                                                mutableVector = new MutableVector(new Node[16], 0);
                                             }
                                             if (current != null) {
                                                 mutableVector.add(current);
@@ -89,7 +89,7 @@ public abstract class AncestorTraversal {
             // Moves up to the parent layout node and goes on from the tail of its node chain.
             layoutNode = layoutNode.q();
             if (layoutNode != null) {
-                NodeState nodeState = layoutNode.E;
+                NodeChain nodeState = layoutNode.E;
                 if (nodeState != null) {
                     parent = nodeState.tail;
                     continue;

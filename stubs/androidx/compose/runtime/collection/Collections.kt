@@ -19,6 +19,13 @@ class MutableVector<T>(@PublishedApi internal var content: Array<T?>, size: Int)
         return true
     }
 
+    /** Removes the first item equal to element; false when there is none. */
+    fun remove(element: T): Boolean {
+        val index = (0 until size).firstOrNull { content[it] == element } ?: return false
+        removeAt(index)
+        return true
+    }
+
     fun removeAt(index: Int): T {
         @Suppress("UNCHECKED_CAST")
         val item = content[index] as T

@@ -9,8 +9,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** A layout node's modifier nodes from head to tail; the tail is a node of no kind. */
 class NodeChain {
-    val tail: Modifier.Node = object : Modifier.Node() {}
-    var head: Modifier.Node = tail
+    @JvmField val tail: Modifier.Node = object : Modifier.Node() {}
+    @JvmField var head: Modifier.Node = tail
 
     /** The coordinator of the node itself; the stand-in's modifiers add none, so it is also the outer one. */
     @JvmField val c = NodeCoordinator(null, Unit)

@@ -11,6 +11,9 @@ public class a_2 extends LayoutNode {
     /** The density the node measures with (nothing is measured in the stand-in, so it is only kept). */
     public unit.ScreenDensity density;
 
+    /** The parent layout node (getParent). */
+    public a_2 q() { return (a_2) parent; }
+
     /** setDensity. */
     public void T(unit.ScreenDensity density) { this.density = density; }
 }

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import C.V0_2;
+
 /**
  * Fills one semantics receiver from the captured editor state. Every action object is built fresh
  * on each invoke from the field values at that time.
@@ -70,7 +72,7 @@ public final class GestureSetup extends F3.Lambda implements E3.Function1 {
         F0.p_2 rotation = this.rotationState;
         boolean editorEnabled = this.isEnabled;
         F0.v_2 editorValue = this.dragState;
-        x0.a_2 editorAction = new x0.a_2(null, new StegoEditorContent(rotation, editorEnabled, editorValue, manager, editorState));
+        x0.a_2 editorAction = new x0.a_2(null, new StegoEditorContent(rotation, editorEnabled, (input.AnnotatedText) editorValue, manager, (TextEditorState) editorState));
         semantics.c(x0.i_2.g, editorAction);
         F0.n_2 layout = this.layoutInfo;
         int snapState = layout.e;
