@@ -1,6 +1,7 @@
 package app.watermark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.core.WatermarkRenderer2;
 import app.video.MediaStoreProvider;
 
 import com.melrinix.iwatermarkpro.MainActivity;
@@ -41,6 +44,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The signature, border and metadata editors, each run from the main screen: sample photo, Watermarks,
  * "Create New Watermark...", the type; edited and saved; the watermark in the library file carries the edits.
+ * The only mistake these editors check is a kept default name ("My Signature", "My Border", "My Metadata"): Save
+ * asks first. The metadata mark's effect on an export is ExportMoreTest.aMetadataWatermarkIsWrittenIntoTheExportedFile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureBorderMetadataTest {
@@ -64,10 +69,11 @@ public class SignatureBorderMetadataTest {
         idle();
     }
 
-    /** Saves with the default name kept, then waits (the saves run on Dispatchers.IO) for the library file to hold one of the type. */
+    /** Saves (the default name brings the app's question) with the default name kept, then waits (the saves run on Dispatchers.IO) for the library file to hold one of the type. */
     private <T extends Watermark> T save(Class<T> type) throws Exception {
         view.click("Save");
         idle();
+        assertNotNull(view.printTree(), view.find("You are using a default name. Would you like to keep it or give it a custom name?"));
         view.click("Keep Name");
         for (int i = 0; i < 300; i++) {
             idle();
@@ -88,6 +94,7 @@ public class SignatureBorderMetadataTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void signatureSketchKeepsStrokesThroughUndoRedo() throws Exception {
         open("Signature...");
         LayoutNode pad = null;
@@ -99,9 +106,21 @@ public class SignatureBorderMetadataTest {
         view.click("Undo"); idle();
         view.click("Undo"); idle();
         view.click("Redo"); idle();
+        slide("Size", 0.5f);
+        slide("Opacity", 0.5f);
+        SignatureWatermark signature = save(SignatureWatermark.class);
+        assertEquals(0.5f, signature.getScale(), 0f);
+        assertEquals(0.5f, signature.getOpacity(), 0f);
         // The first stroke is back, the second one undone; points are fractions of the 320 x 180 pad.
         assertEquals("[[{\"x\":0.03125,\"y\":0.055555556},{\"x\":0.0625,\"y\":0.11111111},{\"x\":0.09375,\"y\":0.1388889}]]",
-                save(SignatureWatermark.class).getStrokesJson());
+                signature.getStrokesJson());
+        // Drawn by the app's renderer on a white 500 px photo: a 250 x 125 box about the centre, from (125, 187);
+        // the stroke is half-grey near its top left, where the undone one would be stays white.
+        Bitmap photo = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        WatermarkRenderer2.drawWatermark(view.getContext(), new Canvas(photo), signature, 500, 500, null, null);
+        assertEquals(0x80, Color.red(photo.getPixel(140, 200)), 8);
+        assertEquals(Color.WHITE, photo.getPixel(140, 256));
     }
 
     @Test
