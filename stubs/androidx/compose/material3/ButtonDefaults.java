@@ -10,6 +10,9 @@ public final class ButtonDefaults {
     /** The padding around a button's content: 24 dp at the sides, 8 dp above and below. */
     public static final androidx.compose.foundation.layout.PaddingValuesImpl ContentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(24f, 8f);
 
+    /** A button's least width and height, in dp. */
+    public static final float MinWidth = 58f, MinHeight = 40f;
+
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ButtonColors(containerColor, contentColor);
     }

@@ -20,6 +20,11 @@ public final class TextKt {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** ProvideTextStyle: the content composes as it is (text styles are not drawn). */
+    public static void ProvideTextStyle(androidx.compose.ui.text.TextStyle value, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** ProvideContentColorTextStyle: the content composes with the content colour provided (text styles are not drawn). */
     public static void ProvideContentColorTextStyle(long contentColor, androidx.compose.ui.text.TextStyle textStyle, Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(contentColor)), content, composer, 0);

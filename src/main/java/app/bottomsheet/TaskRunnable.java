@@ -25,7 +25,7 @@ import autoscroll.AutoScroller;
 import autoscroll.ScrollAnimator;
 import autoscroll.ScrollHelper;
 
-import client.ApiClient;
+import app.tasks.ApiClient;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;

@@ -83,6 +83,7 @@ public abstract class WatermarkTags {
     public static final long selectedText = accentBlue;
     public static final long accentRed = accentOrange;
     public static final long accentGreen = accentBlue;
+    public static final long textColor = darkGray;
 
     public static final void TagPickerScreen(Context context, Uri uri, Bitmap bitmap, String title, boolean darkTheme,
             kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onTagSelected, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,

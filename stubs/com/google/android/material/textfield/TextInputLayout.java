@@ -4,9 +4,13 @@ package com.google.android.material.textfield;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-/** The layout around a text field; the code reads only its View state. */
+/** The layout around a text field; g is its end part (the end icon). */
 public class TextInputLayout extends LinearLayout {
+    public final EndCompoundLayout g;
+
     public TextInputLayout(Context context) {
         super(context);
+        g = new EndCompoundLayout(context);
+        addView(g);
     }
 }
