@@ -141,7 +141,8 @@ public class LibraryManageTest {
         idle();
         assertNotNull(view.printTree(), view.find("Generic Name"));
         view.click("Save Anyway");
-        for (int i = 0; i < 300 && !saved().get(0).getName().equals("My Text"); i++) idle();
+        // idle only after a second: the save runs in the editor's scope, cancelled (if not yet begun) once the closed editor leaves
+        for (int i = 0; i < 300 && !saved().get(0).getName().equals("My Text"); i++) if (i < 20) Thread.sleep(50); else idle();
         assertEquals("My Text", saved().get(0).getName());
         assertNotNull(view.find("My Text"));
     }
@@ -210,7 +211,7 @@ public class LibraryManageTest {
         view.type("Folder", "Clients");
         idle();
         view.click("Save");
-        for (int i = 0; i < 300 && saved().size() < 2; i++) idle();
+        for (int i = 0; i < 300 && saved().size() < 2; i++) if (i < 20) Thread.sleep(50); else idle(); // as above
         assertEquals("Clients", saved().get(1).getFolderName());
         for (int i = 0; i < 300 && view.find("Create New Watermark...") == null; i++) idle();
         view.click("Create New Watermark...");

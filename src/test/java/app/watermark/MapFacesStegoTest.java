@@ -110,8 +110,9 @@ public class MapFacesStegoTest {
         view.click("Save");
         idle();
         view.click("Save Anyway");
+        // idle only after a second: the save runs in the editor's scope, cancelled (if not yet begun) once the closed editor leaves
         for (int i = 0; i < 300; i++, Thread.sleep(50)) {
-            idle();
+            if (i >= 20) idle();
             for (Watermark w : WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication())) {
                 if (w instanceof Stegomark) {
                     assertEquals("Shot by Jane", ((Stegomark) w).getMessage());

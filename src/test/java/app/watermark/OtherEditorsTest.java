@@ -95,7 +95,8 @@ public class OtherEditorsTest {
     /** Waits for background work (the saves run on Dispatchers.IO) until the library file holds a watermark of the type. */
     private <T extends Watermark> T saved(Class<T> type) throws Exception {
         for (int i = 0; i < 300; i++) {
-            idle();
+            // idle only after a second: the save runs in the editor's scope, cancelled (if not yet begun) once the closed editor leaves
+            if (i >= 20) idle();
             for (Watermark w : WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication())) {
                 if (type.isInstance(w)) return type.cast(w);
             }

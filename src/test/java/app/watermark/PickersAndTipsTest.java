@@ -77,8 +77,9 @@ public class PickersAndTipsTest {
     }
 
     private TextWatermark save() throws InterruptedException {
-        click("Save");
-        for (int i = 0; i < 300 && WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty(); i++) idle();
+        view.click("Save");
+        // idle only after a second: the save runs in the editor's scope, cancelled (if not yet begun) once the closed editor leaves
+        for (int i = 0; i < 300 && WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty(); i++) if (i < 20) Thread.sleep(50); else idle();
         return (TextWatermark) WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).get(0);
     }
 

@@ -76,7 +76,8 @@ public class SignatureBorderMetadataTest {
         assertNotNull(view.printTree(), view.find("You are using a default name. Would you like to keep it or give it a custom name?"));
         view.click("Keep Name");
         for (int i = 0; i < 300; i++) {
-            idle();
+            // idle only after a second: the save runs in the editor's scope, cancelled (if not yet begun) once the closed editor leaves
+            if (i >= 20) idle();
             for (Watermark w : WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication())) {
                 if (type.isInstance(w)) return type.cast(w);
             }

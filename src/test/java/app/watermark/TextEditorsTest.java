@@ -76,7 +76,8 @@ public class TextEditorsTest {
     /** Saves and returns what the library on disk holds. */
     private List<Watermark> save() throws InterruptedException {
         view.click("Save");
-        for (int i = 0; i < 300 && WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty(); i++) idle();
+        // idle only after a second: the save runs in the editor's scope, cancelled (if not yet begun) once the closed editor leaves
+        for (int i = 0; i < 300 && WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty(); i++) if (i < 20) Thread.sleep(50); else idle();
         return WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication());
     }
 

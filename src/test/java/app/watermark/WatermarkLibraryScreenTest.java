@@ -77,7 +77,8 @@ public class WatermarkLibraryScreenTest {
         view.type(nameField(), name);
         idle();
         view.click("Save");
-        for (int i = 0; i < 300 && saved().isEmpty(); i++) idle();
+        // idle only after a second: the save runs in the editor's scope, cancelled (if not yet begun) once the closed editor leaves
+        for (int i = 0; i < 300 && saved().isEmpty(); i++) if (i < 20) Thread.sleep(50); else idle();
         for (int i = 0; i < 300 && view.find("Name") != null; i++) idle();
     }
 
