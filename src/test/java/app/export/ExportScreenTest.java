@@ -170,6 +170,12 @@ public class ExportScreenTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(media.rows.keySet().iterator().next(), send.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        view.click("View in Photos / Gallery");
+        idle();
+        Intent open = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(media.rows.keySet().iterator().next(), open.getData());
     }
 
     @Test
