@@ -145,6 +145,7 @@ public class ExportMoreTest {
         waitFor("Cancel Export");
         view.click("Cancel Export");
         HeldMedia.go.countDown();
+        for (int i = 0; i < 300 && view.find("Cancel Export") != null; i++) { idle(); Thread.sleep(10); }
         for (int i = 0; i < 20; i++) idle();
 
         assertEquals(1, media.rows.size());
