@@ -2,18 +2,15 @@ package app.watermark;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
-
-import com.caverock.androidsvg.SVG;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * The bundled graphics sheet (WatermarkEditor2.showStickerPicker) under the name the border settings call. The
- * picked SVG is handed on as the URI of a PNG copy in the app's files, which the border loader and the export
- * open through the ContentResolver and BitmapFactory.
+ * picked SVG, rendered by SvgBitmapLoader, is handed on as the URI of a PNG copy in the app's files, which the
+ * border loader and the export open through the ContentResolver and BitmapFactory.
  */
 public abstract class AssetPicker {
     public static final void pickerDialog(Context context, String category, kotlin.jvm.functions.Function0 onDismiss,
@@ -26,11 +23,7 @@ public abstract class AssetPicker {
     private static String imageUri(Context context, String assetPath) {
         File file = new File(context.getFilesDir(), "border_" + new File(assetPath).getName().replace(".svg", ".png"));
         try (FileOutputStream out = new FileOutputStream(file)) {
-            SVG svg = SVG.getFromAsset(context.getAssets(), assetPath);
-            Bitmap bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmap);
-            canvas.scale(512 / svg.getDocumentWidth(), 512 / svg.getDocumentHeight());
-            svg.renderToCanvas(canvas);
+            Bitmap bitmap = (Bitmap) new SvgBitmapLoader(context, assetPath, null).o(kotlin.Unit.INSTANCE);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             return Uri.fromFile(file).toString();
         } catch (Exception e) {
