@@ -28,12 +28,12 @@ public class Composition {
 
     /** Runs a pass now. */
     public void recompose() {
-        scheduled = false;
+        synchronized (this) { scheduled = false; }
         if (!disposed && content != null) composer.compose(content);
     }
 
-    /** Asks for a pass on the main looper (once, however many writes come first). */
-    void invalidate() {
+    /** Asks for a pass on the main looper (once, however many writes come first); a write from another thread posts before the main thread can see the flag. */
+    synchronized void invalidate() {
         if (scheduled || disposed) return;
         scheduled = true;
         Recomposer.MAIN.post(this::recompose);
