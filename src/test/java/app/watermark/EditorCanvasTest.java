@@ -88,8 +88,10 @@ public class EditorCanvasTest {
         throw new AssertionError("no " + kind + " " + label + " in\n" + view.printTree());
     }
 
-    private Watermark saved() throws InterruptedException {
+    /** The stored watermark after the save, waiting longer while its x is still unlessX (a slow machine saves late). */
+    private Watermark saved(float unlessX) throws InterruptedException {
         idle(10);
+        for (int i = 0; i < 300 && WatermarkRepository.INSTANCE.loadWatermarks(context).get(0).getXPercent() == unlessX; i++) idle(1);
         return WatermarkRepository.INSTANCE.loadWatermarks(context).get(0);
     }
 
@@ -124,7 +126,7 @@ public class EditorCanvasTest {
     public void draggingAWatermarkMovesItAndSnapsItToTheCentreLine() throws Exception {
         LayoutNode canvas = startWithWatermark(0.3f, 0.7f, false);
         drag(canvas, 0.3f, 0.7f, 0.35f, 0.7f, 0.49f, 0.75f);
-        Watermark moved = saved();
+        Watermark moved = saved(0.3f);
         assertEquals(0.5f, moved.getXPercent(), 0.0001f); // 0.49 is within 2% of the centre
         assertEquals(0.75f, moved.getYPercent(), 0.0001f);
     }
@@ -135,7 +137,7 @@ public class EditorCanvasTest {
         assertNotNull(view.find("Watermark Locked Badge"));
         drag(canvas, 0.3f, 0.7f, 0.45f, 0.7f, 0.6f, 0.7f);
         assertNotNull(view.printTree(), view.find("\uD83D\uDD12 Watermark is locked"));
-        Watermark kept = saved();
+        Watermark kept = saved(Float.NaN);
         assertEquals(0.3f, kept.getXPercent(), 0.0001f);
     }
 
@@ -165,15 +167,16 @@ public class EditorCanvasTest {
         view.click(control("Switch", "Lock Position"));
         view.click("Nudge"); // saves and goes back to the canvas with the nudge bar
         idle(5);
-        assertEquals(0.25f, saved().getXPercent(), 0.0001f);
-        assertTrue(saved().getLockPosition());
+        Watermark placed = saved(0.5f);
+        assertEquals(0.25f, placed.getXPercent(), 0.0001f);
+        assertTrue(placed.getLockPosition());
         assertNotNull(view.find("Watermark Locked Badge"));
 
         LayoutNode left = view.find("Nudge Left");
         view.press(left, 5, 5);
         shadowOf(Looper.getMainLooper()).idle();
         view.release(left, 5, 5);
-        assertEquals(0.25f - 1 / canvas.width, saved().getXPercent(), 0.0001f);
+        assertEquals(0.25f - 1 / canvas.width, saved(0.25f).getXPercent(), 0.0001f);
         view.click("Done");
         idle(2);
         assertNull(view.find("Nudge Left"));
