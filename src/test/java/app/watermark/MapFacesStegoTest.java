@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -22,7 +24,12 @@ import androidx.exifinterface.media.ExifInterface;
 import app.core.SteganographyCrypto;
 import app.core.StegoEmbedder;
 
+import com.google.mlkit.vision.face.Face;
+import com.google.mlkit.vision.face.FaceDetector;
+import com.google.mlkit.vision.face.FaceLandmark;
+
 import com.melrinix.iwatermarkpro.MainActivity;
+import com.melrinix.iwatermarkpro.model.RedactionWatermark;
 import com.melrinix.iwatermarkpro.model.Stegomark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
@@ -30,6 +37,9 @@ import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -152,6 +162,51 @@ public class MapFacesStegoTest {
 
         assertNotNull(view.printTree(), await("No faces detected in current photo. You can position and size redaction manually."));
         assertNotNull(view.find("Scan Loaded Photo for Faces"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aFaceTheDetectorFindsIsCoveredOnTheExportedPhoto() throws Exception {
+        // the detector sees one face in each image, right of centre, eyes at y 60
+        Map<Integer, FaceLandmark> eyes = new HashMap<>();
+        eyes.put(4, new FaceLandmark(new PointF(135, 60)));
+        eyes.put(10, new FaceLandmark(new PointF(165, 60)));
+        FaceDetector.faces = Collections.singletonList(new Face(new Rect(120, 30, 180, 110), eyes));
+        try {
+            open("Redact/Pixelate Watermark");
+            view.click("Scan Loaded Photo for Faces");
+            assertNotNull(view.printTree(), await("Found 1 face(s) in photo! Redaction automatically positioned over eyes."));
+            view.click("Save");
+            idle();
+            view.click("Keep Name");
+            for (int i = 0; i < 300; i++, Thread.sleep(50)) {
+                if (i >= 20) idle();
+                for (Watermark w : WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication())) {
+                    if (!(w instanceof RedactionWatermark)) continue;
+                    assertTrue(((RedactionWatermark) w).getAutoCoverFaces());
+                    android.content.Context context = RuntimeEnvironment.getApplication();
+                    app.video.MediaStoreProvider media = app.video.MediaStoreProvider.install();
+                    w.setSelected(true);
+                    File people = new File(context.getCacheDir(), "people.jpg");
+                    Bitmap white = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
+                    white.eraseColor(android.graphics.Color.WHITE);
+                    try (FileOutputStream out = new FileOutputStream(people)) {
+                        white.compress(Bitmap.CompressFormat.JPEG, 95, out);
+                    }
+                    Uri saved = (Uri) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                            app.video.WatermarkExporter.exportImage(context, Uri.fromFile(people), java.util.Arrays.asList(w), null,
+                                    95, null, p -> Unit.INSTANCE, (kotlin.coroutines.Continuation) k));
+                    Bitmap out = android.graphics.BitmapFactory.decodeFile(media.file(saved).getPath());
+                    // the eyes are covered; the same spot on the other side is not
+                    assertTrue(Integer.toHexString(out.getPixel(150, 60)), android.graphics.Color.red(out.getPixel(150, 60)) < 60);
+                    assertTrue(Integer.toHexString(out.getPixel(50, 60)), android.graphics.Color.red(out.getPixel(50, 60)) > 200);
+                    return;
+                }
+            }
+            throw new AssertionError("no saved redaction in:\n" + view.printTree());
+        } finally {
+            FaceDetector.faces = Collections.emptyList();
+        }
     }
 
     @Test
