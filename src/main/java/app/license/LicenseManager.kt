@@ -32,11 +32,11 @@ class LicenseManager(context: Context, @JvmField val product: LemonSqueezyProduc
 
     companion object
     {
-        /** Posts the form to the API's action; an unreachable server gives NetworkError. */
+        /** Posts the form to the API's action at the address set as app.license.api; no address or an unreachable server gives NetworkError. */
         @JvmStatic
         fun sendLicenseRequest(manager: LicenseManager, action: String, params: Map<String, String>): ApiResponse = try
         {
-            val connection = URL(System.getProperty("app.license.api", "https://api.lemonsqueezy.com/v1/licenses/") + action).openConnection() as HttpURLConnection
+            val connection = URL((System.getProperty("app.license.api") ?: throw IOException("no licence server is set (app.license.api)")) + action).openConnection() as HttpURLConnection
             connection.connectTimeout = 10_000
             connection.readTimeout = 10_000
             connection.requestMethod = "POST"

@@ -1,7 +1,9 @@
 package app.export;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -186,6 +188,8 @@ public class ExportScreenTest {
             launch(new Intent(Intent.ACTION_MAIN));
             view.click("🔑");
             idle();
+            // no key yet: Activate can't be pressed
+            assertThrows(IllegalStateException.class, () -> view.click("Activate"));
             view.type("License key", "  ABCD-1234  ");
             idle();
             view.click("Activate");
@@ -194,8 +198,9 @@ public class ExportScreenTest {
             assertEquals(1, server.requests.size());
             // the key goes out trimmed
             assertTrue(server.requests.get(0), server.requests.get(0).startsWith("activate ") && server.requests.get(0).contains("license_key=ABCD-1234&"));
-            // still unlicensed: the dialog offers Activate again
+            // still unlicensed: the dialog offers Activate again, and no activation is stored
             assertNotNull(view.find("Activate"));
+            assertFalse(new app.license.LicenseManager(view.getContext(), new app.license.LemonSqueezyProduct(null)).isActivated());
         } finally {
             server.close();
             System.clearProperty("app.license.api");

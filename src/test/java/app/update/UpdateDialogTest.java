@@ -82,7 +82,8 @@ public class UpdateDialogTest {
         // a check on a later day finds the same version and stays quiet
         context.getSharedPreferences("app_update", Context.MODE_PRIVATE).edit().remove("last_checked_direct").commit();
         launch();
-        for (int i = 0; i < 300 && server.requestCount.get() < 2; i++) idle();
+        // the check writes the day it checked just before it decides on the dialog
+        for (int i = 0; i < 300 && context.getSharedPreferences("app_update", Context.MODE_PRIVATE).getLong("last_checked_direct", 0) == 0; i++) idle();
         idle();
         assertEquals(2, server.requestCount.get());
         assertNull(view.find("iWatermark+ 2.0 is available"));
