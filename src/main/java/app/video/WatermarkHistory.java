@@ -60,36 +60,4 @@ public final class WatermarkHistory {
     public final boolean getCanRedo() {
         return !redoSnapshots.isEmpty();
     }
-
-    /**
-     * Steps back one edit: the list is replaced by the snapshot before the current one, which is
-     * returned (its selectedIndex is the selection to restore), or null when there is none.
-     */
-    public final Snapshot undo(List watermarks) {
-        if (!getCanUndo()) {
-            return null;
-        }
-        redoSnapshots.add(snapshots.remove(snapshots.size() - 1));
-        Snapshot snapshot = (Snapshot) snapshots.get(snapshots.size() - 1);
-        restore(watermarks, snapshot);
-        return snapshot;
-    }
-
-    /**
-     * Steps forward again to the last undone snapshot, or returns null when there is none.
-     */
-    public final Snapshot redo(List watermarks) {
-        if (!getCanRedo()) {
-            return null;
-        }
-        Snapshot snapshot = (Snapshot) redoSnapshots.remove(redoSnapshots.size() - 1);
-        snapshots.add(snapshot);
-        restore(watermarks, snapshot);
-        return snapshot;
-    }
-
-    private static void restore(List watermarks, Snapshot snapshot) {
-        watermarks.clear();
-        watermarks.addAll(WatermarkRepository.INSTANCE.deserializeWatermarks(snapshot.json));
-    }
 }
