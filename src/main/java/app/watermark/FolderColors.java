@@ -914,7 +914,7 @@ public abstract class FolderColors {
             ScaffoldHost.scaffold(null, null,
                     ComposableLambdas.composableLambda(composer, 1484625407,
                     new WatermarkEditorContent(showLayers, watermarks, editingIndex, canvasWidth, canvasHeight, coroutineScope, context, mediaUris, selectedIndex, onSave, trayEnabled,
-                    traySize, isExporting, previewImage, selectedUri, showSourceDialog, showConfirmDialog, showImageInfo, panel, panelWatermark, showPanel, onOpenPanel)),
+                    traySize, isExporting, previewImage, selectedUri, showSourceDialog, showConfirmDialog, showResizeDialog, panel, panelWatermark, showPanel, onOpenPanel)),
                     null, null, 0, containerColor, 0L, insets,
                     ComposableLambdas.composableLambda(composer, -1752736523,
                     new EditorScreen(isLicensed, product, context, showPurchase, watermarks, previewImage, showSourceDialog, canvasWidth, canvasHeight, positions, view,

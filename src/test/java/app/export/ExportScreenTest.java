@@ -116,9 +116,11 @@ public class ExportScreenTest {
 
         view.click("Photo Info");
         idle();
-
-        for (String value : new String[] {"Pentax", "K-1", "Ann Lee", "400 × 300", "beach.jpg", "48.5000, 2.2500"}) {
-            assertNotNull(value, view.find(value));
+        // the Photo Info screen, tab by tab
+        for (String[] tab : new String[][] {{"File", "beach.jpg"}, {"Image", "Pentax", "K-1", "400 × 300"}, {"Author", "Ann Lee"}}) {
+            view.click(tab[0]);
+            idle();
+            for (int i = 1; i < tab.length; i++) assertNotNull(tab[i] + " in\n" + view.printTree(), view.find(tab[i]));
         }
 
         // the searchable metadata list (ExifInfoDialog), which nothing in the app opens yet, hosted for the same photo
@@ -148,12 +150,20 @@ public class ExportScreenTest {
     @Test
     public void tagsInATextWatermarkShowThePhotosValuesAndTheInspectorCopiesATag() throws Exception {
         saveText("Shot on <EXIF Make>");
-        launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo("beach.jpg")));
+        Uri beach = photo("beach.jpg");
+        launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, beach));
         assertNotNull(view.printTree(), view.find("Shot on Pentax"));
 
-        view.click("Photo Info");
+        // the Tag Inspector, which nothing in the app opens yet (its flag is never set), hosted for the same photo
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeView inspector = new ComposeView(host);
+        inspector.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.core.ImageInfoDialogKt.show(beach, null, null, () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        });
+        host.setContentView(inspector);
         idle();
-        view.click("Copy Tag");
+        inspector.click("Copy Tag");
         idle();
 
         android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);

@@ -16,13 +16,10 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.exifinterface.media.ExifInterface;
 
-import app.core.SteganographyCrypto;
-import app.core.StegoEmbedder;
 
 import com.google.mlkit.vision.face.Face;
 import com.google.mlkit.vision.face.FaceDetector;
@@ -36,13 +33,11 @@ import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,8 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * StegoMark editor and face scan run from the main screen. The location map and StegoMark detection live on the
- * Photo Info screen (MapViewKt.ImageInfoDialog), which no caller in the app opens yet: those two host it directly.
+ * StegoMark editor, face scan, and the Photo Info screen's location map and StegoMark detection, from the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapFacesStegoTest {
@@ -83,17 +77,20 @@ public class MapFacesStegoTest {
         idle();
     }
 
-    /** The Photo Info screen for the photo, hosted as the app would show it. */
-    private Activity info(Uri uri) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        view = new ComposeView(activity);
-        view.setContent((Function2<Object, Object, Object>) (c, changed) -> {
-            MapViewKt.ImageInfoDialog(activity, uri, null, false, x -> Unit.INSTANCE, () -> Unit.INSTANCE, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
+    /** The photo shared to the app, then the bottom bar's Photo Info: its full screen. */
+    private Activity info(Uri uri) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri)).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(view.printTree(), await("Selected Photo"));
+        view.click("Photo Info");
         idle();
         return activity;
+    }
+
+    /** Photo Info for the exported file (shared by its path, as the media entry belongs to this test only). */
+    private void infoOf(app.video.MediaStoreProvider media, Object exported) throws InterruptedException {
+        info(Uri.fromFile(media.file((Uri) exported)));
     }
 
     private static File photo(String name) throws Exception {
@@ -130,14 +127,14 @@ public class MapFacesStegoTest {
                     assertNotNull(view.find("🔒 Stegomark: Shot by Jane"));
                     // a photo-like (noisy) photo exported with the saved mark hides it: Photo Info's Detect finds it
                     android.content.Context context = RuntimeEnvironment.getApplication();
-                    app.video.MediaStoreProvider.install();
+                    app.video.MediaStoreProvider media = app.video.MediaStoreProvider.install();
                     File file = new File(context.getCacheDir(), "noisy.jpg");
                     try (FileOutputStream out = new FileOutputStream(file)) {
                         Bitmap.createBitmap(new java.util.Random(7).ints(400 * 300).toArray(), 400, 300, Bitmap.Config.ARGB_8888)
                                 .compress(Bitmap.CompressFormat.JPEG, 95, out);
                     }
                     assertTrue(w.isSelected());
-                    info((Uri) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                    infoOf(media, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
                             app.video.WatermarkExporter.exportImage(context, Uri.fromFile(file), java.util.Collections.emptyList(), (Stegomark) w,
                                     95, "Album", p -> Unit.INSTANCE, (kotlin.coroutines.Continuation) k)));
                     view.click("StegoMark");
@@ -211,11 +208,21 @@ public class MapFacesStegoTest {
 
     @Test
     public void photoInfoRefusesAStegoMarkWithAnotherPassword() throws Exception {
-        File file = photo("secret.jpg");
-        byte[] bytes = Files.readAllBytes(file.toPath());
-        StegoEmbedder.embed(SteganographyCrypto.encodePayload("opensesame", "Shot by Jane"), bytes);
-        Files.write(file.toPath(), bytes);
-        info(Uri.fromFile(file));
+        // a noisy photo exported with a mark under another password
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        app.video.MediaStoreProvider media = app.video.MediaStoreProvider.install();
+        File file = new File(context.getCacheDir(), "secret.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(new java.util.Random(7).ints(400 * 300).toArray(), 400, 300, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        Stegomark mark = new Stegomark();
+        mark.setMessage("Shot by Jane");
+        mark.setPassword("opensesame");
+        mark.setSelected(true);
+        infoOf(media, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                app.video.WatermarkExporter.exportImage(context, Uri.fromFile(file), java.util.Collections.emptyList(), mark,
+                        95, "Album", p -> Unit.INSTANCE, (kotlin.coroutines.Continuation) k)));
         view.click("StegoMark");
         idle();
         view.type(view.find("Password").parent.parent, "guess");

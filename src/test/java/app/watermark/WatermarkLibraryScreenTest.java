@@ -27,11 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The watermark library as the user reaches it: the bottom bar's Watermarks, on the sample photo. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkLibraryScreenTest {
     private ComposeView view;
+    private ActivityController<MainActivity> controller;
 
     private void idle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
@@ -63,8 +65,8 @@ public class WatermarkLibraryScreenTest {
 
     /** Starts the app on the sample photo, opens the library and creates a Text watermark named name. */
     private void createTextWatermark(String name) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         idle();
         view.click("Try Sample Photo");
         idle();
@@ -91,6 +93,13 @@ public class WatermarkLibraryScreenTest {
         assertEquals(1, saved.size());
         assertTrue(saved.get(0) instanceof TextWatermark);
         assertEquals("Stamp", saved.get(0).getName());
+        // the activity made again (as after a rotation or a restart) lists it from the saved library
+        controller.recreate();
+        view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        view.click("Watermarks");
+        idle();
+        assertNotNull(view.printTree(), view.find("Stamp"));
     }
 
     @Test
