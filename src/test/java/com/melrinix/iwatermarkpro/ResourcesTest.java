@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -23,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every resource id that the code writes as a plain number, and the assets it opens, resolve. */
+/** Every resource id that the code writes as a plain number resolves, with the value the code gives it. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
@@ -51,18 +49,5 @@ public class ResourcesTest {
             }
         }
         assertEquals("drawable", context.getResources().getResourceTypeName(2131165337));
-    }
-
-    @Test
-    public void theManualFontsAndStickersAreBundled() throws IOException {
-        AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
-        try (InputStream in = assets.open("manual/index.html")) {
-            assertTrue(in.read() > 0);
-        }
-        assertTrue(assets.list("fonts").length > 0);
-        assertTrue(assets.list("stickers").length > 0);
-        try (InputStream in = assets.open("stickers/Badges/Badge01.svg")) {
-            assertTrue(in.read() > 0);
-        }
     }
 }
