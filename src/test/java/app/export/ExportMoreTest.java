@@ -15,15 +15,13 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
-
-import androidx.exifinterface.media.ExifInterface;
 
 import app.video.MediaStoreProvider;
 
 import com.melrinix.iwatermarkpro.MainActivity;
 import com.melrinix.iwatermarkpro.model.ExportOptionsWatermark;
-import com.melrinix.iwatermarkpro.model.MetadataWatermark;
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
@@ -47,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Export options, metadata, batch errors and cancel, and a video export, from the main screen (jobs 17, 22, 37, 38). */
+/** Export options, batch errors and cancel, and a video export, from the main screen (jobs 22, 37, 38). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExportMoreTest {
@@ -64,7 +62,7 @@ public class ExportMoreTest {
     @Test
     public void exportOptionsSetToPngSaveAPngWithTheWatermark() throws Exception {
         save(new ExportOptionsWatermark("e", "Export", "PNG", 90f, "", false, false, false, true, ""), text());
-        launch(share(photo("beach.jpg", false)));
+        launch(share(photo("beach.jpg")));
 
         export();
         waitFor("Export Complete!");
@@ -83,44 +81,19 @@ public class ExportMoreTest {
     }
 
     @Test
-    public void aMetadataWatermarkIsWrittenIntoTheExportedFile() throws Exception {
-        save(new MetadataWatermark("m", "My Metadata", "Ann Lee", "(c) 2026 Ann Lee", "Sunset over the bay", "beach, sunset", true));
-        launch(share(photo("beach.jpg", false)));
-
-        export();
-        waitFor("Export Complete!");
-
-        ExifInterface exif = savedExif();
-        assertEquals("Ann Lee", exif.getAttribute(ExifInterface.TAG_ARTIST));
-        assertEquals("(c) 2026 Ann Lee", exif.getAttribute(ExifInterface.TAG_COPYRIGHT));
-        assertEquals("Sunset over the bay", exif.getAttribute(ExifInterface.TAG_USER_COMMENT));
-        assertEquals("Sunset over the bay", exif.getAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION));
-    }
-
-    @Test
-    public void removeGpsDropsThePlaceAndKeepsTheOtherTags() throws Exception {
-        save(new ExportOptionsWatermark("e", "Export", "", 90f, "", false, true, false, true, ""), text());
-        launch(share(photo("beach.jpg", true)));
-
-        export();
-        waitFor("Export Complete!");
-
-        ExifInterface exif = savedExif();
-        assertEquals("Pentax", exif.getAttribute(ExifInterface.TAG_MAKE));
-        assertNull(exif.getLatLong());
-    }
-
-    @Test
     public void aBatchWithAnUnreadablePhotoSavesTheOthersAndNamesIt() throws Exception {
         File bad = new File(context.getCacheDir(), "bad.jpg");
         Files.write(bad.toPath(), "not an image".getBytes());
         save(text());
         launch(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg").putParcelableArrayListExtra(Intent.EXTRA_STREAM,
-                new ArrayList<>(Arrays.asList(photo("a.jpg", false), Uri.fromFile(bad), photo("c.jpg", false)))));
+                new ArrayList<>(Arrays.asList(photo("a.jpg"), Uri.fromFile(bad), photo("c.jpg")))));
         view.click("Batch (all)");
         idle();
 
-        export();
+        view.click("Export"); // the tray's
+        idle();
+        assertNotNull(view.printTree(), view.find("3 photos"));
+        view.click("Export Now");
         waitFor("Export Completed with Warnings");
 
         assertNotNull(view.find("Saved 2 of 3 photo(s). 1 photo(s) failed."));
@@ -136,7 +109,7 @@ public class ExportMoreTest {
         HeldMedia.saving = new CountDownLatch(1);
         save(text());
         launch(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg").putParcelableArrayListExtra(Intent.EXTRA_STREAM,
-                new ArrayList<>(Arrays.asList(photo("a.jpg", false), photo("b.jpg", false), photo("c.jpg", false)))));
+                new ArrayList<>(Arrays.asList(photo("a.jpg"), photo("b.jpg"), photo("c.jpg")))));
         view.click("Batch (all)");
         idle();
 
@@ -164,6 +137,8 @@ public class ExportMoreTest {
         idle();
         ShadowActivity activity = shadowOf((Activity) view.getContext());
         ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
+        assertEquals("video/*", picker.intent.getType());
         File clip = new File(context.getCacheDir(), "clip.mp4");
         Files.write(clip.toPath(), "frames".getBytes());
         activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
@@ -219,10 +194,6 @@ public class ExportMoreTest {
         }
     }
 
-    private ExifInterface savedExif() throws Exception {
-        return new ExifInterface(media.file(media.rows.keySet().iterator().next()).getPath());
-    }
-
     /** The gallery; when a test asks, it holds the first photo's save until the test lets it go. */
     public static class HeldMedia extends MediaStoreProvider {
         static volatile CountDownLatch saving;
@@ -240,18 +211,14 @@ public class ExportMoreTest {
         }
     }
 
-    /** A blue 400 × 300 JPEG with a camera make, and a place when asked. */
-    private Uri photo(String name, boolean gps) throws Exception {
+    /** A blue 400 × 300 JPEG. */
+    private Uri photo(String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff0000ff);
         File file = new File(context.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
-        ExifInterface exif = new ExifInterface(file.getPath());
-        exif.setAttribute(ExifInterface.TAG_MAKE, "Pentax");
-        if (gps) exif.setLatLong(48.85, 2.35);
-        exif.saveAttributes();
         return Uri.fromFile(file);
     }
 }

@@ -28,8 +28,6 @@ import compose.ComposeView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -43,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import servers.LicenseServerStandIn;
 
-/** Export, share, photo info, tags and licence, driven from the main screen (jobs 36, 37, 39, 40, 42, 48). */
+/** Export, share, photo info, tags and licence, driven from the main screen (jobs 36, 39, 40, 42, 48). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExportScreenTest {
@@ -85,25 +83,6 @@ public class ExportScreenTest {
         }
         assertTrue(trial > 100);
         assertEquals(0, below);
-    }
-
-    @Test
-    public void batchModeExportsEveryLoadedPhoto() throws Exception {
-        saveText("(c) Ann");
-        launch(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(photo("a.jpg"), photo("b.jpg")))));
-        view.click("Batch (all)");
-        idle();
-        view.click("Export"); // the tray's
-        idle();
-        assertNotNull(view.printTree(), view.find("2 photos"));
-
-        view.click("Export Now");
-        waitFor("Export Complete!");
-
-        assertNotNull(view.find("Saved 2 photos to your device's photo library."));
-        assertEquals(2, media.rows.size());
-        assertTrue(new File(context.getExternalFilesDir("Documents"), "batch_execution_report.txt").exists());
     }
 
     @Test
@@ -149,10 +128,10 @@ public class ExportScreenTest {
 
     @Test
     public void tagsInATextWatermarkShowThePhotosValuesAndTheInspectorCopiesATag() throws Exception {
-        saveText("Shot on <EXIF Make>");
+        saveText("Shot on <EXIF Make>, [Camera.Date]");
         Uri beach = photo("beach.jpg");
         launch(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, beach));
-        assertNotNull(view.printTree(), view.find("Shot on Pentax"));
+        assertNotNull(view.printTree(), view.find("Shot on Pentax, 2024:08:21 14:32:55"));
 
         // the Tag Inspector, which nothing in the app opens yet (its flag is never set), hosted for the same photo
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
@@ -265,6 +244,7 @@ public class ExportScreenTest {
         exif.setAttribute(ExifInterface.TAG_MAKE, "Pentax");
         exif.setAttribute(ExifInterface.TAG_MODEL, "K-1");
         exif.setAttribute(ExifInterface.TAG_ARTIST, "Ann Lee");
+        exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2024:08:21 14:32:55");
         exif.saveAttributes();
         return Uri.fromFile(file);
     }

@@ -153,33 +153,14 @@ public class GraphicEditorsTest {
     }
 
     @Test
-    public void vectorEditorSavesTheSvgWithMirrorAndShadow() throws Exception {
-        open("Vector Graphic...");
-        view.click("Pick");
-        view.click(await("Badge01.svg"));
-        await("Vector Preview");
-        List<LayoutNode> mirror = view.find("Mirror").parent.getChildren();
-        view.click(mirror.get(mirror.indexOf(view.find("Mirror H")) + 2));
-        idle();
-        view.find("Shadow").parent.getChildren().get(1).onValueChange.invoke(0.3f);
-        idle();
-
-        VectorWatermark saved = save(VectorWatermark.class);
-        assertEquals("stickers/Badges/Badge01.svg", saved.getAssetPath());
-        assertTrue(saved.getMirrorHorizontal());
-        assertEquals(0.3f, saved.getShadowRadiusPercent(), 1e-6);
-        assertNotNull(await("Vector Watermark"));
-        assertTrue(inked(render(saved)));
-    }
-
-    @Test
-    public void vectorGraphicLibraryShowsTheSvgsOfThePickedFolder() throws Exception {
+    public void vectorEditorSavesTheSvgOfThePickedFolderWithMirrorAndShadow() throws Exception {
         open("Vector Graphic...");
         view.click("Pick");
         await("Badge01.svg");
         assertNotNull(view.find("Vector Graphic Library"));
         assertEquals(Boolean.TRUE, view.find("Badges").parent.checked);
 
+        // another folder shows its own SVGs only
         view.click("Arrows");
         idle();
         assertEquals(Boolean.TRUE, view.find("Arrows").parent.checked);
@@ -188,10 +169,18 @@ public class GraphicEditorsTest {
         view.click(arrow);
         await("Vector Preview");
         assertNull(view.find("Vector Graphic Library"));
+        List<LayoutNode> mirror = view.find("Mirror").parent.getChildren();
+        view.click(mirror.get(mirror.indexOf(view.find("Mirror H")) + 2));
+        idle();
+        view.find("Shadow").parent.getChildren().get(1).onValueChange.invoke(0.3f);
+        idle();
 
         VectorWatermark saved = save(VectorWatermark.class);
         assertEquals("Arrows", saved.getCategory());
         assertEquals("stickers/Arrows/Arrows01.svg", saved.getAssetPath());
+        assertTrue(saved.getMirrorHorizontal());
+        assertEquals(0.3f, saved.getShadowRadiusPercent(), 1e-6);
+        assertNotNull(await("Vector Watermark"));
         assertTrue(inked(render(saved)));
     }
 

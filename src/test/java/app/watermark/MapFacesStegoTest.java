@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -159,6 +160,8 @@ public class MapFacesStegoTest {
 
         assertNotNull(view.printTree(), await("No faces detected in current photo. You can position and size redaction manually."));
         assertNotNull(view.find("Scan Loaded Photo for Faces"));
+        // ML Kit's stand-in saw nothing, so the app's own android.media.FaceDetector ran (and ended without an error)
+        assertTrue(ShadowLog.getLogsForTag("FaceDetectionHelper").stream().anyMatch(l -> l.msg.startsWith("Legacy FaceDetector found")));
     }
 
     @Test

@@ -25,6 +25,10 @@ import app.core.WatermarkRenderer2;
 import app.video.MediaStoreProvider;
 import app.video.WatermarkExporter;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.melrinix.iwatermarkpro.MainActivity;
 import com.melrinix.iwatermarkpro.model.ExportOptionsWatermark;
 import com.melrinix.iwatermarkpro.model.PhotoFilterWatermark;
@@ -113,19 +117,25 @@ public class OtherEditorsTest {
         idle();
     }
 
-    /** The saved watermark drawn by the app's renderer onto a white 200 × 200 photo: how many pixels of the middle 40 × 40 changed. */
-    private int drawn(Watermark watermark) {
+    /** The saved watermark drawn by the app's renderer onto a white 200 × 200 photo (the corner stays clear). */
+    private Bitmap render(Watermark watermark) {
         watermark.setSelected(true);
         Bitmap b = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         b.eraseColor(Color.WHITE);
         WatermarkRenderer2.drawWatermark(context, new Canvas(b), watermark, 200, 200, null, null);
-        assertEquals(Color.WHITE, b.getPixel(2, 2)); // the corner stays clear
+        assertEquals(Color.WHITE, b.getPixel(2, 2));
+        return b;
+    }
+
+    /** How many pixels of the middle 40 × 40 of the rendered watermark changed. */
+    private int drawn(Watermark watermark) {
+        Bitmap b = render(watermark);
         int changed = 0;
         for (int y = 80; y < 120; y++) for (int x = 80; x < 120; x++) if (b.getPixel(x, y) != Color.WHITE) changed++;
         return changed;
     }
 
-    /** A 40 × 30 blue JPEG with a place and a date, exported through the app's exporter with this watermark. */
+    /** A 40 × 30 blue JPEG with a camera make, a place and a date, exported through the app's exporter with this watermark. */
     private File exported(Watermark watermark) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
@@ -134,6 +144,7 @@ public class OtherEditorsTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
         ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_MAKE, "Fujifilm");
         exif.setAttribute(ExifInterface.TAG_DATETIME, "2024:08:22 10:00:00");
         exif.setLatLong(48.85837, 2.29448);
         exif.saveAttributes();
@@ -162,8 +173,12 @@ public class OtherEditorsTest {
         QrCodeWatermark qr = saved(QrCodeWatermark.class);
         assertEquals("https://ann.example/shop", qr.getText());
         assertEquals(0.4f, qr.getScale(), 0.001f);
-        // 80 px of modules about the centre: the middle 40 × 40 is a mix of dark and light modules
-        assertTrue(drawn(qr) > 400);
+        // the drawn code reads back as the typed text
+        Bitmap b = render(qr);
+        int[] px = new int[200 * 200];
+        b.getPixels(px, 0, 200, 0, 0, 200, 200);
+        assertEquals("https://ann.example/shop", new QRCodeReader().decode(
+                new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(200, 200, px)))).getText());
     }
 
     @Test
@@ -260,9 +275,10 @@ public class OtherEditorsTest {
         ExportOptionsWatermark options = saved(ExportOptionsWatermark.class);
         assertTrue(options.getRemoveGpsMetadata());
         assertFalse(options.getKeepCreatedDate());
-        // the exported photo carries neither the place nor the date
+        // the exported photo carries neither the place nor the date; the rest of its EXIF is kept
         ExifInterface exif = new ExifInterface(exported(options).getPath());
         assertNull(exif.getLatLong());
         assertNull(exif.getAttribute(ExifInterface.TAG_DATETIME));
+        assertEquals("Fujifilm", exif.getAttribute(ExifInterface.TAG_MAKE));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -102,8 +103,12 @@ public class PhotosInTest {
         ShadowActivity activity = shadowOf((Activity) view.getContext());
         ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo("picked.jpg")));
-        assertNotNull(view.printTree(), await(view, "Selected Photo"));
+        ClipData picked = ClipData.newRawUri("", photo("picked1.jpg"));
+        picked.addItem(new ClipData.Item(photo("picked2.jpg")));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, result);
+        assertNotNull(view.printTree(), await(view, "1 / 2"));
         assertNull(view.find("Photo Library"));
     }
 

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.exifinterface.media.ExifInterface;
 
 import app.core.WatermarkRenderer2;
 import app.video.MediaStoreProvider;
@@ -44,8 +45,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The signature, border and metadata editors, each run from the main screen: sample photo, Watermarks,
  * "Create New Watermark...", the type; edited and saved; the watermark in the library file carries the edits.
- * The only mistake these editors check is a kept default name ("My Signature", "My Border", "My Metadata"): Save
- * asks first. The metadata mark's effect on an export is ExportMoreTest.aMetadataWatermarkIsWrittenIntoTheExportedFile.
+ * Save asks first when the default name ("My Signature", "My Border", "My Metadata") is kept; the border editor also
+ * refuses to save without a graphic. The border and metadata marks are then exported and found in the saved file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureBorderMetadataTest {
@@ -163,6 +164,15 @@ public class SignatureBorderMetadataTest {
     public void borderEditorSavesGraphicInsetTintAndShadow() throws Exception {
         MediaStoreProvider media = MediaStoreProvider.install();
         open("Border...");
+        // no graphic yet: after the name question, Save refuses and nothing reaches the library
+        view.click("Save");
+        idle();
+        view.click("Keep Name");
+        idle();
+        assertNotNull(view.printTree(), view.find("Please pick a border graphic before saving."));
+        assertTrue(WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty());
+        view.click("OK");
+        idle();
         view.click("Choose Border Graphic");
         for (int i = 0; i < 300 && view.find("Badge01.svg") == null; i++) { idle(); Thread.sleep(50); }
         view.click("Badge01.svg");
@@ -192,17 +202,30 @@ public class SignatureBorderMetadataTest {
     }
 
     @Test
-    public void metadataEditorSavesTheFieldsIntoTheWatermark() throws Exception {
+    public void metadataEditorSavesTheFieldsAndTheExportCarriesThem() throws Exception {
+        MediaStoreProvider media = MediaStoreProvider.install();
         open("Metadata...");
         view.type("Author", "Ann Lee");
         view.type("Copyright", "(c) 2026 Ann Lee");
         view.type("Keywords", "harbour, dusk");
         view.type("Comments", "Harbour at dusk");
+        LayoutNode title = view.find("Use Comments as Title"); // the label; its switch follows it
+        view.click(title.parent.getChildren().get(title.parent.getChildren().indexOf(title) + 1));
         idle();
         MetadataWatermark meta = save(MetadataWatermark.class);
         assertEquals("Ann Lee", meta.getAuthor());
         assertEquals("(c) 2026 Ann Lee", meta.getCopyright());
         assertEquals("harbour, dusk", meta.getKeywords());
         assertEquals("Harbour at dusk", meta.getComments());
+        // Exported from the main screen, the file's EXIF carries the fields; the comments are also its title.
+        view.click("Export");
+        idle();
+        view.click("Export Now");
+        for (int i = 0; i < 300 && view.find("Export Complete!") == null; i++) { idle(); Thread.sleep(50); }
+        ExifInterface exif = new ExifInterface(media.file(media.rows.keySet().iterator().next()).getPath());
+        assertEquals("Ann Lee", exif.getAttribute(ExifInterface.TAG_ARTIST));
+        assertEquals("(c) 2026 Ann Lee", exif.getAttribute(ExifInterface.TAG_COPYRIGHT));
+        assertEquals("Harbour at dusk", exif.getAttribute(ExifInterface.TAG_USER_COMMENT));
+        assertEquals("Harbour at dusk", exif.getAttribute(ExifInterface.TAG_IMAGE_DESCRIPTION));
     }
 }

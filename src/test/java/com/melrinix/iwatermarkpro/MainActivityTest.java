@@ -1,10 +1,16 @@
 package com.melrinix.iwatermarkpro;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,20 +44,30 @@ public class MainActivityTest {
         return Uri.fromFile(file);
     }
 
-    @Test
-    public void anOpenedPhotoIsQueuedAndALaterShareReplacesTheQueueButAnEmptyOneKeepsIt() throws IOException {
-        Uri opened = photo("opened.jpg");
-        ActivityController<MainActivity> controller =
-            Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, opened)).setup();
-        MainActivity activity = controller.get();
-        assertEquals(Arrays.asList(opened), new ArrayList<>(activity.pendingUris));
+    /** Idles the main looper until label shows (background loads take a while), or 15 s pass. */
+    private static LayoutNode await(ComposeView view, String label) throws InterruptedException {
+        for (int i = 0; i < 300; i++, Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (view.find(label) != null) return view.find(label);
+        }
+        return null;
+    }
 
-        Uri a = photo("a.jpg");
-        Uri b = photo("b.jpg");
-        controller.newIntent(send(a, b));
-        assertEquals(Arrays.asList(a, b), new ArrayList<>(activity.pendingUris));
+    @Test
+    public void anOpenedPhotoIsShownAndALaterShareReplacesThePhotosButAnEmptyOneKeepsThem() throws Exception {
+        ActivityController<MainActivity> controller =
+            Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, photo("opened.jpg"))).setup();
+        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(view.printTree(), await(view, "Selected Photo"));
+
+        controller.newIntent(send(photo("a.jpg"), photo("b.jpg")));
+        assertNotNull(view.printTree(), await(view, "1 / 2"));
 
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/*"));
-        assertEquals(Arrays.asList(a, b), new ArrayList<>(activity.pendingUris));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.printTree(), view.find("1 / 2"));
+
+        controller.newIntent(send(photo("c.jpg"), photo("d.jpg"), photo("e.jpg")));
+        assertNotNull(view.printTree(), await(view, "1 / 3"));
     }
 }

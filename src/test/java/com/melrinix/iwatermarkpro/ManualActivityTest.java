@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import app.watermark.HelpTopic;
 
@@ -70,7 +71,7 @@ public class ManualActivityTest {
     public void manualLinksStayInsideAndWebAndMailLinksGoOutside() {
         ManualActivity activity = open(null);
         WebView view = activity.manualView;
-        app.watermark.ManualWebViewClient client = new app.watermark.ManualWebViewClient(activity);
+        WebViewClient client = shadowOf(view).getWebViewClient();
 
         assertFalse(client.shouldOverrideUrlLoading(view, request("file:///android_asset/manual/index.html#lines")));
         assertNull(shadowOf(activity).getNextStartedActivity());
