@@ -70,8 +70,8 @@ public final class WatermarkEditorContent extends Lambda implements Function2, k
     public final MutableState $expanded;
     public final MutableState $toolbarItems;
     public final Function1 $dismiss;
-    /** The placement editor's body, when built by the second constructor. */
-    public WatermarkPlacementContent placement;
+    /** The placement editor's body, when built by the second constructor: the first commit's position panel. */
+    public WatermarkEditor placement;
 
     public WatermarkEditorContent(MutableState showPreview, WatermarkList watermarks, MutableState previewState, FloatState zoomState, FloatState offsetState, CoroutineScope scope, Context context, WatermarkList tempPhotoList, int currentPhotoIndex, Function1 onPhotoPageChanged, MutableState showPhotoTray, MutableState trayState, MutableState isEnabled, MutableState selectedImageUri, MutableState currentVideoTime, MutableState selectedTab, MutableState alpha, MutableState tiles, MutableState dialog, MutableState expanded, MutableState toolbarItems, Function1 dismiss) {
         super(2);
@@ -99,22 +99,19 @@ public final class WatermarkEditorContent extends Lambda implements Function2, k
         this.$dismiss = dismiss;
     }
 
-    /** The placement editor's body (WatermarkScreenKt.WatermarkEditor); see WatermarkPlacementContent. */
+    /** The placement editor's body (WatermarkScreenKt.WatermarkEditor): WatermarkEditor's position panel (variant 0), whose arguments these are. */
     public WatermarkEditorContent(boolean dark, K.c0_2 lockPosition, com.melrinix.iwatermarkpro.model.Watermark watermark, Context context, K.c0_2 tiled, K.a0_2 xPercent, K.c0_2 horizontalPin, K.a0_2 yPercent, K.c0_2 verticalPin, K.a0_2 scale, K.a0_2 tileGap, K.a0_2 tileHorOffset, K.a0_2 tileVerOffset, K.a0_2 rotation, K.a0_2 opacity) {
         this(null, null, null, null, null, null, context, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        this.placement = new WatermarkPlacementContent(dark, lockPosition, watermark, context, tiled, xPercent, horizontalPin, yPercent, verticalPin, scale, tileGap, tileHorOffset, tileVerOffset, rotation, opacity);
+        this.placement = new WatermarkEditor(dark, lockPosition, watermark, context, tiled, xPercent, horizontalPin, yPercent, verticalPin, scale, tileGap, tileHorOffset, tileVerOffset, rotation, opacity);
     }
 
     /** The placement editor's body as its Scaffold's content: (padding, composer, changed). */
     public final Object invoke(Object padding, Object composer, Object changed) {
-        return this.placement.invoke(composer, changed);
+        return this.placement.f(padding, composer, changed);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        if (this.placement != null) {
-            return this.placement.invoke(object, object2);
-        }
         Composer composer = (Composer) object;
         // Compose skip check: when the changed bits masked with 0xb equal 2, no inputs changed, so
         // skipping is allowed. Here the composer skips the whole group and emits nothing new.

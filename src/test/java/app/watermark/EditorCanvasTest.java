@@ -80,10 +80,10 @@ public class EditorCanvasTest {
         idle(1);
     }
 
-    /** The control of this kind labelled label (its text may stand before it under the same words). */
+    /** The control of this kind nearest the label: the first one in the smallest group that holds both. */
     private LayoutNode control(String kind, String label) {
-        for (LayoutNode n : view.getRoot().flatten(new ArrayList<>())) {
-            if (n.kind.equals(kind) && label.equals(n.contentDescription)) return n;
+        for (LayoutNode group = view.find(label); group != null; group = group.parent) {
+            for (LayoutNode n : group.flatten(new ArrayList<>())) if (n.kind.equals(kind)) return n;
         }
         throw new AssertionError("no " + kind + " " + label + " in\n" + view.printTree());
     }
@@ -163,7 +163,7 @@ public class EditorCanvasTest {
         openEditor(canvas);
         view.click("Position");
         idle(5);
-        control("Slider", "X Position").onValueChange.invoke(0.25f);
+        control("Slider", "Horizontal Position").onValueChange.invoke(0.25f);
         view.click(control("Switch", "Lock Position"));
         view.click("Nudge"); // saves and goes back to the canvas with the nudge bar
         idle(5);

@@ -212,7 +212,7 @@ public class DispatchAction(
             // this twice in a row toggles between full and empty.
             if (size != stateSize) {
                 val items = st.value
-                list.addAll(items)
+                list.addAll(items.map { it.uri })
             }
             Unit
         }
