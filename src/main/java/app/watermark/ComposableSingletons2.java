@@ -23,8 +23,8 @@ public abstract class ComposableSingletons2 {
     /** The metadata name dialog's "Change" button label. */
     public static final ComposableContent sheetContent = lambda3;
 
-    /** The signature screen's confirm dialog closes with OK (the same OK label as the update dialog's). */
-    public static final S.a_2 lambda9 = app.update.UpdateDialogs.OK_ITEM;
+    /** The signature screen's default-name dialog: its dismiss button, "Change", beside Keep Name as in the other editors. */
+    public static final S.a_2 lambda9 = lambda3;
 
     /** The default-name dialogs' Keep Name button (WatermarkPanelContent) reads it under this name too. */
     public static final ComposableContent dialogContent = lambda2;

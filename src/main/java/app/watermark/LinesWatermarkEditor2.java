@@ -44,8 +44,8 @@ public abstract class LinesWatermarkEditor2 {
     public static final long paletteGray = ColorFactory.color(4293256682L);
     public static final long paletteMediumGray = ColorFactory.color(4287532691L);
     public static final long paletteDark = ColorFactory.color(4280032286L);
-    public static final long paletteRed = ColorFactory.color(4294916912L);
-    public static final long paletteTeal = ColorFactory.color(4281381063L);
+    public static final long paletteRed = paletteDark;
+    public static final long paletteTeal = paletteLightBlue;
     public static final int initFlag = 0;
     public static final int defaultFlags = 0;
     public static final int stableFlags = 0;

@@ -57,8 +57,8 @@ public final class WatermarkDialogContent extends Lambda implements Function2 {
 
     // Selects which composable body invoke() renders.
     public final int index;
-    /** The editors' top bar, when built by the second constructor (ToggleBackdrop). */
-    public EditorSaveBarContent saveBar;
+    /** The editors' top bar, when built by the second constructor (ToggleBackdrop): the first commit's BottomBarButtons, whose arguments these are. */
+    public BottomBarButtons saveBar;
 
     /**
      * Arity is always 2 here, matching invoke(composer, changed); index must be 0 to 28 to hit a
@@ -71,7 +71,7 @@ public final class WatermarkDialogContent extends Lambda implements Function2 {
 
     public WatermarkDialogContent(kotlin.jvm.functions.Function0 onCancel, boolean defaultName, kotlin.jvm.functions.Function0 onSave, K.MutableState imageUri, K.MutableState infoDialog, K.MutableState nameDialog, int variant) {
         this(2, -1);
-        this.saveBar = new EditorSaveBarContent(onCancel, defaultName, onSave, imageUri, infoDialog, nameDialog, variant);
+        this.saveBar = new BottomBarButtons(onCancel::invoke, defaultName, onSave::invoke, imageUri, infoDialog, nameDialog, variant);
     }
 
     @Override

@@ -164,10 +164,8 @@ public class SignatureBorderMetadataTest {
     public void borderEditorSavesGraphicInsetTintAndShadow() throws Exception {
         MediaStoreProvider media = MediaStoreProvider.install();
         open("Border...");
-        // no graphic yet: after the name question, Save refuses and nothing reaches the library
+        // no graphic yet: Save refuses before any name question, and nothing reaches the library
         view.click("Save");
-        idle();
-        view.click("Keep Name");
         idle();
         assertNotNull(view.printTree(), view.find("Please pick a border graphic before saving."));
         assertTrue(WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).isEmpty());
