@@ -24,7 +24,7 @@ public abstract class ComposableSingletons2 {
     public static final ComposableContent sheetContent = lambda3;
 
     /** The signature screen's default-name dialog: its dismiss button, "Change", beside Keep Name as in the other editors. */
-    public static final S.a_2 lambda9 = lambda3;
+    public static final S.a_2 lambda9 = ComposableLambdaHolder.changeButtonLambda;
 
     /** The default-name dialogs' Keep Name button (WatermarkPanelContent) reads it under this name too. */
     public static final ComposableContent dialogContent = lambda2;
