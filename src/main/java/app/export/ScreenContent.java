@@ -1,43 +1,53 @@
 package app.export;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.watermark.EditorFields;
-
-import java.text.DateFormat;
-import java.util.Date;
+import kotlin.Unit;
 
 /**
- * The album detail card's body: the album title, when it was made, how many items it holds, and
- * Close, Edit and Share buttons.
+ * The import prompt card's body (the content AlbumDetailSheet puts in its card): the app's name in
+ * the title colour, a line of body text in the body colour, and the three actions.
  */
 public final class ScreenContent extends F3.Lambda implements E3.Function3 {
-    public final String title;
-    public final long timestamp;
-    public final long itemCount;
-    public final E3.Function0 onClose;
-    public final E3.Function0 onEdit;
-    public final E3.Function0 onShare;
+    public final String appName;
+    public final long titleColor;
+    public final long bodyColor;
+    public final E3.Function0 onImportPhoto;
+    public final E3.Function0 onTrySamplePhoto;
+    public final E3.Function0 onDismiss;
 
-    public ScreenContent(String title, long timestamp, long itemCount, E3.Function0 onClose, E3.Function0 onEdit, E3.Function0 onShare) {
+    public ScreenContent(String appName, long titleColor, long bodyColor, E3.Function0 onImportPhoto, E3.Function0 onTrySamplePhoto, E3.Function0 onDismiss) {
         super(3);
-        this.title = title;
-        this.timestamp = timestamp;
-        this.itemCount = itemCount;
-        this.onClose = onClose;
-        this.onEdit = onEdit;
-        this.onShare = onShare;
+        this.appName = appName;
+        this.titleColor = titleColor;
+        this.bodyColor = bodyColor;
+        this.onImportPhoto = onImportPhoto;
+        this.onTrySamplePhoto = onTrySamplePhoto;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        EditorFields.text(this.title, composer);
-        EditorFields.text(DateFormat.getDateTimeInstance().format(new Date(this.timestamp)), composer);
-        EditorFields.text(this.itemCount + (this.itemCount == 1 ? " item" : " items"), composer);
-        EditorFields.button("Close", this.onClose, composer);
-        EditorFields.button("Edit", this.onEdit, composer);
-        EditorFields.button("Share", this.onShare, composer);
-        return kotlin.Unit.INSTANCE;
+        if ((((Number) changed).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        TextKt.Text(appName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text("Import a photo to start adding watermarks, or try the sample photo.", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        action("Import Photo", onImportPhoto, composer);
+        action("Try Sample Photo", onTrySamplePhoto, composer);
+        action("Not Now", onDismiss, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void action(String label, E3.Function0 onClick, Composer composer) {
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }
