@@ -19,13 +19,11 @@ public final class WatermarkSliderCallback extends F3.k_2 implements E3.c_2 {
         this.watermark = watermark;
         this.context = context;
         this.state = state;
-        this.pinWatermark = null;
-        this.pinState = null;
+        this.pinModeSetter = null;
     }
 
-    /** The position editor's pin mode pickers: 0 the horizontal, any other the vertical pin mode. */
-    public final com.melrinix.iwatermarkpro.model.Watermark pinWatermark;
-    public final K.c0_2 pinState;
+    /** The position editor's pin mode pickers: the first commit's PinModeSetter (0 the horizontal, any other the vertical pin mode). */
+    public final PinModeSetter pinModeSetter;
 
     public WatermarkSliderCallback(com.melrinix.iwatermarkpro.model.Watermark watermark, K.c0_2 state, int propertyIndex) {
         super(1);
@@ -33,21 +31,14 @@ public final class WatermarkSliderCallback extends F3.k_2 implements E3.c_2 {
         this.watermark = null;
         this.context = null;
         this.state = null;
-        this.pinWatermark = watermark;
-        this.pinState = state;
+        this.pinModeSetter = new PinModeSetter(watermark, state, propertyIndex);
     }
 
     @Override
     public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        if (this.pinState != null) {
-            this.pinState.setValue(value);
-            if (this.propertyIndex == 0) {
-                this.pinWatermark.setHorizontalPinMode((String) value);
-            } else {
-                this.pinWatermark.setVerticalPinMode((String) value);
-            }
-            return unit;
+        if (this.pinModeSetter != null) {
+            return this.pinModeSetter.invoke(value);
         }
         Context context = this.context;
         RedactionWatermark watermark = this.watermark;

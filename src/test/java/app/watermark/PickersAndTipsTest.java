@@ -83,6 +83,16 @@ public class PickersAndTipsTest {
         return (TextWatermark) WatermarkRepository.INSTANCE.loadWatermarks(RuntimeEnvironment.getApplication()).get(0);
     }
 
+    /** The colour picker's colour as its RGB model's Red, Green, Blue and Opacity sliders hold it (the header shows only Cancel, the title and Done), as 0xAARRGGBB. */
+    private long pickerColour() {
+        List<Long> channels = new ArrayList<>();
+        for (LayoutNode n : view.find("Red").parent.parent.flatten(new ArrayList<>())) {
+            if (n.onValueChange != null) channels.add((long) Math.round(((Number) n.value).floatValue()));
+        }
+        assertEquals(4, channels.size());
+        return channels.get(3) << 24 | channels.get(0) << 16 | channels.get(1) << 8 | channels.get(2);
+    }
+
     @Test
     public void fontFoundTappedAndFavouredInThePickerIsSaved() throws Exception {
         String sample = "» -- The Quick Brown Fox Jumped Over a Lazy Dog. 1234567890?!";
@@ -111,18 +121,21 @@ public class PickersAndTipsTest {
     public void colourFromPhotoSwatchHslAndHexIsSaved() throws Exception {
         textEditor();
         click("Use photo color 2", node("Color", false));
-        assertNotNull(view.find("#FFD74315"));
+        assertEquals(0xFFD74315L, pickerColour());
         click("#0088F7");
-        assertNotNull(view.find("#FF0088F7"));
+        assertEquals(0xFF0088F7L, pickerColour());
         click("HSL");
         assertNotNull(view.find("Saturation"));
         view.type(view.find("#D74315"), "#12345G");
         click("Apply");
         assertEquals("Invalid hex color: #12345G", ShadowToast.getTextOfLatestToast());
-        assertNotNull(view.find("#FF0088F7"));
+        click("RGB");
+        assertEquals(0xFF0088F7L, pickerColour());
+        click("HSL");
         view.type(view.find("#12345G"), "#123456");
         click("Apply");
-        assertNotNull(view.find("#FF123456"));
+        click("RGB");
+        assertEquals(0xFF123456L, pickerColour());
         click("Done");
         assertEquals(0xFF123456L, save().getColorArgb());
     }
