@@ -1,4 +1,4 @@
 // Stand-in for Jetpack Compose's FocusRequester under the name the code uses (app.input.Selection), see README.
 package app.input
 
-open class Selection : a0.j_2()
+open class Selection : focus.Selection()

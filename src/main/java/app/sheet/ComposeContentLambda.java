@@ -482,7 +482,7 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                     // Redo is drawn in full white only while the current index is below the last
                     // list index. Example: size 4 and index 3 gives 35% alpha white, meaning
                     // nothing is left to redo.
-                    long tint = ((IntState) primary).getIntValue() < ((WatermarkList) secondary).size() - 1 ? ThemeColors.white : ThemeColors.withAlpha(ThemeColors.white, 0.35f);
+                    long tint = ((IntState) primary).getIntValue() < ((List) secondary).size() - 1 ? ThemeColors.white : ThemeColors.withAlpha(ThemeColors.white, 0.35f);
                     ActionButton.painterIcon(redoIcon, "Redo Font", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 24), tint, composer, 440, 0);
                 }
                 return Unit.INSTANCE;
