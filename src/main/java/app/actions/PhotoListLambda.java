@@ -1,17 +1,15 @@
 package app.actions;
 
-import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.playback.PhotoItemContent;
 import app.playback.PhotoSize;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * The photo tray's strip (kind 5): one thumbnail a photo, the current one selected; a tap pages
- * to it (onPageChange with its index).
- */
+/** The photo tray's strip (kind 5): one first-commit PhotoItemContent a photo. */
 public final class PhotoListLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final PhotoSize size;
@@ -30,12 +28,8 @@ public final class PhotoListLambda extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object listScope) {
-        ((LazyListScope) listScope).items(this.items.size(), null, null, (itemScope, i, composer, changed) -> {
-            int position = (Integer) i;
-            functions.Function0 onClick = () -> this.onPageChange.invoke(position);
-            photo.tray.PhotoTrayKt.PhotoPreview((Uri) this.items.get(position), position, this.size, position == this.index, onClick, (app.compose.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ((LazyListScope) listScope).items(this.items.size(), null, null,
+                ComposableLambdaKt.composableLambdaInstance(-1230431839, true, new PhotoItemContent(this.items, this.size, this.index, (functions.Function1) this.onPageChange::invoke)));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package app.watermark;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
- * Pointer input of a font row: a horizontal drag moves the row left by up to threshold pixels to
- * show its favourite action; on release it snaps open when dragged past half of it, else closed.
+ * Pointer input of a font row: runs the first commit's SizeAwareLoader (a horizontal drag moves the
+ * row left by up to threshold pixels; on release it snaps open past half of it, else closed).
  */
 public final class SwipeGestureHandler extends x3.i_2 implements E3.e_2 {
     public final float threshold;
@@ -37,22 +35,7 @@ public final class SwipeGestureHandler extends x3.i_2 implements E3.e_2 {
         q2.l2_2.b(object);
         if (this.label == 0) {
             this.label = 1;
-            K.g0_2 offset = (K.g0_2) this.offset;
-            Object result = TapGestureDetectorKt.detectDragGestures((PointerInputScope) this.scope,
-                    start -> kotlin.Unit.INSTANCE,
-                    () -> {
-                        offset.h(offset.g() < -this.threshold / 2 ? -this.threshold : 0.0F);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    () -> {
-                        offset.h(0.0F);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    (change, amount) -> {
-                        float moved = offset.g() + Offset.xOf(((Offset) amount).getPackedValue());
-                        offset.h(Math.max(-this.threshold, Math.min(0.0F, moved)));
-                        return kotlin.Unit.INSTANCE;
-                    }, this);
+            Object result = SizeAwareLoaderKt.SizeAwareLoader((PointerInputScope) this.scope, this.threshold, this.offset, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -973,9 +973,9 @@ public final class WatermarkEditorContent7 extends Lambda implements Function2 {
                     MutableState flagState = this.primaryState;
                     Boolean flag = WatermarkFormKt.readEnabled(flagState);
                     // The effect is keyed on the flag value. Each time the flag flips, the running
-                    // ViewStateEffect is cancelled and a new one starts with the same view and
+                    // DialogDimEffect is cancelled and a new one starts with the same view and
                     // state.
-                    ComposablesKt.LaunchedEffect(new ViewStateEffect(view, flagState, null), composer, flag);
+                    ComposablesKt.LaunchedEffect(new DialogDimEffect(view, flagState, null), composer, flag);
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     // The surface is black while the flag is true. Otherwise it is 0xFFFFFFFF
                     // (4294967295), which is opaque white in ARGB.

@@ -40,7 +40,7 @@ public final class WatermarkEditorDialogContent extends F3.k_2 implements E3.e_2
             Boolean value = (Boolean) flagState.getValue();
             // The effect is keyed on the current flag value, so it restarts whenever the flag
             // flips.
-            K.q_2.d(new ViewStateEffect(view, flagState, null), composer, value);
+            K.q_2.d(new WindowDimEffect(view, flagState, null), composer, value);
             boolean booleanValue = (Boolean) flagState.getValue();
             composer.a0(549209948);
             Object flagBlock = composer.Q();
