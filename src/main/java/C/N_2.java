@@ -1,8 +1,8 @@
 package C;
 
+import app.watermark.ButtonBarContent;
 import app.watermark.EditorFields;
 import app.watermark.SettingsPanel;
-import app.watermark.WatermarkComposables2;
 
 /**
  * Composable content over three states and a count, chosen by variant (an R8-merged class). 6: the
@@ -41,13 +41,7 @@ public final class N_2 extends F3.k_2 implements E3.e_2, E3.a_2 {
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        I.f1.g(this, EditorFields.labelled("Watermarks"), true, null, null, (c, ch) -> {
-            I.c0_2.b((bc, bch) -> {
-                I.r4.b(String.valueOf(this.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) bc, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, null, WatermarkComposables2.watermarksBadge, (K.p_2) c, 0, 2);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 24);
+        I.f1.g(this, EditorFields.labelled("Watermarks"), true, null, null, new ButtonBarContent(this.count), composer, 0, 24);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import app.watermark.ConditionalClickAction;
 import app.watermark.EditorFields;
 
 import kotlin.Unit;
@@ -13,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The signature editor's top bar on its sheet surface: Cancel (puts the signature back as it was),
- * the title, and Save, which first asks about a default name ("My Signature") through the dialog
- * state and otherwise saves.
+ * the title, and Save (ConditionalClickAction: click feedback, then the name dialog for a default name
+ * ("My Signature"), otherwise the save).
  */
 public final class SheetContentLambda extends Lambda implements Function2 {
     public final Function0 onCancel;
@@ -37,14 +38,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
         Composer c = (Composer) composer;
         EditorFields.button("Cancel", this.onCancel, c);
         EditorFields.text("Signature Watermark", c);
-        EditorFields.button("Save", () -> {
-            if (this.defaultName) {
-                this.showNameDialog.setValue(Boolean.TRUE);
-            } else {
-                this.onSave.invoke();
-            }
-            return Unit.INSTANCE;
-        }, c);
+        EditorFields.button("Save", new ConditionalClickAction(this.context, this.defaultName, this.onSave::invoke, this.showNameDialog), c);
         return Unit.INSTANCE;
     }
 }

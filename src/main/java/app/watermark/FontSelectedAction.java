@@ -1,6 +1,5 @@
 package app.watermark;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A font chosen in the text editor's font picker (variant 2; the font name comes first): it becomes the font and the picker closes. */
@@ -16,10 +15,9 @@ public class FontSelectedAction extends Lambda<Object> implements E3.f_2 {
         this.variant = variant;
     }
 
+    /** The first commit's FontPickerLambda over the same states and variant. */
     @Override
     public Object f(Object fontName, Object second, Object third) {
-        this.fontNameState.setValue(fontName);
-        this.pickerState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return new FontPickerLambda(this.fontNameState, this.pickerState, this.variant).invoke(fontName, second, third);
     }
 }

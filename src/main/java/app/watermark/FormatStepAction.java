@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * An export format arrow: steps the selected format back (0: photo, 2: video) or forward (1:
- * photo, 3: video) through its list, wrapping round at either end.
+ * photo, 3: video) through its list, wrapping round at either end. It runs the first commit's
+ * CycleValueAction.
  */
 public final class FormatStepAction extends F3.k_2 implements E3.a_2 {
     public final List formats;
@@ -18,11 +19,9 @@ public final class FormatStepAction extends F3.k_2 implements E3.a_2 {
         this.kind = kind;
     }
 
+    /** The first commit's CycleValueAction over the same list, state and kind. */
     @Override
     public final Object invoke() {
-        int size = this.formats.size();
-        int step = this.kind == 0 || this.kind == 2 ? size - 1 : 1;
-        this.selected.setValue(this.formats.get((this.formats.indexOf(this.selected.getValue()) + step) % size));
-        return kotlin.Unit.INSTANCE;
+        return new CycleValueAction(this.formats, (app.runtime.MutableState) this.selected, this.kind).invoke();
     }
 }

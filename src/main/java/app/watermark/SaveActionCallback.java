@@ -1,13 +1,13 @@
 package app.watermark;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * An editor's Save: while the name is still the default (confirm set) it opens the confirm
- * dialog instead (the state), otherwise it saves. The variant is the editor it serves.
+ * dialog instead (the state), otherwise it saves. The variant is the editor it serves. It runs the
+ * first commit's FlagToggleAction.
  */
 public final class SaveActionCallback extends Lambda<Object> implements functions.Function0, E3.a_2 {
     public final boolean confirm;
@@ -23,13 +23,9 @@ public final class SaveActionCallback extends Lambda<Object> implements function
         this.variant = variant;
     }
 
+    /** The first commit's FlagToggleAction over the same flag, save, state and variant. */
     @Override
     public final Object invoke() {
-        if (this.confirm) {
-            this.confirmDialog.setValue(Boolean.TRUE);
-        } else {
-            this.onSave.invoke();
-        }
-        return Unit.INSTANCE;
+        return new FlagToggleAction(this.confirm, this.onSave::invoke, (K.c0_2) this.confirmDialog, this.variant).invoke();
     }
 }

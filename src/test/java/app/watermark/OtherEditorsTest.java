@@ -281,4 +281,32 @@ public class OtherEditorsTest {
         assertNull(exif.getAttribute(ExifInterface.TAG_DATETIME));
         assertEquals("Fujifilm", exif.getAttribute(ExifInterface.TAG_MAKE));
     }
+
+    /** The format arrows step through the lists and wrap round at either end (the first arrow pair is the photo's). */
+    @Test
+    public void exportOptionsFormatArrowsStepAndWrap() throws Exception {
+        open("Export Options...");
+        arrow("Previous", 0); // Automatic wraps back to WEBP
+        arrow("Next", 0);     // WEBP wraps on to Automatic
+        arrow("Next", 0);     // JPEG
+        arrow("Next", 1);     // the editor shows a new watermark's Default (Original) as H264: HEVC
+        arrow("Next", 1);     // HEVC wraps on to H264
+        arrow("Previous", 1); // H264 wraps back to HEVC
+        view.click("Save");
+        idle();
+        view.click("Keep Name");
+        ExportOptionsWatermark options = saved(ExportOptionsWatermark.class);
+        assertEquals("JPEG", options.getPhotoFormat());
+        assertEquals("HEVC", options.getVideoFormat());
+    }
+
+    /** Clicks the index-th arrow with this description. */
+    private void arrow(String description, int index) {
+        List<LayoutNode> hits = new ArrayList<>();
+        for (LayoutNode node : view.getRoot().flatten(new ArrayList<>())) {
+            if (description.equals(node.contentDescription)) hits.add(node);
+        }
+        view.click(hits.get(index));
+        idle();
+    }
 }

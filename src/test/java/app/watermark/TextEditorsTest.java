@@ -73,6 +73,17 @@ public class TextEditorsTest {
         throw new AssertionError("no control by " + label + " in\n" + view.printTree());
     }
 
+    /** The font picker's search field (the last input in the smallest row holding "Search" and one). */
+    private LayoutNode searchField() {
+        for (LayoutNode row = view.find("Search"); row != null; row = row.parent) {
+            List<LayoutNode> nodes = row.flatten(new ArrayList<>());
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                if (nodes.get(i).onValueChange != null) return nodes.get(i);
+            }
+        }
+        throw new AssertionError("no search field in\n" + view.printTree());
+    }
+
     /** Saves and returns what the library on disk holds. */
     private List<Watermark> save() throws InterruptedException {
         view.click("Save");
@@ -149,8 +160,23 @@ public class TextEditorsTest {
         control("Radius").onValueChange.invoke(0.5f);
         control("A or ∀").onToggle.invoke(true);
         idle();
+        // a font tapped in the picker and confirmed becomes the watermark's font
+        view.click("Select Font");
+        idle();
+        view.click("Search");
+        idle();
+        searchField().onValueChange.invoke("rock");
+        idle();
+        LayoutNode rockwell = view.find("Rockwell");
+        assertNotNull(view.printTree(), rockwell);
+        view.press(rockwell, 5, 5);
+        view.release(rockwell, 5, 5);
+        idle();
+        view.click("Done");
+        idle();
 
         ArcTextWatermark arc = (ArcTextWatermark) save().get(0);
+        assertEquals("Rockwell", arc.getFontName());
         assertEquals("Seal", arc.getName());
         assertEquals("Ann Studio", arc.getText());
         assertEquals(0.5f, arc.getRadiusPercent(), 0.001f);
