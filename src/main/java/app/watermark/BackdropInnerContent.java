@@ -3,41 +3,50 @@ package app.watermark;
 import androidx.compose.runtime.Composer;
 
 /**
- * What a selectable item's backdrop holds: its label (labelState) as a button that runs onClick
- * while enabled, and a "Selected" line when it is checked.
+ * What the editor top bar's backdrop (BackdropContent) holds: Back, the title (Arc Text on variant
+ * 0, Text Watermark otherwise) and Save. Save with no text shows the text-required dialog
+ * (infoDialogState), with the default name the default-name dialog (saveDialogState), and
+ * otherwise saves.
  */
-public final class BackdropInnerContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final boolean enabled;
-    public final boolean checked;
-    public final kotlin.jvm.functions.Function0 onLongClick;
-    public final K.c0_2 alphaState;
-    public final K.c0_2 labelState;
+public final class BackdropInnerContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final boolean hasText;
+    public final boolean nameIsDefault;
+    public final kotlin.jvm.functions.Function0 saveAction;
+    public final K.c0_2 infoDialogState;
+    public final K.c0_2 saveDialogState;
     public final int variant;
 
-    public BackdropInnerContent(kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onLongClick, K.c0_2 alphaState, K.c0_2 labelState, int variant) {
+    public BackdropInnerContent(kotlin.jvm.functions.Function0 onBack, boolean hasText, boolean nameIsDefault, kotlin.jvm.functions.Function0 saveAction, K.c0_2 infoDialogState, K.c0_2 saveDialogState, int variant) {
         super(2);
-        this.onClick = onClick;
-        this.enabled = enabled;
-        this.checked = checked;
-        this.onLongClick = onLongClick;
-        this.alphaState = alphaState;
-        this.labelState = labelState;
+        this.onBack = onBack;
+        this.hasText = hasText;
+        this.nameIsDefault = nameIsDefault;
+        this.saveAction = saveAction;
+        this.infoDialogState = infoDialogState;
+        this.saveDialogState = saveDialogState;
         this.variant = variant;
+    }
+
+    /** Save. */
+    @Override
+    public final Object invoke() {
+        if (!this.hasText) {
+            this.infoDialogState.setValue(Boolean.TRUE);
+        } else if (this.nameIsDefault) {
+            this.saveDialogState.setValue(Boolean.TRUE);
+        } else {
+            this.saveAction.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        String label = String.valueOf(this.labelState.getValue());
-        if (this.enabled) {
-            EditorFields.button(label, this.onClick, composer);
-        } else {
-            EditorFields.text(label, composer);
-        }
-        if (this.checked) {
-            EditorFields.text("Selected", composer);
-        }
+        EditorFields.button("Back", this.onBack, composer);
+        EditorFields.text(this.variant == 0 ? "Arc Text" : "Text Watermark", composer);
+        EditorFields.button("Save", this, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

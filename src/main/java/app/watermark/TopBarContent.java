@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bars of the arc text (0), QR code (1) and social card (2) editors: Back, the title and
- * Save (Export for the card). Arc text: Save with no text shows the text-required dialog, with
- * the default name the default-name dialog, and otherwise saves. QR code: Save with the default
- * name shows the default-name dialog, otherwise it saves (the save checks the QR text itself).
+ * Save (Export for the card). The arc text bar is the first commit's BackdropContent (variant 0).
+ * QR code: Save with the default name shows the default-name dialog, otherwise it saves (the save
+ * checks the QR text itself).
  */
 public class TopBarContent extends Lambda implements Function2, Function0 {
     public final boolean seeThrough;
@@ -23,6 +23,8 @@ public class TopBarContent extends Lambda implements Function2, Function0 {
     public final MutableState infoDialogState;
     public final MutableState confirmDialogState;
     public final int variant;
+    /** Arc text (0): the first commit's BackdropContent draws the bar. */
+    public final BackdropContent backdrop;
 
     /** Arc text (0): (seeThrough, back, hasText, isDefaultName, save, info dialog, confirm dialog). */
     public TopBarContent(boolean seeThrough, Function0 onBack, boolean hasText, boolean isDefaultName, Function0 saveAction,
@@ -36,6 +38,8 @@ public class TopBarContent extends Lambda implements Function2, Function0 {
         this.infoDialogState = infoDialogState;
         this.confirmDialogState = confirmDialogState;
         this.variant = variant;
+        this.backdrop = variant == 0 ? new BackdropContent(seeThrough, onBack, hasText, isDefaultName, (Lambda) saveAction,
+                (K.c0_2) infoDialogState, (K.c0_2) confirmDialogState, 0) : null;
     }
 
     /** QR code (1): (seeThrough, back, isDefaultName, save, text, alert dialog, confirm dialog). */
@@ -64,6 +68,9 @@ public class TopBarContent extends Lambda implements Function2, Function0 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
+        if (this.backdrop != null) {
+            return this.backdrop.invoke(composerArg, changed);
+        }
         Composer composer = (Composer) composerArg;
         EditorFields.button("Back", this.onBack, composer);
         EditorFields.text(title(), composer);
@@ -72,6 +79,6 @@ public class TopBarContent extends Lambda implements Function2, Function0 {
     }
 
     String title() {
-        return this.variant == 0 ? "Arc Text" : this.variant == 1 ? "QR Code" : "SocialID";
+        return this.variant == 1 ? "QR Code" : "SocialID";
     }
 }
