@@ -488,7 +488,7 @@ public abstract class ArcTextWatermarkScreenKt {
             if (scope != null) {
                 // Every exit path registers a restarter with the same arguments, differing only in
                 // the trailing number.
-                scope.updateBlock = new ArcTextEditorRestarter(context, watermark, watermarks, imageUri, imageBitmap, seeThrough, onToggleSeeThrough, isNewWatermark, doneAction, onBack, changed, defaults, 2);
+                scope.updateBlock = new ArcTextWatermarkEditorContent(context, watermark, watermarks, imageUri, imageBitmap, seeThrough, onToggleSeeThrough, isNewWatermark, doneAction, onBack, changed, defaults, 2);
             }
             return;
         }
@@ -520,7 +520,7 @@ public abstract class ArcTextWatermarkScreenKt {
             composer.end(false);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ArcTextEditorRestarter(context, watermark, watermarks, imageUri, imageBitmap, seeThrough, onToggleSeeThrough, isNewWatermark, doneAction, onBack, changed, defaults, 3);
+                scope.updateBlock = new ArcTextWatermarkEditorContent(context, watermark, watermarks, imageUri, imageBitmap, seeThrough, onToggleSeeThrough, isNewWatermark, doneAction, onBack, changed, defaults, 3);
             }
             return;
         }
@@ -554,7 +554,7 @@ public abstract class ArcTextWatermarkScreenKt {
             composer.end(false);
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new ArcTextEditorRestarter(context, watermark, watermarks, imageUri, imageBitmap, seeThrough, onToggleSeeThrough, isNewWatermark, doneAction, onBack, changed, defaults, 0);
+                scope.updateBlock = new ArcTextWatermarkEditorContent(context, watermark, watermarks, imageUri, imageBitmap, seeThrough, onToggleSeeThrough, isNewWatermark, doneAction, onBack, changed, defaults, 0);
             }
             return;
         }
@@ -654,7 +654,7 @@ public abstract class ArcTextWatermarkScreenKt {
         // the same arguments when the scope is invalidated.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArcTextEditorRestarter(context, watermark, watermarks, imageUri, imageBitmap, seeThrough, onToggleSeeThrough, isNewWatermark, doneAction, onBack, changed, defaults, 1);
+            scope.updateBlock = new ArcTextWatermarkEditorContent(context, watermark, watermarks, imageUri, imageBitmap, seeThrough, onToggleSeeThrough, isNewWatermark, doneAction, onBack, changed, defaults, 1);
         }
     }
 

@@ -547,7 +547,7 @@ public abstract class FontPickerKt {
 
       K.s0_2 restartScope = $composer.y();
       if (restartScope != null) {
-         restartScope.d = new FontItemRowRestart(fontItem, isSelected, isFavorite, isEnabled, fontFamily, onSelect, onToggleFavorite, $changed);
+         restartScope.d = new EditorSectionContent(fontItem, isSelected, isFavorite, isEnabled, fontFamily, onSelect, onToggleFavorite, $changed);
       }
    }
 }

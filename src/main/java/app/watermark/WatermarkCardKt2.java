@@ -521,11 +521,11 @@ public abstract class WatermarkCardKt2 {
             // The back action gets the values remembered when the screen opened, not the live
             // states. This lets it compare the current watermark against what the user started
             // with. A capture of the states would always see the edited values.
-            backSlot = new BackNavigation(isNew, watermarks, watermark, initialName, initialCreatorName, initialHandle,
+            backSlot = (functions.Function0) new SaveWatermarkAction2(isNew, (app.state.WatermarkList) watermarks, watermark, initialName, initialCreatorName, initialHandle,
                     initialPlatforms, initialWebsite, initialDisplayMode, initialShowQrCode, initialQrTarget,
                     initialCustomQrUrl, initialShowCamera, initialShowLens, initialShowExposure, initialOverrideCamera,
                     initialOverrideLens, initialOverrideExposure, initialStyle, initialCardColor, initialTextColor,
-                    initialAccentColor, initialCornerRadius, initialScale, initialOpacity, initialPosition, onBack);
+                    initialAccentColor, initialCornerRadius, initialScale, initialOpacity, initialPosition, onBack)::invoke;
             composer.updateRememberedValue(backSlot);
         }
         functions.Function0 backAction = (functions.Function0) backSlot;
@@ -579,7 +579,7 @@ public abstract class WatermarkCardKt2 {
             if (restartScope != null) {
                 // The last argument tells this restart block apart from the one at the end of the
                 // method. It marks the editor-branch exit.
-                restartScope.updateBlock = new WatermarkPreviewRestart(context, watermark, watermarks, useDarkMode,
+                restartScope.updateBlock = new ExportSocialWatermark(context, watermark, watermarks, useDarkMode,
                         applyCallback, finishCallback, sourceUri, sourceBitmap, isNew, onBack, changedFlags,
                         defaultFlags, 1);
             }
@@ -634,7 +634,7 @@ public abstract class WatermarkCardKt2 {
         }
         runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WatermarkPreviewRestart(context, watermark, watermarks, useDarkMode,
+            restartScope.updateBlock = new ExportSocialWatermark(context, watermark, watermarks, useDarkMode,
                     applyCallback, finishCallback, sourceUri, sourceBitmap, isNew, onBack, changedFlags, defaultFlags, 0);
         }
     }

@@ -156,7 +156,7 @@ public abstract class WatermarkEditorScreenKt {
         if (recomposeScope != null) {
             // The restart lambda stores modifier2, which already holds the resolved default. The
             // defaults flags are passed through unchanged.
-            recomposeScope.d = new LabeledToggleRestart(label, selected, enabled, modifier2, onClick, changed, defaults);
+            recomposeScope.d = new FontPickerContent(label, selected, enabled, modifier2, onClick, changed, defaults);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class WatermarkEditorScreenKt {
             composer.u(false);
             K.s0_2 recomposeScope = composer.y();
             if (recomposeScope != null) {
-                recomposeScope.d = new TextWatermarkEditorRestart(context, watermark, watermarks, uri2, bitmap2, seeThrough,
+                recomposeScope.d = new WatermarkBitmapContent(context, watermark, (app.state.WatermarkList) watermarks, uri2, bitmap2, seeThrough,
                         onToggleSeeThrough, isNewText, onApplyEffects2, onBack, changed, defaults, 2);
             }
             return;
@@ -651,7 +651,7 @@ public abstract class WatermarkEditorScreenKt {
             composer.u(false);
             K.s0_2 recomposeScope = composer.y();
             if (recomposeScope != null) {
-                recomposeScope.d = new TextWatermarkEditorRestart(context, watermark, watermarks, uri2, bitmap2, seeThrough,
+                recomposeScope.d = new WatermarkBitmapContent(context, watermark, (app.state.WatermarkList) watermarks, uri2, bitmap2, seeThrough,
                         onToggleSeeThrough, isNewText, onApplyEffects2, onBack, changed, defaults, 3);
             }
             return;
@@ -683,7 +683,7 @@ public abstract class WatermarkEditorScreenKt {
             composer.u(false);
             K.s0_2 recomposeScope = composer.y();
             if (recomposeScope != null) {
-                recomposeScope.d = new TextWatermarkEditorRestart(context, watermark, watermarks, uri2, bitmap2, seeThrough,
+                recomposeScope.d = new WatermarkBitmapContent(context, watermark, (app.state.WatermarkList) watermarks, uri2, bitmap2, seeThrough,
                         onToggleSeeThrough, isNewText, onApplyEffects2, onBack, changed, defaults, 0);
             }
             return;
@@ -785,7 +785,7 @@ public abstract class WatermarkEditorScreenKt {
         }
         K.s0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextWatermarkEditorRestart(context, watermark, watermarks, uri2, bitmap2, seeThrough,
+            recomposeScope.d = new WatermarkBitmapContent(context, watermark, (app.state.WatermarkList) watermarks, uri2, bitmap2, seeThrough,
                     onToggleSeeThrough, isNewText, onApplyEffects2, onBack, changed, defaults, 1);
         }
     }
@@ -915,7 +915,7 @@ public abstract class WatermarkEditorScreenKt {
         }
         K.s0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new WatermarkPreviewRestart(effect, depth, angle, softness, highlightIntensity, changed);
+            recomposeScope.d = new WatermarkTextParamsContent(effect, depth, angle, softness, highlightIntensity, changed);
         }
     }
 
