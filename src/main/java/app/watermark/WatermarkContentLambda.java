@@ -80,13 +80,10 @@ public final class WatermarkContentLambda extends Lambda implements Function2 {
         Object flagState = this.flagState;
         Object nameState = this.nameState;
         switch (this.caseIndex) {
-            case 2: {
-                android.graphics.Bitmap bitmap = (android.graphics.Bitmap) new QrCodeBitmapJob((com.melrinix.iwatermarkpro.model.Watermark) payload, null).invokeSuspend(unit);
-                if (bitmap != null) {
-                    ((androidx.compose.runtime.MutableState) uriState).setValue(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap));
-                }
-                return unit;
-            }
+            case 2:
+                // The coroutine block itself: (scope, continuation) from the launch.
+                return WatermarkBitmapLoaderKt.WatermarkBitmapLoader((kotlinx.coroutines.CoroutineScope) composerObj,
+                        (com.melrinix.iwatermarkpro.model.Watermark) payload, (MutableState) uriState, (kotlin.coroutines.Continuation) changed);
             case 0: {
                 Composer composer = (Composer) composerObj;
                 // Masking with 11 and comparing to 2 checks whether the caller reported no changed
