@@ -59,17 +59,7 @@ public class GraphicEditorsTest {
     }
 
     private void open(String type) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        idle();
-        view.click("Try Sample Photo");
-        for (int i = 0; i < 300 && view.find("Selected Photo") == null; i++) { idle(); Thread.sleep(50); }
-        view.click("Watermarks");
-        idle();
-        view.click("Create New Watermark...");
-        idle();
-        view.click(type);
-        idle();
+        view = EditorStart.open(type);
     }
 
     /** Waits until label shows (the picked graphic loads in the background). */

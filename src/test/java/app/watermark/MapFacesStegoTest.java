@@ -63,19 +63,8 @@ public class MapFacesStegoTest {
         return view.find(label);
     }
 
-    /** Sample photo, Watermarks, "Create New Watermark...", the type. */
     private void open(String type) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        idle();
-        view.click("Try Sample Photo");
-        await("Selected Photo");
-        view.click("Watermarks");
-        idle();
-        view.click("Create New Watermark...");
-        idle();
-        view.click(type);
-        idle();
+        view = EditorStart.open(type);
     }
 
     /** The photo shared to the app, then the bottom bar's Photo Info: its full screen. */
