@@ -21,7 +21,6 @@ import material.ColorSelectionHandler;
 import app.sheet.ScaffoldHost;
 import material.SheetHost;
 import material.StateContent;
-import material.ValueSetter;
 import remember.RememberHelpers;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -277,10 +276,10 @@ public abstract class ArcTextWatermarkScreenKt {
         if (rememberedSetText == empty) {
             // Remembered once; it writes into textState, whose identity never changes after first
             // composition.
-            rememberedSetText = new ValueSetter(textState, 3);
+            rememberedSetText = new StateUpdateLambda2(textState, 3);
             composer.updateRememberedValue(rememberedSetText);
         }
-        Function1 setText = (Function1) rememberedSetText;
+        E3.c_2 setText = (E3.c_2) rememberedSetText;
         Object rememberedTextColorState = GroupHelpers.nextRemembered(composer, false, -975014105);
         if (rememberedTextColorState == empty) {
             rememberedTextColorState = StateFactory.mutableLongStateOf(watermark.getColorArgb());
@@ -496,15 +495,15 @@ public abstract class ArcTextWatermarkScreenKt {
         composer.startReplaceableGroup(-975009216);
         if (isTagPickerShown(tagPickerShown)) {
             composer.startReplaceableGroup(-975008907);
-            // TagPickedHandler captures currentText, so it is rebuilt when the text changes.
+            // TagTokenHandler captures currentText, so it is rebuilt when the text changes.
             // Otherwise it would keep working from stale text.
             boolean textChanged = composer.changed(currentText);
             Object rememberedTagPicked = composer.rememberedValue();
             if (textChanged || rememberedTagPicked == empty) {
-                rememberedTagPicked = new TagPickedHandler(setText, currentText, tagPickerShown, 0);
+                rememberedTagPicked = new TagTokenHandler(setText, currentText, tagPickerShown, 0);
                 composer.updateRememberedValue(rememberedTagPicked);
             }
-            Function1 onTagPicked = (Function1) rememberedTagPicked;
+            E3.c_2 onTagPicked = (E3.c_2) rememberedTagPicked;
             Object rememberedTagPickerBack = GroupHelpers.nextRemembered(composer, false, -975008712);
             if (rememberedTagPickerBack == empty) {
                 rememberedTagPickerBack = new StateResetAction(tagPickerShown, 17);

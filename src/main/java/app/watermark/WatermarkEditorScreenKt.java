@@ -359,7 +359,7 @@ public abstract class WatermarkEditorScreenKt {
         if (textSetterSlot == empty) {
             // The text setter is remembered without keys. It writes through textState, so it never
             // needs rebuilding.
-            textSetterSlot = new TextValueSetter(textState, 3);
+            textSetterSlot = new StateUpdateLambda2(textState, 3);
             composer.m0(textSetterSlot);
         }
         E3.c_2 onTextChange = (E3.c_2) textSetterSlot;
@@ -632,7 +632,7 @@ public abstract class WatermarkEditorScreenKt {
             // The tag callback is keyed on currentText, because it builds the new text from the
             // text as it stands when a tag is picked.
             if (textChanged || tagPickedSlot == empty) {
-                tagPickedSlot = new TagPickedAction(onTextChange, currentText, tagPickerState, 1);
+                tagPickedSlot = new TagTokenHandler(onTextChange, currentText, tagPickerState, 1);
                 composer.m0(tagPickedSlot);
             }
             E3.c_2 onTagPicked = (E3.c_2) tagPickedSlot;

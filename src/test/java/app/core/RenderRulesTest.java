@@ -149,19 +149,29 @@ public class RenderRulesTest {
         Intent share = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, exifPhoto());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (String label : new String[] {"Watermarks", "Create New Watermark...", "Text...", "Insert Tag", "Available Tags Only"}) {
+        for (String label : new String[] {"Watermarks", "Create New Watermark...", "Text..."}) {
             idle();
             view.click(label);
         }
         idle();
+        // typing leaves the cursor at the end: © goes in there, and a tag picked after it is added once
+        view.type(view.find("Text").parent.parent, "PHOTO");
+        idle();
+        view.click("©");
+        idle();
+        assertNotNull(view.find("PHOTO©"));
+        for (String label : new String[] {"Insert Tag", "Available Tags Only"}) {
+            view.click(label);
+            idle();
+        }
         // the photo has a make, an artist and a place, but no copyright, flash or video duration
         for (String tag : new String[] {"%CAM_TIFF", "%AUTH", "%PLOC"}) assertNotNull(tag, view.find(tag));
         for (String tag : new String[] {"%CPRT", "%CAM_FLSH", "%MOVD"}) assertNull(tag, view.find(tag));
 
         view.click("%PLOC");
         idle();
-        assertNotNull(view.find("My Text%PLOC"));
-        assertNotNull(view.printTree(), view.find("My Text48.8584, 2.2945"));
+        assertNotNull(view.find("PHOTO© %PLOC"));
+        assertNotNull(view.printTree(), view.find("PHOTO© 48.8584, 2.2945"));
     }
 
     // --- helpers
