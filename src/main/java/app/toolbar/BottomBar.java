@@ -11,7 +11,7 @@ import app.watermark.SettingsPanel;
 
 /**
  * Button actions of the editors' bars (an R8-merged class), chosen by variant; the six captured
- * values mean different things in each. 3: the on-photo edit's Done (back to the panel it came
+ * values mean different things in each. 2: the colour picker's Pure White, 3: the on-photo edit's Done (back to the panel it came
  * from), 5: the redaction editor's save, 8: the licence dialog's Deactivate.
  */
 public class BottomBar extends F3.k_2 implements E3.a_2, functions.Function0 {
@@ -37,6 +37,12 @@ public class BottomBar extends F3.k_2 implements E3.a_2, functions.Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 2: {
+                // (context, red, green, blue, alpha, selected swatch): white, opaque, no swatch
+                for (Object channel : new Object[] {this.b, this.c, this.d, this.e}) ((K.a0_2) channel).setFloatValue(255.0f);
+                ((K.c0_2) this.f).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
             case 3: {
                 // (context, edited watermark, panel to return to, panel watermark, panel, panel shown)
                 K.c0_2 edited = (K.c0_2) this.b;

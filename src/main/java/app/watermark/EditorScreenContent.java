@@ -116,7 +116,7 @@ public final class EditorScreenContent extends Lambda implements Function2 {
             Object remembered = composer.rememberedValue();
             SnapshotPolicy snapshotPolicy = EmptyMarker.empty;
             if (remembered == snapshotPolicy) {
-                remembered = new DismissAction(mutableState, 8);
+                remembered = new ResetStateAction2((K.c0_2) mutableState, 8);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

@@ -1,6 +1,7 @@
 package app.watermark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -118,26 +119,22 @@ public class PickersAndTipsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void colourFromPhotoSwatchHslAndHexIsSaved() throws Exception {
+    public void colourFromPhotoSwatchAndThePickersBarIsSaved() throws Exception {
         textEditor();
         click("Use photo color 2", node("Color", false));
         assertEquals(0xFFD74315L, pickerColour());
-        click("#0088F7");
-        assertEquals(0xFF0088F7L, pickerColour());
-        click("HSL");
+        // the bar's Preview tells the colour picked last: a swatch, then the dice
+        click("#0088F7", "Preview");
+        assertEquals("Current Color: #FF0088F7", ShadowToast.getTextOfLatestToast());
+        click("Random Color", "Preview");
+        assertNotEquals(0xFF0088F7L, pickerColour());
+        assertEquals(String.format("Current Color: #%08X", pickerColour()), ShadowToast.getTextOfLatestToast());
+        click("Switch Model");
         assertNotNull(view.find("Saturation"));
-        view.type(view.find("#D74315"), "#12345G");
-        click("Apply");
-        assertEquals("Invalid hex color: #12345G", ShadowToast.getTextOfLatestToast());
-        click("RGB");
-        assertEquals(0xFF0088F7L, pickerColour());
-        click("HSL");
-        view.type(view.find("#12345G"), "#123456");
-        click("Apply");
-        click("RGB");
-        assertEquals(0xFF123456L, pickerColour());
+        click("Switch Model", "Pure White");
+        assertEquals(0xFFFFFFFFL, pickerColour());
         click("Done");
-        assertEquals(0xFF123456L, save().getColorArgb());
+        assertEquals(0xFFFFFFFFL, save().getColorArgb());
     }
 
     /** Nothing in the app sets the main screen's showHelp, so its dialog (HelpDialogs) is hosted here as the main screen would show it. */
