@@ -62,7 +62,7 @@ suspend fun exportWatermarkTask(
                     1,
                     0,
                     1f,
-                    "Export completed!",
+                    "Export completed! 1 $itemDesc successfully watermarked.",
                     true,
                     listOf(rawOutput),
                     text,

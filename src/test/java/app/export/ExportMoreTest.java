@@ -146,6 +146,10 @@ public class ExportMoreTest {
 
         export();
         waitFor("Export Complete!");
+        // the finished sheet speaks of the video and its album under Movies
+        for (String label : new String[] {"Saved 1 video to your device's photo library.", "Movies / iWatermark+", "Share Video"}) {
+            assertNotNull(view.printTree(), view.find(label));
+        }
 
         ContentValues row = media.rows.values().iterator().next();
         assertEquals("video/mp4", row.getAsString("mime_type"));
