@@ -332,7 +332,7 @@ public final class EditorScreen extends Lambda implements Function3 {
                     new SignatureDialogLambda(model, ctx, dialogState, licenseState, 3)), composer, 384, 2);
             composer.x();
             MenuItems.item(ThemeMode.isDark() ? "Switch to Light Mode" : "Switch to Dark Mode", null,
-                    ComposableLambdas.create(composer, 1390157889, new ThemeMenuContent(ctx, 1)), composer, 384, 2);
+                    ComposableLambdas.create(composer, 1390157889, new WatermarkContentLambda2(ctx, 1)), composer, 384, 2);
             composer.x();
             composer.w();
             composer.x();

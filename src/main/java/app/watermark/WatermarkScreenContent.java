@@ -142,7 +142,7 @@ public final class WatermarkScreenContent extends F3.k_2 implements E3.e_2 {
             // instead of 0.
             int photoCount = !this.$photos.isEmpty() ? this.$photos.size() : this.$photoUri.getValue() == null && this.$loadedPhoto.getValue() == null ? 0 : 1;
             q2.i_2.a("Export watermarked photos", null, S.f_2.b(composer, -1425406747, new ExportCardContent(this.$onExport, this.$photos, this.$photoUri, this.$loadedPhoto, this.$exportState, photoCount)), composer, 390, 2);
-            q2.i_2.a("Help guide & manual", null, S.f_2.b(composer, 830097062, new ContextCardContent(this.$context, 0)), composer, 390, 2);
+            q2.i_2.a("Help guide & manual", null, S.f_2.b(composer, 830097062, new WatermarkContentLambda2(this.$context, 0)), composer, 390, 2);
             // Closes the groups opened for the row, in reverse order of the a0 calls above.
             p2.v_2.k(composer, false, true, false, false);
         }

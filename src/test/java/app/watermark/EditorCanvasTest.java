@@ -98,17 +98,17 @@ public class EditorCanvasTest {
     @Test
     public void theThemeButtonSwitchesToDarkAndTheNextStartKeepsIt() throws Exception {
         start();
-        view.click("☾");
+        view.click("Switch to Dark Mode");
         idle(2);
-        assertNotNull(view.printTree(), view.find("☀"));
+        assertNotNull(view.printTree(), view.find("Switch to Light Mode"));
         assertTrue(context.getSharedPreferences("iwatermark_theme_prefs", 0).getBoolean("is_dark_mode", false));
 
         EnabledState.enabledState.setValue(false); // as in a new process
         start();
-        assertNotNull(view.printTree(), view.find("☀"));
-        view.click("☀");
+        assertNotNull(view.printTree(), view.find("Switch to Light Mode"));
+        view.click("Switch to Light Mode");
         idle(2);
-        assertNotNull(view.find("☾"));
+        assertNotNull(view.find("Switch to Dark Mode"));
         assertFalse(context.getSharedPreferences("iwatermark_theme_prefs", 0).getBoolean("is_dark_mode", true));
     }
 
