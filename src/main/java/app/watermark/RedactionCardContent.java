@@ -36,7 +36,6 @@ import material.SwitchRow;
 import material.TextLabel;
 import measure.LayoutApplier;
 import measure.LayoutPolicy;
-import menus.FolderMenuItems;
 import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetter;
 import nodes.NodeConstructor;
@@ -332,7 +331,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                     // Menu items get the selection callback, the folder list and both states, so
                     // choosing an item can update the folder and close the menu.
                     DropdownMenus.show(expanded, onDismiss, modifierA2, 0L, null, null,
-                            ComposableLambdas.create(composer, -743595645, new FolderMenuItems(function1, list, mutableState, mutableState2, 1)), composer, 1573296, 56);
+                            ComposableLambdas.create(composer, -743595645, new C.z0_2(function1, list, mutableState, mutableState2, 1)), composer, 1573296, 56);
                     // These two endGroups calls close the box and the outer column, in the reverse
                     // order they were opened.
                     ColumnSpacer.endGroups(composer, false, true, false, false);

@@ -185,7 +185,7 @@ public final class WatermarkEditor extends F3.k_2 implements E3.f_2 {
                     composer.u(false);
                     // This text field reads the current string from the tiled state and writes
                     // through the setter remembered above.
-                    app.core.L6.a(text, (U.q_2) this.data, onTextChange, composer, 384);
+                    app.core.WatermarkFolderPicker.FolderFilter(text, (U.q_2) this.data, onTextChange, composer, 384);
                     I.E0_2 secondCardColors = I.f1.v(cardColor, composer, 6);
                     K.c0_2 contextState = (K.c0_2) this.context;
                     K.c0_2 horizontalAlignmentState = this.horizontalAlignment;

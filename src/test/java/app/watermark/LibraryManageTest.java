@@ -208,7 +208,13 @@ public class LibraryManageTest {
         view.click("Resize Photo...");
         idle();
         view.type(last("Name"), "Wide");
-        view.type("Folder", "Clients");
+        assertNotNull(view.find("FOLDER LOCATION"));
+        view.click("Root (No Folder)");
+        idle();
+        view.click("Create New Folder...");
+        idle();
+        view.type("Folder name...", "Clients");
+        view.click("Create");
         idle();
         view.click("Save");
         for (int i = 0; i < 300 && saved().size() < 2; i++) if (i < 20) Thread.sleep(50); else idle(); // as above
@@ -218,9 +224,11 @@ public class LibraryManageTest {
         idle();
         view.click("Resize Photo...");
         idle();
+        view.click("Select Folder");
+        idle();
         view.click(last("Clients"));
         idle();
-        assertEquals("Clients", last("Folder").text);
+        assertNotNull(view.printTree(), view.find("Clients"));
     }
 
     @Test
