@@ -227,7 +227,7 @@ public abstract class SettingsComponents {
         if (scope != null) {
             // The restart lambda receives the resolved values, so a recomposition keeps the
             // defaults already applied.
-            scope.d = new SettingsScreenEffect(context, watermarks, darkMode, topBarAction, onBack, closeAction, onNavigateToTextSettings, onNavigateToArcSettings, onNavigateToVectorSettings, onNavigateToBitmapSettings, onNavigateToSignatureSettings, onNavigateToQrSettings, onNavigateToBorderSettings, onNavigateToLinesSettings, onNavigateToMetadataSettings, onNavigateToStegomarkSettings, onNavigateToPhotoFilterSettings, onNavigateToResizePhotoSettings, onNavigateToExportOptionsSettings, onNavigateToRedactionSettings, extraNavigate, itemPrimaryAction, itemSecondaryAction, changed, changed1, changed2, defaults);
+            scope.d = new ScreenContent2(context, watermarks, darkMode, topBarAction, onBack, closeAction, onNavigateToTextSettings, onNavigateToArcSettings, onNavigateToVectorSettings, onNavigateToBitmapSettings, onNavigateToSignatureSettings, onNavigateToQrSettings, onNavigateToBorderSettings, onNavigateToLinesSettings, onNavigateToMetadataSettings, onNavigateToStegomarkSettings, onNavigateToPhotoFilterSettings, onNavigateToResizePhotoSettings, onNavigateToExportOptionsSettings, onNavigateToRedactionSettings, extraNavigate, itemPrimaryAction, itemSecondaryAction, changed, changed1, changed2, defaults);
         }
     }
 
