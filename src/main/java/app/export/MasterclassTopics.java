@@ -2,7 +2,7 @@ package app.export;
 
 import collections.Lists;
 
-import common.RestartBlock;
+import app.ui.actions.ComposableDelegateLambda;
 
 import functions.Function0;
 
@@ -294,7 +294,7 @@ public abstract class MasterclassTopics {
         if (scope != null) {
             // Registers the restart block so this function can be recomposed with the same
             // onDismiss and changed bits.
-            scope.updateBlock = new RestartBlock(onDismiss, changed, 6);
+            scope.updateBlock = new ComposableDelegateLambda(onDismiss, changed, 6);
         }
     }
 }

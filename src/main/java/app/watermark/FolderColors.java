@@ -110,7 +110,7 @@ import app.ui.actions.CancelActionCallback;
 import app.ui.actions.ExportAction;
 import app.ui.actions.GroupHelper;
 import app.ui.actions.LabeledButtonRestart;
-import app.ui.actions.ThemeRestart;
+import app.ui.actions.ComposableDelegateLambda;
 import app.update.UpdateChannel;
 import app.vector.ImageVector;
 import app.video.BatchProgress;
@@ -1857,7 +1857,7 @@ public abstract class FolderColors {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ThemeRestart(content, changed, 5);
+            recomposeScope.block = new ComposableDelegateLambda(content, changed, 5);
         }
     }
 }

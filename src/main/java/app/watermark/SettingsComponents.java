@@ -288,7 +288,7 @@ public abstract class SettingsComponents {
         }
         K.s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new C.U_2(title, changed, 4);
+            scope.d = new app.ui.actions.ComposableDelegateLambda(title, changed, 4);
         }
     }
 }
