@@ -244,7 +244,7 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         boolean checked = this.checked;
         Object toggleAction = composer.Q();
         if (toggleChanged || toggleAction == emptySlot) {
-            toggleAction = new A.d_2(this.onToggle, checked, 2);
+            toggleAction = new app.watermark.render.ToggleCallbackLambda((functions.Function1) this.onToggle, checked, 2);
             composer.m0(toggleAction);
         }
         E3.a_2 toggleClick = (E3.a_2) toggleAction;

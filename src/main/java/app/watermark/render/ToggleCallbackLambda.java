@@ -11,7 +11,7 @@ import kotlin.Unit;
  * A no-argument callback that passes the inverse of flag to onToggle. flag is captured when the
  * lambda is built, so a stale flag sends a stale inverse.
  */
-public final class ToggleCallbackLambda extends Lambda implements Function0 {
+public final class ToggleCallbackLambda extends Lambda implements Function0, E3.a_2 {
     public final boolean flag;
     public final int kind;
     public final Function1 onToggle;
