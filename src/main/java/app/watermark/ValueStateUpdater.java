@@ -4,7 +4,7 @@ package app.watermark;
  * Float slider callback that only writes to valueState while enabled; all switch indices behave
  * the same way.
  */
-public final class ValueStateUpdater extends Kotlin.Lambda implements Functions.Function1 {
+public final class ValueStateUpdater extends Kotlin.Lambda implements Functions.Function1, E3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;

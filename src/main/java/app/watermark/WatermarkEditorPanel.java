@@ -521,7 +521,7 @@ public class WatermarkEditorPanel extends F3.k_2 implements E3.f_2 {
             boolean changed5 = composer.i(isEnabled);
             Object rememberedColl6 = composer.Q();
             if (changed5 || rememberedColl6 == emptySlot) {
-                rememberedColl6 = new SliderValueHandler(isEnabled, angleState, 0);
+                rememberedColl6 = new ValueStateUpdater(isEnabled, (Compose.FloatState) angleState, 0);
                 composer.m0(rememberedColl6);
             }
             E3.c_2 onAngleChange = (E3.c_2) rememberedColl6;
@@ -638,7 +638,7 @@ public class WatermarkEditorPanel extends F3.k_2 implements E3.f_2 {
             boolean changed10 = composer.i(isEnabled);
             Object rememberedColl11 = composer.Q();
             if (changed10 || rememberedColl11 == emptySlot) {
-                rememberedColl11 = new SliderValueHandler(isEnabled, opacityState, 1);
+                rememberedColl11 = new ValueStateUpdater(isEnabled, (Compose.FloatState) opacityState, 1);
                 composer.m0(rememberedColl11);
             }
             E3.c_2 onOpacityChange = (E3.c_2) rememberedColl11;
@@ -686,7 +686,7 @@ public class WatermarkEditorPanel extends F3.k_2 implements E3.f_2 {
             boolean changed11 = composer.i(isEnabled);
             Object rememberedColl12 = composer.Q();
             if (changed11 || rememberedColl12 == emptySlot) {
-                rememberedColl12 = new SliderValueHandler(isEnabled, tintState, 2);
+                rememberedColl12 = new ValueStateUpdater(isEnabled, (Compose.FloatState) tintState, 2);
                 composer.m0(rememberedColl12);
             }
             E3.c_2 onTintChange = (E3.c_2) rememberedColl12;
@@ -756,7 +756,7 @@ public class WatermarkEditorPanel extends F3.k_2 implements E3.f_2 {
             boolean changed12 = composer.i(isEnabled);
             Object rememberedColl14 = composer.Q();
             if (changed12 || rememberedColl14 == emptySlot) {
-                rememberedColl14 = new SliderValueHandler(isEnabled, backdropState, 3);
+                rememberedColl14 = new ValueStateUpdater(isEnabled, (Compose.FloatState) backdropState, 3);
                 composer.m0(rememberedColl14);
             }
             E3.c_2 onBackdropChange = (E3.c_2) rememberedColl14;
@@ -819,7 +819,7 @@ public class WatermarkEditorPanel extends F3.k_2 implements E3.f_2 {
             boolean changed13 = composer.i(isEnabled);
             Object rememberedColl16 = composer.Q();
             if (changed13 || rememberedColl16 == emptySlot) {
-                rememberedColl16 = new SliderValueHandler(isEnabled, shadowState, 4);
+                rememberedColl16 = new ValueStateUpdater(isEnabled, (Compose.FloatState) shadowState, 4);
                 composer.m0(rememberedColl16);
             }
             E3.c_2 onShadowChange = (E3.c_2) rememberedColl16;
