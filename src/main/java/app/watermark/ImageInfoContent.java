@@ -648,7 +648,7 @@ public class ImageInfoContent extends Lambda implements Function3 {
                             // The select lambda is keyed on index, so a tab that moves to a new
                             // position gets a lambda for its new index.
                             if (indexChanged || select == empty) {
-                                select = new TabSelect(index, tabState, 1);
+                                select = new IndexSelectAction(index, tabState, 1);
                                 composer.updateRememberedValue(select);
                             }
                             Function0 onSelect = (Function0) select;

@@ -207,7 +207,7 @@ public class TagFilterContent extends F3.k_2 implements E3.e_2 {
                             boolean indexChanged = composer.f(index);
                             Object clickBlock = composer.Q();
                             if (indexChanged || clickBlock == empty) {
-                                clickBlock = new SelectTagAction(index, selectedTagState, 0);
+                                clickBlock = new IndexSelectAction(index, selectedTagState, 0);
                                 composer.m0(clickBlock);
                             }
                             E3.a_2 onClick = (E3.a_2) clickBlock;
