@@ -532,8 +532,8 @@ public abstract class WatermarkEditor2 {
             composer.endGroup(false);
             RestartScope restartScope = composer.closeRestartGroup();
             if (restartScope != null) {
-                restartScope.block = new EditorRestart(context, watermark, watermarks, seeThrough, onToggleSeeThrough,
-                        editMode, finishAction, onBack, changed, defaults, 1);
+                restartScope.block = new VectorWatermarkScreen(context, watermark, watermarks, seeThrough, (E3.c_2) onToggleSeeThrough,
+                        editMode, (E3.a_2) finishAction, (E3.a_2) onBack, changed, defaults, 1);
             }
             return;
         }
@@ -628,8 +628,8 @@ public abstract class WatermarkEditor2 {
         // Every path must reach this close, so begin/end group calls stay balanced.
         RestartScope restartScope = composer.closeRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditorRestart(context, watermark, watermarks, seeThrough, onToggleSeeThrough,
-                    editMode, finishAction, onBack, changed, defaults, 0);
+            restartScope.block = new VectorWatermarkScreen(context, watermark, watermarks, seeThrough, (E3.c_2) onToggleSeeThrough,
+                    editMode, (E3.a_2) finishAction, (E3.a_2) onBack, changed, defaults, 0);
         }
     }
 
