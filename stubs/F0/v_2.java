@@ -10,6 +10,11 @@ public class v_2 extends androidx.compose.ui.text.input.TextFieldValue {
         super(text, selection, composition);
     }
 
+    @Override
+    public v_2 copy(String text, long selection) {
+        return (v_2) super.copy(text, selection);
+    }
+
     /** The text. */
     public String b() {
         return getText();

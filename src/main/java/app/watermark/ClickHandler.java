@@ -22,7 +22,7 @@ public final class ClickHandler extends Lambda<Object> implements E3.a_2, functi
     public Object invoke() {
         switch (this.variant) {
             case 12:
-                this.state.setValue(new F0.v_2("", 0, 0L));
+                this.state.setValue(((androidx.compose.ui.text.input.TextFieldValue) this.state.getValue()).copy("", 0L));
                 break;
             case 13:
                 this.state.setValue("solid");

@@ -24,7 +24,7 @@ public final class DismissAction extends Lambda<Object> implements E3.a_2 {
         switch (this.variant) {
             case 0:
             case 21:
-                this.state.setValue(new F0.v_2("", 0, 0L));
+                this.state.setValue(((androidx.compose.ui.text.input.TextFieldValue) this.state.getValue()).copy("", 0L));
                 break;
             case 1:
                 this.state.setValue(Boolean.TRUE);

@@ -54,7 +54,7 @@ public final class MetadataScreen extends Lambda implements Function3, Function1
     @Override
     public Object invoke(Object value) {
         switch (variant) {
-            case 1: nameState.setValue(new F0.v_2((String) value, 0, 0L)); break;
+            case 1: nameState.setValue(((F0.v_2) nameState.getValue()).copy((String) value, 0L)); break;
             case 2: authorState.setValue(value); break;
             case 3: copyrightState.setValue(value); break;
             case 4: commentsState.setValue(value); break;

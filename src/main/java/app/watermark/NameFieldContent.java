@@ -18,7 +18,7 @@ public final class NameFieldContent extends Lambda implements Function2, Functio
 
     @Override
     public Object invoke(Object text) {
-        this.nameState.setValue(new F0.v_2((String) text, 0, 0L));
+        this.nameState.setValue(((androidx.compose.ui.text.input.TextFieldValue) this.nameState.getValue()).copy((String) text, 0L));
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class StateClickAction extends F3.k_2 implements E3.a_2 {
     public Object invoke() {
         switch (this.variant) {
             case 8:
-                this.state.setValue(new F0.v_2("", 0, 0L));
+                this.state.setValue(((androidx.compose.ui.text.input.TextFieldValue) this.state.getValue()).copy("", 0L));
                 break;
             case 10:
                 this.state.setValue("tint");

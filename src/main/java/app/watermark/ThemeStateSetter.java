@@ -37,13 +37,13 @@ public class ThemeStateSetter extends Lambda<Object> implements E3.a_2, function
             case 2: {
                 // Setting a fresh empty TextFieldValue clears the text and its selection together;
                 // a new instance is built on every call.
-                TextFieldValue value = new TextFieldValue("", 6, 0L);
+                TextFieldValue value = ((TextFieldValue) mutableState.getValue()).copy("", 0L);
                 int defaultIndex = WatermarkEditorScreen.DefaultIndex;
                 mutableState.setValue(value);
                 return unit;
             }
             case 3: {
-                TextFieldValue value = new TextFieldValue("", 6, 0L);
+                TextFieldValue value = ((TextFieldValue) mutableState.getValue()).copy("", 0L);
                 int defaultIndex = WatermarkEditorScreen.DefaultIndex;
                 mutableState.setValue(value);
                 return unit;
@@ -127,7 +127,7 @@ public class ThemeStateSetter extends Lambda<Object> implements E3.a_2, function
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 22: {
-                TextFieldValue value = new TextFieldValue("", 6, 0L);
+                TextFieldValue value = ((TextFieldValue) mutableState.getValue()).copy("", 0L);
                 int noneValue = WatermarkEditorKt.noneValue;
                 mutableState.setValue(value);
                 return unit;

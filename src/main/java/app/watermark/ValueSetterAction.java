@@ -62,7 +62,7 @@ public class ValueSetterAction extends F3.k_2 implements E3.a_2 {
                 return unit;
             }
             case 9: {
-                F0.v_2 text = new F0.v_2("", 6, 0L);
+                F0.v_2 text = ((F0.v_2) state.getValue()).copy("", 0L);
                 int noFlags = WatermarkEditorScreenKt2.NO_FLAGS;
                 state.setValue(text);
                 return unit;

@@ -22,17 +22,9 @@ public class BasicTextFieldKt {
         field(value.getText(), onText, modifier, enabled, readOnly, decorationBox, composer, defaults);
     }
 
-    /**
-     * value.copy(text) with the cursor at the end, of the value's own class: the code reads the value back under the
-     * name it was made with (each name of TextFieldValue is its own class here).
-     */
+    /** value.copy(text) with the cursor at the end. */
     private static F0.v_2 copy(F0.v_2 value, String text) {
-        long end = TextRange.TextRange(text.length(), text.length());
-        try {
-            return value.getClass().getConstructor(String.class, int.class, long.class).newInstance(text, 0, end);
-        } catch (ReflectiveOperationException e) {
-            return new F0.v_2(text, 0, end);
-        }
+        return value.copy(text, TextRange.TextRange(text.length(), text.length()));
     }
 
     /** The String form. */

@@ -31,6 +31,18 @@ public class TextFieldValue {
         this(text, (defaults & 2) != 0 ? TextRange.Zero : selection, null);
     }
 
+    /**
+     * copy(text, selection), of this value's own class: the code reads a value back under the name it was made with
+     * (each name of TextFieldValue is its own class here).
+     */
+    public TextFieldValue copy(String text, long selection) {
+        try {
+            return getClass().getConstructor(String.class, int.class, long.class).newInstance(text, 0, selection);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public String getText() {
         return a.a;
     }
