@@ -380,9 +380,9 @@ public abstract class FolderColors {
         }
     }
 
-    /** The TextFieldValue form: typed text comes back as a TextFieldValue; the placeholder labels the field. */
+    /** The TextFieldValue form, under the name its caller uses: ValueTextField. */
     public static final void TextInputField(F0.v_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        C.i0_2.b(value, onValueChange, modifier != null ? modifier : EditorFields.labelled(placeholder), enabled, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        ValueTextField((AnnotatedText) value, onValueChange::invoke, (Modifier) modifier, placeholder, enabled, (Composer) composer, changed, defaults);
     }
 
     public static final void TextInputField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, String placeholder, boolean enabled, Composer composer, int changed, int defaults) {
