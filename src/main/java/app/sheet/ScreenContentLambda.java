@@ -689,7 +689,7 @@ public class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
                     composer.a0(-329393111);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new ResetStateAction(mutableState, 15);
+                        remembered = new ResetStateAction(mutableState, 16);
                         composer.m0(remembered);
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;

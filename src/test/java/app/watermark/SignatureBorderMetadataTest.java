@@ -2,6 +2,7 @@ package app.watermark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,8 +46,9 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The signature, border and metadata editors, each run from the main screen: sample photo, Watermarks,
  * "Create New Watermark...", the type; edited and saved; the watermark in the library file carries the edits.
- * Save asks first when the default name ("My Signature", "My Border", "My Metadata") is kept; the border editor also
- * refuses to save without a graphic. The border and metadata marks are then exported and found in the saved file.
+ * Save asks first when the default name ("My Signature", "My Border", "My Metadata") is kept (Change leaves the editor
+ * open for a typed name); the border editor also refuses to save without a graphic. The border and metadata marks are
+ * then exported and found in the saved file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureBorderMetadataTest {
@@ -60,12 +62,22 @@ public class SignatureBorderMetadataTest {
         view = EditorStart.open(type);
     }
 
-    /** Saves (the default name brings the app's question) with the default name kept, then waits (the saves run on Dispatchers.IO) for the library file to hold one of the type. */
-    private <T extends Watermark> T save(Class<T> type) throws Exception {
+    /** Clicks Save (the default name brings the app's question) and answers it. */
+    private void save(String answer) {
         view.click("Save");
         idle();
         assertNotNull(view.printTree(), view.find("You are using a default name. Would you like to keep it or give it a custom name?"));
-        view.click("Keep Name");
+        view.click(answer);
+    }
+
+    /** Saves with the default name kept, then waits for the library file to hold one of the type. */
+    private <T extends Watermark> T save(Class<T> type) throws Exception {
+        save("Keep Name");
+        return saved(type);
+    }
+
+    /** Waits (the saves run on Dispatchers.IO) for the library file to hold a watermark of the type. */
+    private <T extends Watermark> T saved(Class<T> type) throws Exception {
         for (int i = 0; i < 300; i++) {
             // idle only after a second: the save runs in the editor's scope, cancelled (if not yet begun) once the closed editor leaves
             if (i >= 20) idle();
@@ -200,7 +212,15 @@ public class SignatureBorderMetadataTest {
         LayoutNode title = view.find("Use Comments as Title"); // the label; its switch follows it
         view.click(title.parent.getChildren().get(title.parent.getChildren().indexOf(title) + 1));
         idle();
-        MetadataWatermark meta = save(MetadataWatermark.class);
+        // Change closes the question and leaves the editor open for a name of one's own
+        save("Change");
+        idle();
+        assertNull(view.printTree(), view.find("You are using a default name. Would you like to keep it or give it a custom name?"));
+        view.type("Name", "Harbour EXIF");
+        idle();
+        view.click("Save");
+        MetadataWatermark meta = saved(MetadataWatermark.class);
+        assertEquals("Harbour EXIF", meta.getName());
         assertEquals("Ann Lee", meta.getAuthor());
         assertEquals("(c) 2026 Ann Lee", meta.getCopyright());
         assertEquals("harbour, dusk", meta.getKeywords());
