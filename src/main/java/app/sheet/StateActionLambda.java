@@ -3,7 +3,6 @@ package app.sheet;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * it is blank, and clears the name. 10: the list dialog's Delete: removes the selected watermarks
  * (first) from the list (second) and clears the selection.
  */
-public final class StateActionLambda extends Lambda<Object> implements Function0<Object> {
+public final class StateActionLambda extends Lambda<Object> implements E3.a_2 {
     public final Object first;
     public final Object second;
     public final androidx.compose.runtime.MutableState third;

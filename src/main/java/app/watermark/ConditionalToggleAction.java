@@ -4,7 +4,7 @@ package app.watermark;
  * Function of no arguments, used in two shapes. Indices 0 and 1 are a three-way toggle over two
  * states and an action. Index 2, set only by the five-argument constructor, builds an I.a3_2.
  */
-public final class ConditionalToggleAction extends F3.k_2 implements E3.a_2 {
+public final class ConditionalToggleAction extends F3.k_2 implements E3.Function0 {
     public final int caseIndex;
     public final boolean enabled;
     public final Object action;

@@ -337,7 +337,7 @@ public abstract class FontPickerKt {
       // Registers a restart lambda with the same arguments so the screen can be recomposed alone.
       K.s0_2 restartScope = $composer.y();
       if (restartScope != null) {
-         restartScope.d = new ExportActionLambda(context, title, initialSelectedFont, initialBold, initialItalic, darkMode, prefixProvider == null ? null : prefixProvider::invoke, onFontApplied::invoke, onBack::invoke, $changed, $default);
+         restartScope.d = new ExportActionLambda(context, title, initialSelectedFont, initialBold, initialItalic, darkMode, prefixProvider, onFontApplied, onBack, $changed, $default);
       }
    }
 

@@ -4,7 +4,7 @@ package app.watermark;
  * Small state actions that differ by caseIndex. The second state holds a Boolean, a String or
  * null, depending on the case.
  */
-public final class ResetStateAction4 extends F3.k_2 implements E3.a_2 {
+public final class ResetStateAction4 extends F3.k_2 implements E3.Function0 {
     public final int caseIndex;
     public final K.c0_2 expandedState;
     public final K.c0_2 searchState;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * the index to match the type their state holds: Boolean, null, AnnotatedText, String or
  * SettingsPanel.
  */
-public final class ResetStateLambda extends Lambda implements Function0 {
+public final class ResetStateLambda extends Lambda<Object> implements E3.a_2 {
     public final int caseIndex;
     public final MutableState state;
 
