@@ -40,7 +40,7 @@ import app.core.V4;
 import app.core.s5;
 
 /** Content slot lambdas for various UI components. */
-public class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
+public final class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
 
     public final int variant;
     public final K.c0_2 mutableState;

@@ -621,7 +621,7 @@ public abstract class WatermarkEditor2 {
             composer.endGroup(false);
             AlertDialogs.show(closeDialog, ComposableLambdas.lambda(composer, -428219648,
                     new ConfirmLambda(applier, dialogState, 12)), null,
-                    ComposableLambdas.lambda(composer, -1617012222, new CancelLambda(dialogState, 12)), null,
+                    ComposableLambdas.lambda(composer, -1617012222, new WatermarkScreenContent2(dialogState, 12)), null,
                     DialogSingletons.TITLE, DialogSingletons.TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 0, 16276);
         }

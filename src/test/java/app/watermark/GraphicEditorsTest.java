@@ -164,6 +164,13 @@ public class GraphicEditorsTest {
         idle();
         view.find("Shadow").parent.getChildren().get(1).onValueChange.invoke(0.3f);
         idle();
+        // Change closes the default-name question and leaves the editor open
+        view.click("Save");
+        idle();
+        view.click("Change");
+        idle();
+        assertNull(view.find("Keep Name"));
+        assertNotNull(view.find("Vector Preview"));
 
         VectorWatermark saved = save(VectorWatermark.class);
         assertEquals("Arrows", saved.getCategory());
