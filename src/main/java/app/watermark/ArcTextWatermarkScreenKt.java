@@ -471,7 +471,7 @@ public abstract class ArcTextWatermarkScreenKt {
             Function3 onFontSelected = (Function3) rememberedFontSelected;
             Object rememberedFontPickerBack = GroupHelpers.nextRemembered(composer, false, -975009279);
             if (rememberedFontPickerBack == empty) {
-                rememberedFontPickerBack = new StateResetAction(fontPickerShown, 16);
+                rememberedFontPickerBack = new ThemeStateSetter(fontPickerShown, 16);
                 composer.updateRememberedValue(rememberedFontPickerBack);
             }
             Function0 onFontPickerBack = (Function0) rememberedFontPickerBack;
@@ -604,7 +604,7 @@ public abstract class ArcTextWatermarkScreenKt {
             composer.startReplaceableGroup(-974982113);
             Object rememberedColorPickerDismiss = composer.rememberedValue();
             if (rememberedColorPickerDismiss == empty) {
-                rememberedColorPickerDismiss = new StateResetAction(colorTarget, 11);
+                rememberedColorPickerDismiss = new ThemeStateSetter(colorTarget, 11);
                 composer.updateRememberedValue(rememberedColorPickerDismiss);
             }
             Function0 onColorPickerDismiss = (Function0) rememberedColorPickerDismiss;
@@ -628,7 +628,7 @@ public abstract class ArcTextWatermarkScreenKt {
             composer.startReplaceableGroup(-974981561);
             Object rememberedConfirmDismiss = composer.rememberedValue();
             if (rememberedConfirmDismiss == empty) {
-                rememberedConfirmDismiss = new StateResetAction(confirmDialogShown, 12);
+                rememberedConfirmDismiss = new ThemeStateSetter(confirmDialogShown, 12);
                 composer.updateRememberedValue(rememberedConfirmDismiss);
             }
             Function0 onConfirmDismiss = (Function0) rememberedConfirmDismiss;

@@ -2,6 +2,7 @@ package app.watermark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,17 @@ public class TextEditorsTest {
         control("Radius").onValueChange.invoke(0.5f);
         control("A or ∀").onToggle.invoke(true);
         idle();
+        // the font picker's back and the colour picker's Cancel close them
+        view.click("Select Font");
+        idle();
+        view.click("‹ Text on Arc");
+        idle();
+        view.click(view.find("Text Color").parent.getChildren().get(2));
+        idle();
+        view.click("Cancel");
+        idle();
+        assertNull(view.find("Pick a Font"));
+        assertNull(view.find("Palette Brightness"));
         // a font tapped in the picker and confirmed becomes the watermark's font
         view.click("Select Font");
         idle();
