@@ -1,6 +1,6 @@
 package app.watermark;
 
-/** The QR editor's and export panel's name for ResetStateAction. */
+/** The QR editor's name for ResetStateAction. */
 public final class StateAction extends ResetStateAction {
     public StateAction(K.c0_2 state, int index) {
         super(state, index);

@@ -309,7 +309,7 @@ public final class WatermarkExportPanel extends F3.k_2 implements E3.f_2 {
                 // The clear callback is cached on first composition only. A different titleField
                 // object passed later still clears the one captured first.
                 if (cachedClear == empty) {
-                    cachedClear = new StateAction(titleState, 9);
+                    cachedClear = new ResetStateAction2(titleState, 9);
                     composer.m0(cachedClear);
                 }
                 E3.a_2 onClear = (E3.a_2) cachedClear;

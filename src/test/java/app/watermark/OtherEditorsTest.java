@@ -177,13 +177,17 @@ public class OtherEditorsTest {
         view.click("Pixelate");
         idle();
         slide("Bar Width", 0.5f);
+        view.find("Tile Across Photo").parent.getChildren().get(1).onToggle.invoke(true);
+        idle();
         view.click("Save");
         idle();
         view.click("Keep Name");
         RedactionWatermark bar = saved(RedactionWatermark.class);
         assertEquals("Pixelate", bar.getRedactionType());
         assertEquals(0.5f, bar.getWidthPercent(), 0.001f);
-        // 20 × 5 px of grey blocks in the middle (no photo under it to sample)
+        assertTrue(bar.isTiled());
+        // drawn once (untiled): 20 × 5 px of grey blocks in the middle (no photo under it to sample)
+        bar.setTiled(false);
         assertTrue(drawn(bar) >= 60);
     }
 
@@ -258,11 +262,11 @@ public class OtherEditorsTest {
         open("Export Options...");
         view.click(view.find("Remove GPS Metadata").parent.getChildren().get(1));
         view.click(view.find("Keep Created Date").parent.getChildren().get(1));
+        view.click("Clear"); // the name's clear icon empties it (no default-name question then)
         idle();
         view.click("Save");
-        idle();
-        view.click("Keep Name");
         ExportOptionsWatermark options = saved(ExportOptionsWatermark.class);
+        assertEquals("", options.getName());
         assertTrue(options.getRemoveGpsMetadata());
         assertFalse(options.getKeepCreatedDate());
         // the exported photo carries neither the place nor the date; the rest of its EXIF is kept

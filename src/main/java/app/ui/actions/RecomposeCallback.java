@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback chosen by kind (an R8-merged class). 27: the signature scan's contrast slider;
- * 28: the photo picker's permission result; the access check runs again, since partial photo access also counts as granted.
+ * One-argument callback chosen by kind (an R8-merged class). 25: the redaction card's Tile Across Photo switch;
+ * 27: the signature scan's contrast slider; 28: the photo picker's permission result; the access check runs again, since partial photo access also counts as granted.
  */
 public final class RecomposeCallback extends Lambda<Object> implements app.functions.Function1, E3.Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
@@ -38,6 +38,11 @@ public final class RecomposeCallback extends Lambda<Object> implements app.funct
         if (this.kind == 27) { // the scan contrast slider: the tick (first is the context), then the new value
             photo.tray.WatermarkContextCheck.check((android.content.Context) this.first);
             ((androidx.compose.runtime.MutableFloatState) this.second).setFloatValue(((Number) arg).floatValue());
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 25) { // the redaction card's Tile Across Photo switch: first is the watermark
+            ((com.melrinix.iwatermarkpro.model.Watermark) this.first).setTiled((Boolean) arg);
+            ((androidx.compose.runtime.MutableState) this.second).setValue(arg);
             return Unit.INSTANCE;
         }
         // kind 28
