@@ -56,7 +56,7 @@ import app.core.TextUnits;
 import app.foundation.BorderStrokes;
 import app.foundation.Borders;
 import app.foundation.Canvases;
-import app.foundation.GuideOverlays;
+import photo.tray.GuidesKt;
 import photo.tray.IconResources;
 import app.foundation.Images;
 import app.foundation.InsetModifiers;
@@ -1272,8 +1272,8 @@ public final class EditorScreen extends Lambda implements Function3 {
                     composer.x();
                     // The guides are drawn after all watermarks so they appear above them. They
                     // are sized to the same fitted dimensions as the canvas.
-                    GuideOverlays.overlay(fittedWidthDp, fittedHeightDp, (AlignmentGuideState) guideValue.getValue(),
-                            null, composer, 0, 8);
+                    GuidesKt.drawGuideLines(fittedWidthDp, fittedHeightDp, (AlignmentGuideState) guideValue.getValue(),
+                            null, (app.compose.Composer) composer, 0, 8);
                     composer.x();
                     composer.w();
                     composer.x();

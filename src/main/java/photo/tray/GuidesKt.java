@@ -11,7 +11,7 @@ import app.theme.ColorFactory;
 import app.theme.PathEffect;
 import app.ui.LayoutDefaults;
 import app.ui.Modifier;
-import app.watermark.GuideDrawer;
+import app.watermark.WatermarkDrawer;
 
 public abstract class GuidesKt {
     /**
@@ -73,7 +73,7 @@ public abstract class GuidesKt {
             float[] intervals = {12.0F, 8.0F};
             PathEffect dash = new PathEffect(new DashPathEffect(intervals, 0.0F));
             BorderCanvas.Canvas(androidx.compose.foundation.layout.d_2.n(actualModifier, width, height),
-                    new GuideDrawer(guideState, guideColor, dash), composer, 0);
+                    new WatermarkDrawer(guideState, guideColor, dash), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
