@@ -4,12 +4,11 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The font picker's first effect: scrolls the list to the font that was selected when it opened. */
+/** The font picker's first effect: the first commit's SelectedIndexFinder scrolls the list to the font that was selected when it opened. */
 public final class ScrollToSelectedFontEffect extends Lambda implements Function2 {
     public final List fonts;
     public final LazyListState listState;
@@ -24,11 +23,6 @@ public final class ScrollToSelectedFontEffect extends Lambda implements Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        for (int i = 0; i < fonts.size(); i++) {
-            if (((FontItem) fonts.get(i)).fontName.equals(selectedFont)) {
-                return new ScrollToNextPage(listState, i, null).invoke(scope, continuation);
-            }
-        }
-        return Unit.INSTANCE;
+        return new SelectedIndexFinder(fonts, (SeekablePlayer) listState, selectedFont).run((Continuation) continuation);
     }
 }
