@@ -3,7 +3,7 @@ package c0;
 
 import androidx.compose.ui.graphics.Color;
 
-public class s_2 extends Color {
+public class s_2 extends app.graphics.ThemeColors {
     public static final long b = Color.Black;
     public static final long c = Color.DarkGray;
     public static final long d = Color.Gray;

@@ -196,7 +196,7 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         }
         E3.a_2 libraryClick = (E3.a_2) libraryAction;
         composer.u(false);
-        ImportMediaParts.sourceTile(libraryIcon, "Photo Library", libraryClick, composer, 48);
+        FolderColors.LabeledIconButton(libraryIcon, "Photo Library", libraryClick, (app.runtime.Composer) composer, 48);
         g0.f_2 googlePhotosIcon = p2.t4.a();
         composer.a0(1841056715);
         E3.a_2 onGooglePhotos = this.onGooglePhotos;
@@ -208,7 +208,7 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         }
         E3.a_2 googlePhotosClick = (E3.a_2) googlePhotosAction;
         composer.u(false);
-        ImportMediaParts.sourceTile(googlePhotosIcon, "Google Photos", googlePhotosClick, composer, 48);
+        FolderColors.LabeledIconButton(googlePhotosIcon, "Google Photos", googlePhotosClick, (app.runtime.Composer) composer, 48);
         g0.f_2 videoIcon = app.core.J4.a();
         composer.a0(1841057010);
         E3.a_2 onSelectVideo = this.onSelectVideo;
@@ -220,7 +220,7 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         }
         E3.a_2 videoClick = (E3.a_2) videoAction;
         composer.u(false);
-        ImportMediaParts.sourceTile(videoIcon, "Select Video", videoClick, composer, 48);
+        FolderColors.LabeledIconButton(videoIcon, "Select Video", videoClick, (app.runtime.Composer) composer, 48);
         g0.f_2 filesIcon = p2.s4.a();
         composer.a0(1841057296);
         E3.a_2 onBrowseFiles = this.onBrowseFiles;
@@ -232,7 +232,7 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         }
         E3.a_2 filesClick = (E3.a_2) filesAction;
         composer.u(false);
-        ImportMediaParts.sourceTile(filesIcon, "Browse Files", filesClick, composer, 48);
+        FolderColors.LabeledIconButton(filesIcon, "Browse Files", filesClick, (app.runtime.Composer) composer, 48);
         p2.v_2.k(composer, false, true, false, false);
         float hintPadding = 8;
         I.r4.b("Photo Library uses Android's picker. Google Photos opens its own library. Browse Files finds Downloads and SD cards.", androidx.compose.foundation.layout.a_2.m(modifier, hintPadding, verticalPadding, hintPadding, 0.0f, 8), secondaryColor, p2.s5.b(12), null, null, null, 0L, null, null, p2.s5.b(16), 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
@@ -359,13 +359,13 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         E3.a_2 infoClick = (E3.a_2) infoAction;
         composer.u(false);
         long dividerColor = this.dividerColor;
-        ImportMediaParts.actionRow(infoIcon, "Select Using Info (slower)", null, infoClick, composer, 48, 4);
+        FolderColors.SettingsRow(infoIcon, "Select Using Info (slower)", null, infoClick, (app.runtime.Composer) composer, 48, 4);
         float dividerWidth = 1;
         I.f1.f(null, dividerWidth, dividerColor, composer, 48, 1);
         // This is an empty group that is opened and closed with nothing emitted between.
         composer.a0(1841059761);
         composer.u(false);
-        g0.f_2 cameraIcon = p2.i0_2.a();
+        app.vector.ImageVector cameraIcon = app.core.CameraIconProvider.getIcon();
         composer.a0(1841061238);
         boolean cameraChanged = composer.j(this.onTakePhoto) | composer.j(onClose);
         Object cameraAction = composer.Q();
@@ -375,7 +375,7 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         }
         E3.a_2 cameraClick = (E3.a_2) cameraAction;
         composer.u(false);
-        ImportMediaParts.actionRow(cameraIcon, "Take Photo", null, cameraClick, composer, 48, 4);
+        FolderColors.SettingsRow(cameraIcon, "Take Photo", null, cameraClick, (app.runtime.Composer) composer, 48, 4);
         I.f1.f(null, dividerWidth, dividerColor, composer, 48, 1);
         g0.f_2 pasteIcon = p2.m4.a();
         composer.a0(1841061597);
@@ -387,7 +387,7 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         }
         E3.a_2 pasteClick = (E3.a_2) pasteAction;
         composer.u(false);
-        ImportMediaParts.actionRow(pasteIcon, "Paste Photo", null, pasteClick, composer, 48, 4);
+        FolderColors.SettingsRow(pasteIcon, "Paste Photo", null, pasteClick, (app.runtime.Composer) composer, 48, 4);
         I.f1.f(null, dividerWidth, dividerColor, composer, 48, 1);
         g0.f_2 deleteIcon = p2.n4.a();
         c0.s_2 deleteTint = new c0.s_2(c0.s_2.f);
@@ -402,7 +402,7 @@ public final class ImportMediaSheet extends F3.k_2 implements E3.f_2 {
         composer.u(false);
         // Delete Media is the only row given an explicit tint, and it passes different flag values
         // (432, 0) from the other rows.
-        ImportMediaParts.actionRow(deleteIcon, "Delete Media", deleteTint, deleteClick, composer, 432, 0);
+        FolderColors.SettingsRow(deleteIcon, "Delete Media", deleteTint, deleteClick, (app.runtime.Composer) composer, 432, 0);
         p2.v_2.k(composer, false, true, false, false);
         photo.tray.L2_2.a(composer, androidx.compose.foundation.layout.d_2.g(modifier, 24));
         // When highlighted, the final button uses the shared accent colour. Otherwise it uses a
