@@ -10,7 +10,7 @@ import callbacks.ThreeActionRestart;
 import common.Spacers;
 import dialog.SheetProperties;
 import fonts.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorOps;
 import graphics.Graphics;
 import intrinsics.Intrinsics;

@@ -30,7 +30,7 @@ import app.core.BatchProgressDialogs;
 import app.core.ClipModifiers;
 import app.core.ColorPalette;
 import app.core.ColumnSpacer;
-import app.core.ComposeScreens;
+import app.core.ImportPromptDialogs;
 import app.core.DialogHost;
 import app.core.ExportDialogs;
 import app.core.ImageInfoDialogKt;
@@ -1218,7 +1218,7 @@ public abstract class FolderColors {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1175051984);
             if ((Boolean) showOnboarding.getValue()) {
-                ComposeScreens.show(new OnClickAction(context, showOnboarding, 5), new app.sheet.WatermarkActionLambda(context, showOnboarding, showSourceDialog, 9),
+                ImportPromptDialogs.showImportPhotoDialog(new OnClickAction(context, showOnboarding, 5), new app.sheet.WatermarkActionLambda(context, showOnboarding, showSourceDialog, 9),
                         new WelcomeAndImportActions(context, showOnboarding, coroutineScope, mediaUris, previewImage, selectedUri, showSourceDialog), composer, 0);
             }
             composer.endReplaceableGroup();

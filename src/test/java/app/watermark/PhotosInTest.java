@@ -72,18 +72,18 @@ public class PhotosInTest {
     @Test
     public void trySamplePhotoLoadsTheSampleAndTheWelcomeStaysClosed() throws Exception {
         ComposeView view = start(new Intent(Intent.ACTION_MAIN));
-        assertNotNull(await(view, "Welcome"));
+        assertNotNull(await(view, "Not Now"));
 
         view.click("Try Sample Photo");
 
         assertNotNull(view.printTree(), await(view, "Selected Photo"));
-        assertNull(view.find("Welcome"));
+        assertNull(view.find("Not Now"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("iwatermark_pro_prefs", 0)
                 .getBoolean("welcome_onboarding_shown", false));
         ComposeView again = start(new Intent(Intent.ACTION_MAIN));
         assertNotNull(await(again, "Welcome to"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(again.printTree(), again.find("Welcome"));
+        assertNull(again.printTree(), again.find("Not Now"));
     }
 
     @Test
