@@ -11,7 +11,7 @@ import org.json.JSONObject
 /**
  * Keeps this device's licence activation and talks to the licence API (activate, validate and
  * deactivate). The API's address is the system property app.license.api, so a test or run can
- * point it at this machine; it defaults to the real API.
+ * point it at this machine; it has no default: unset, a request reports a network error.
  */
 class LicenseManager(context: Context, @JvmField val product: LemonSqueezyProduct)
 {
