@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content lambdas of the editors that capture one state. 1, 6, 9, 11: an editor's name field
- * (arc text, graphic, border, security label); 12: the export options' clear dialog's Cancel
+ * Content lambdas that capture one state. 12: the export options' clear dialog's Cancel
  * button (closes it); 23: the watermark list's delete dialog's Cancel button (closes it). The other variants the code builds belong to other screens and draw
  * nothing here yet. 19: the main bar's Import Photo/Video button (opens the import sheet).
  */
@@ -32,12 +31,6 @@ public final class M_2 extends Lambda implements Function2, Function0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.variant) {
-            case 1:
-            case 6:
-            case 9:
-            case 11:
-                new app.watermark.NameFieldContent(this.state, 0).invoke(composer, changed);
-                break;
             case 12:
                 app.watermark.EditorFields.button("Cancel", this, (androidx.compose.runtime.Composer) composer);
                 break;

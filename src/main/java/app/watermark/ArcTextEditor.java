@@ -251,7 +251,7 @@ public final class ArcTextEditor extends F3.k_2 implements E3.f_2 {
         E.Y_2 nameSelectionColors = new E.Y_2(ArcTextWatermarkScreenKt.accentColor(), c0.s_2.b(ArcTextWatermarkScreenKt.accentColor(), 0.35F));
         // The name field sees custom selection colors: the accent color and the same color at 0.35
         // alpha for the selection background.
-        K.q_2.a(E.Z_2.a().a(nameSelectionColors), S.f_2.b(composer, -1798446902, new I.M_2(nameValue, 1)), composer, 48);
+        K.q_2.a(E.Z_2.a().a(nameSelectionColors), S.f_2.b(composer, -1798446902, new app.sheet.ScreenContentLambda(nameValue, 1)), composer, 48);
         composer.a0(950994604);
         int nameLength = ((F0.v_2) nameValue.getValue()).b().length();
         W.g_2 center = W.b_2.m;

@@ -218,7 +218,7 @@ public final class BorderSettingsScreen extends F3.k_2 implements E3.f_2 {
             long accent = WatermarkEditorScreen.accent;
             E.Y_2 selectionColors = new E.Y_2(accent, c0.s_2.b(accent, 0.35F));
             K.c0_2 graphicName = $graphicName$delegate;
-            K.q_2.a(E.Z_2.a.a(selectionColors), S.f_2.b(composer, 1307650664, new I.M_2(graphicName, 9)), composer,
+            K.q_2.a(E.Z_2.a.a(selectionColors), S.f_2.b(composer, 1307650664, new app.sheet.ScreenContentLambda(graphicName, 9)), composer,
                     48);
             composer.a0(-1359875629);
             // The clear icon appears only while the name text is non-empty; an empty name shows

@@ -243,7 +243,7 @@ public final class GraphicWatermarkPanel extends F3.k_2 implements E3.f_2 {
             composer.a0(2058660585);
             E.Y_2 selectionColors = new E.Y_2(TextColors.accentColor(), c0.s_2.b(TextColors.accentColor(), 0.35F));
             K.c0_2 nameField;
-            K.q_2.a(E.Z_2.a().a(selectionColors), S.f_2.b(composer, 1778883350, new I.M_2(nameField = name, 6)),
+            K.q_2.a(E.Z_2.a().a(selectionColors), S.f_2.b(composer, 1778883350, new app.sheet.ScreenContentLambda(nameField = name, 6)),
                     composer, 48);
             composer.a0(126690791);
             // Clear button while the name has text

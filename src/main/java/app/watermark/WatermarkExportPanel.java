@@ -296,7 +296,7 @@ public final class WatermarkExportPanel extends F3.k_2 implements E3.f_2 {
             // The name field content is a composable lambda keyed -415873820 over titleField.
             // Changing that key makes the composer treat it as a different group.
             K.q_2.a(E.Z_2.a().a(selectionColors),
-                    S.f_2.b(composer, -415873820, new I.M_2(titleState = titleField, 11)), composer, 48);
+                    S.f_2.b(composer, -415873820, new app.sheet.ScreenContentLambda(titleState = titleField, 11)), composer, 48);
             composer.a0(-237478828);
             // The clear action appears only while the title has at least one character, so an
             // empty field shows no clear icon.
