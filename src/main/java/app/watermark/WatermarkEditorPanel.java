@@ -277,7 +277,7 @@ public class WatermarkEditorPanel extends F3.k_2 implements E3.f_2 {
             E.Y_2 selectionColors = new E.Y_2(EditorColors.accent(), c0.s_2.b(EditorColors.accent(), 0.35F));
             // The text field content gets the selection colours through a composition local. It
             // reads and writes the name through the same state that the placeholder test reads.
-            K.q_2.a(E.Z_2.a().a(selectionColors), S.f_2.b(composer, 1458645729, new NameFieldContent(state, 0)), composer, 48);
+            K.q_2.a(E.Z_2.a().a(selectionColors), S.f_2.b(composer, 1458645729, new StateComposableContent(state, 13)), composer, 48);
             composer.a0(-18077566);
             if (((F0.v_2) state.getValue()).b().length() > 0) {
                 g0.f_2 clearIcon = p2.n0_2.a();

@@ -24,7 +24,7 @@ import textinput.AnnotatedText;
  * Composable slot content, shared by several screens and picked by classId. Every case draws
  * either a text field bound to $state, a button that acts on $state, or text built from $state.
  */
-public final class WatermarkScreenContent2 extends Lambda implements Function2 {
+public class WatermarkScreenContent2 extends Lambda implements Function2 {
     public final int classId;
     public final MutableState $state;
 
@@ -51,7 +51,7 @@ public final class WatermarkScreenContent2 extends Lambda implements Function2 {
                 }
                 // only read so that the holder class is initialized
                 int i = WatermarkScreenKt2.NoneFlag;
-                AnnotatedText annotatedText = (AnnotatedText) mutableState.getValue();
+                F0.v_2 annotatedText = (F0.v_2) mutableState.getValue();
                 // 16777212 is a bitmask passed to the text-style constructor together with the
                 // color and the 15 sp size.
                 TextStyle themedTextStyle = new TextStyle(WatermarkScreenKt2.ColorDarkGray, ColorPalette.sp(15), null, 0, 16777212);
@@ -116,7 +116,7 @@ public final class WatermarkScreenContent2 extends Lambda implements Function2 {
                     break;
                 }
                 int i3 = SignatureWatermarkScreenKt.DEFAULT_FLAGS;
-                AnnotatedText annotatedText3 = (AnnotatedText) mutableState.getValue();
+                F0.v_2 annotatedText3 = (F0.v_2) mutableState.getValue();
                 TextStyle themedTextStyle2 = new TextStyle(SignatureWatermarkScreenKt.darkGray, ColorPalette.sp(15), null, 0, 16777212);
                 SolidColor cursorBrush2 = new SolidColor(SignatureWatermarkScreenKt.primaryBlue);
                 if (!(1.0f > 0.0)) {
@@ -217,7 +217,7 @@ public final class WatermarkScreenContent2 extends Lambda implements Function2 {
                     break;
                 }
                 int i7 = WatermarkEditorScreenKt.DEFAULT_INT;
-                AnnotatedText annotatedText7 = (AnnotatedText) mutableState.getValue();
+                F0.v_2 annotatedText7 = (F0.v_2) mutableState.getValue();
                 TextStyle themedTextStyle4 = new TextStyle(WatermarkEditorScreenKt.darkGray, ColorPalette.sp(15), null, 0, 16777212);
                 SolidColor cursorBrush4 = new SolidColor(WatermarkEditorScreenKt.accentBlue);
                 if (!(1.0f > 0.0)) {
@@ -305,7 +305,7 @@ public final class WatermarkScreenContent2 extends Lambda implements Function2 {
                     break;
                 }
                 int i10 = WatermarkEditor2.DEFAULT_INDEX_PLACEHOLDER;
-                AnnotatedText annotatedText9 = (AnnotatedText) mutableState.getValue();
+                F0.v_2 annotatedText9 = (F0.v_2) mutableState.getValue();
                 TextStyle themedTextStyle5 = new TextStyle(WatermarkEditor2.shadowColor, ColorPalette.sp(15), null, 0, 16777212);
                 SolidColor cursorBrush5 = new SolidColor(WatermarkEditor2.panelColor);
                 if (!(1.0f > 0.0)) {

@@ -135,7 +135,7 @@ public class LibraryManageTest {
 
         view.click(view.find("Alpha").parent.parent.getChildren().get(1)); // Alpha's Settings
         idle();
-        view.type(last("Name"), "My Text");
+        view.type(last("Alpha"), "My Text"); // the name field shows the name
         idle();
         view.click("Save");
         idle();
