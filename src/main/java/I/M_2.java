@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content lambdas that capture one state. 12: the export options' clear dialog's Cancel
- * button (closes it); 23: the watermark list's delete dialog's Cancel button (closes it). The other variants the code builds belong to other screens and draw
+ * Content lambdas that capture one state. 23: the watermark list's delete dialog's Cancel button (closes it). The other variants the code builds belong to other screens and draw
  * nothing here yet. 19: the main bar's Import Photo/Video button (opens the import sheet).
  */
 public final class M_2 extends Lambda implements Function2, Function0 {
@@ -20,7 +19,7 @@ public final class M_2 extends Lambda implements Function2, Function0 {
         this.variant = variant;
     }
 
-    /** Cancel (variant 12). */
+    /** The click (variants 19 and 23). */
     @Override
     public Object invoke() {
         // 19 opens (the import sheet); the others close.
@@ -31,9 +30,6 @@ public final class M_2 extends Lambda implements Function2, Function0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.variant) {
-            case 12:
-                app.watermark.EditorFields.button("Cancel", this, (androidx.compose.runtime.Composer) composer);
-                break;
             case 23:
                 I.f1.n(this, null, false, null, null, null, null, null, null, app.watermark.WatermarkComposables3.bodyContent, (K.p_2) composer, 805306368, 510);
                 break;

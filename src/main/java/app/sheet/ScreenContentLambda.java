@@ -387,7 +387,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
                     composer.a0(-179526925);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
-                        remembered = new StateResetAction(mutableState, 11);
+                        remembered = new app.watermark.ResetStateAction2(mutableState, 11);
                         composer.m0(remembered);
                     }
                     E3.a_2 onClick = (E3.a_2) remembered;

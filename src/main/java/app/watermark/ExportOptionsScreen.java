@@ -277,7 +277,7 @@ public abstract class ExportOptionsScreen {
             I.J_2.a((Function0) result2,
                     S.f_2.b(composer, 655000300, new WatermarkPanelContent(saveWatermarkAction4, showClearDialog, 3)),
                     null,
-                    S.f_2.b(composer, -1121074774, new I.M_2(showClearDialog, 12)),
+                    S.f_2.b(composer, -1121074774, new app.sheet.ScreenContentLambda(showClearDialog, 12)),
                     null,
                     ArcTextComposableSingletonsKt.ArcTextLambda8,
                     ArcTextComposableSingletonsKt.ArcTextLambda9,

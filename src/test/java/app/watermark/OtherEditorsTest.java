@@ -276,7 +276,7 @@ public class OtherEditorsTest {
         assertEquals("Fujifilm", exif.getAttribute(ExifInterface.TAG_MAKE));
     }
 
-    /** The format arrows step through the lists and wrap round at either end (the first arrow pair is the photo's). */
+    /** The format arrows step through the lists and wrap round at either end (the first arrow pair is the photo's); Change leaves the editor open. */
     @Test
     public void exportOptionsFormatArrowsStepAndWrap() throws Exception {
         open("Export Options...");
@@ -286,6 +286,10 @@ public class OtherEditorsTest {
         arrow("Next", 1);     // the editor shows a new watermark's Default (Original) as H264: HEVC
         arrow("Next", 1);     // HEVC wraps on to H264
         arrow("Previous", 1); // H264 wraps back to HEVC
+        view.click("Save");
+        idle();
+        view.click("Change"); // closes the default-name question, the editor stays
+        idle();
         view.click("Save");
         idle();
         view.click("Keep Name");
