@@ -191,7 +191,7 @@ public class ImageInfoContent extends Lambda implements Function3 {
                 layerBlock = new FlagLambda(isDark, 18);
                 composer.updateRememberedValue(layerBlock);
             }
-            Function1 layerFunction = ((kotlin.jvm.functions.Function1) layerBlock)::invoke;
+            Function1 layerFunction = (Function1) layerBlock;
             composer.end(false);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(withBackground, layerFunction);
             composer.startReplaceableGroup(-483455358);
@@ -442,7 +442,7 @@ public class ImageInfoContent extends Lambda implements Function3 {
                                 hueChange = new HslChange(hue, saturation, lightness, red, green, blue, edited, 0);
                                 composer.updateRememberedValue(hueChange);
                             }
-                            Function1 onHue = ((kotlin.jvm.functions.Function1) hueChange)::invoke;
+                            Function1 onHue = (Function1) hueChange;
                             composer.end(false);
                             // Hue is shown on a 0..360 scale with a degree sign.
                             ColorSliders.unitSlider("Hue", hueValue, 360.0F, "\u00b0", hueColor, onHue, composer, 224646);
@@ -456,7 +456,7 @@ public class ImageInfoContent extends Lambda implements Function3 {
                                 saturationChange = new HslChange(saturation, hue, lightness, red, green, blue, edited, 1);
                                 composer.updateRememberedValue(saturationChange);
                             }
-                            Function1 onSaturation = ((kotlin.jvm.functions.Function1) saturationChange)::invoke;
+                            Function1 onSaturation = (Function1) saturationChange;
                             composer.end(false);
                             ColorSliders.unitSlider("Saturation", saturationValue, 100.0F, "%", saturationColor, onSaturation, composer, 224646);
                             float lightnessValue = ((FloatStateImpl) lightness).getFloatValue() * 100.0F;
@@ -467,7 +467,7 @@ public class ImageInfoContent extends Lambda implements Function3 {
                                 lightnessChange = new HslChange(lightness, hue, saturation, red, green, blue, edited, 2);
                                 composer.updateRememberedValue(lightnessChange);
                             }
-                            Function1 onLightness = ((kotlin.jvm.functions.Function1) lightnessChange)::invoke;
+                            Function1 onLightness = (Function1) lightnessChange;
                             composer.end(false);
                             ColorSliders.unitSlider("Lightness", lightnessValue, 100.0F, "%", lightnessColor, onLightness, composer, 224646);
                         }
@@ -484,7 +484,7 @@ public class ImageInfoContent extends Lambda implements Function3 {
                             alphaChange = new AlphaChange(alpha, 1);
                             composer.updateRememberedValue(alphaChange);
                         }
-                        Function1 onAlpha = ((kotlin.jvm.functions.Function1) alphaChange)::invoke;
+                        Function1 onAlpha = (Function1) alphaChange;
                         composer.end(false);
                         // Opacity uses the same 0..255 range as the RGB channels and is shown in
                         // both models.
@@ -519,7 +519,7 @@ public class ImageInfoContent extends Lambda implements Function3 {
                             layerBlock = new LayerBlock(isDark, 1);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        Function1 layerFunction = ((kotlin.jvm.functions.Function1) layerBlock)::invoke;
+                        Function1 layerFunction = (Function1) layerBlock;
                         composer.end(false);
                         Modifier layered = GraphicsLayerModifierKt.graphicsLayer(scrolled, layerFunction);
                         composer.startReplaceableGroup(-483455358);
@@ -951,7 +951,7 @@ public class ImageInfoContent extends Lambda implements Function3 {
                                             update = new TextUpdate(passwordState, 3);
                                             composer.updateRememberedValue(update);
                                         }
-                                        Function1 onPasswordChange = ((kotlin.jvm.functions.Function1) update)::invoke;
+                                        Function1 onPasswordChange = (Function1) update;
                                         composer.endReplaceableGroup();
                                         TextFields.basicTextField(password, onPasswordChange, fieldWidth, false, false, fieldStyle, null, null, true, 0, 0, null,
                                                 null, null, cursorBrush, null, composer, 100860336, 24576, 48856);

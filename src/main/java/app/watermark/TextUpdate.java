@@ -1,11 +1,10 @@
 package app.watermark;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Writes a field's new text into its state. */
-public final class TextUpdate extends Lambda implements Function1 {
+public final class TextUpdate extends Lambda<Object> implements E3.c_2 {
     public final runtime.MutableState state;
 
     public TextUpdate(runtime.MutableState state, int variant) {

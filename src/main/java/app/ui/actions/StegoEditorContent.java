@@ -260,13 +260,13 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
                         rememberedValue = new AlphaLayerLambda(enableEditor, 22);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Action1 ui2 = ((kotlin.jvm.functions.Function1) rememberedValue)::invoke;
+                    Action1 ui2 = (Action1) rememberedValue;
                     c.endReplaceableGroup(false);
                     UiModifier color = androidx.compose.ui.graphics.a_2.a(padding2, ui2);
                     Context wrapper = (Context) this.third;
                     ObservableState mutableState = (ObservableState) this.fourth;
                     List uri = (List) this.first;
-                    E3.c_2 callbackWrapper = ((kotlin.jvm.functions.Function1) this.second)::invoke;
+                    Action1 callbackWrapper = (Action1) this.second;
                     // The list rows are produced by a lambda that captures the list, the callback,
                     // the context and the state, with variant 3.
                     WatermarkActionLambda checkFeatureEnabled = new WatermarkActionLambda(uri, callbackWrapper, wrapper, mutableState, 3);
@@ -307,7 +307,7 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
                         rememberedValue = new AlphaLayerBlock(enableEditor, 25);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Action1 alphaLayer = ((kotlin.jvm.functions.Function1) rememberedValue)::invoke;
+                    Action1 alphaLayer = (Action1) rememberedValue;
                     c.endReplaceableGroup(false);
                     UiModifier color2 = androidx.compose.ui.graphics.a_2.a(navigationBarPadding, alphaLayer);
 
@@ -449,7 +449,7 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
                             rememberedValue = new ValueSetterAction(nameState, 9);
                             c.updateRememberedValue(rememberedValue);
                         }
-                        final Action0 function0 = ((kotlin.jvm.functions.Function0) rememberedValue)::invoke;
+                        final Action0 function0 = (Action0) rememberedValue;
                         c.endReplaceableGroup(false);
                         IconHelper.VectorIcon(CoreIcons.clearIcon(), "Clear", androidx.compose.foundation.a_2.e(pad, false, null, function0, 7), WatermarkEditorScreenKt2.mutedGray, c, 3120, 0);
                     }
@@ -533,7 +533,7 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
                         rememberedValue = new StateSetter(messageState, 28);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Action1 onMessageChange = ((kotlin.jvm.functions.Function1) rememberedValue)::invoke;
+                    Action1 onMessageChange = (Action1) rememberedValue;
                     c.endReplaceableGroup(false);
                     TextInputField.BasicTextField(messageValue, onMessageChange, fillMaxSize, false, false, messageStyle, null, null, false, 0, 0, null, null, null, messageCursor, null, c, 197040, 24576, 49112);
                     c.startReplaceableGroup(484157663);
@@ -545,7 +545,7 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
                             rememberedValue = new ValueSetterAction(messageState, 10);
                             c.updateRememberedValue(rememberedValue);
                         }
-                        final Action0 fontSize2 = ((kotlin.jvm.functions.Function0) rememberedValue)::invoke;
+                        final Action0 fontSize2 = (Action0) rememberedValue;
                         c.endReplaceableGroup(false);
                         IconHelper.VectorIcon(CoreIcons.clearIcon(), "Clear", androidx.compose.foundation.a_2.e(fontSize, false, null, fontSize2, 7), WatermarkEditorScreenKt2.mutedGray, c, 3120, 0);
                     }
@@ -646,7 +646,7 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
                         rememberedValue = new StateSetter(passwordState, 29);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    final Action1 checkVerificationState = ((kotlin.jvm.functions.Function1) rememberedValue)::invoke;
+                    final Action1 checkVerificationState = (Action1) rememberedValue;
                     c.endReplaceableGroup(false);
                     // The true passed in the ninth position differs from the message field, which
                     // passes false there.
@@ -662,7 +662,7 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
                             rememberedValue = new ValueSetterAction(passwordState, 11);
                             c.updateRememberedValue(rememberedValue);
                         }
-                        final Action0 function02 = ((kotlin.jvm.functions.Function0) rememberedValue)::invoke;
+                        final Action0 function02 = (Action0) rememberedValue;
                         c.endReplaceableGroup(false);
                         IconHelper.VectorIcon(CoreIcons.clearIcon(), "Clear", androidx.compose.foundation.a_2.e(size, false, null, function02, 7), WatermarkEditorScreenKt2.mutedGray, c, 3120, 0);
                     }
@@ -711,7 +711,7 @@ public final class StegoEditorContent extends FunctionBase implements Action3 {
                         rememberedValue = new StateUpdateLambda2(switchState, 0);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    final Action1 onCheckedChange = ((kotlin.jvm.functions.Function1) rememberedValue)::invoke;
+                    final Action1 onCheckedChange = (Action1) rememberedValue;
                     c.endReplaceableGroup(false);
                     long neutral = ColorPalette.neutral;
                     SwitchButton.invoke(switchChecked, onCheckedChange, null, null, false, Button.colors(neutral, WatermarkEditorScreenKt2.blueAccent, neutral, ColorFactory.color(4293256682L), c, 65484), null, c, 48, 92);
