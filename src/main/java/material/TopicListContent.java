@@ -7,11 +7,10 @@ import app.export.MasterclassTopics;
 import app.export.TipsListItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The masterclass list: one card a topic (TipsListItem); tapping one puts it into topicState. */
-public final class TopicListContent extends Lambda implements Function1 {
+public final class TopicListContent extends Lambda<Object> implements E3.c_2 {
     public final long accentColor, cardColor, titleColor, subtitleColor;
     public final runtime.MutableValue topicState;
 

@@ -240,7 +240,7 @@ public final class ExportCardContent extends Lambda implements Function3 {
                 remembered = new WatermarkSubmitAction(function1, selectionState, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onSubmit = ((E3.a_2) remembered)::invoke;
+            Function0 onSubmit = (Function0) remembered;
             // Closes the remember group opened just before the callback lookup. Keys and closes
             // must stay paired.
             composer.end(false);

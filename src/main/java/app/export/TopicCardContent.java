@@ -272,7 +272,7 @@ public final class TopicCardContent extends Lambda implements Function3 {
                 composer.end(false);
                 // The topics list in MasterclassTopics is not passed here, so the list content
                 // receives only the state and the colors.
-                LazyLists.lazyColumn(listModifier, null, null, false, listSpacing, null, null, false, ((kotlin.jvm.functions.Function1) listContent)::invoke, composer, 24576, 238);
+                LazyLists.lazyColumn(listModifier, null, null, false, listSpacing, null, null, false, (Function1) listContent, composer, 24576, 238);
             }
             composer.end(false);
             ComposeHelpers.endGroups(composer, false, true, false, false);

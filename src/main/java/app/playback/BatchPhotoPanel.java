@@ -235,7 +235,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
         closeValue = new ResetFieldState(mutState, 8);
         composer.updateRememberedValue(closeValue);
       }
-      functions.Function0 closeMenu = ((kotlin.jvm.functions.Function0) closeValue)::invoke;
+      functions.Function0 closeMenu = (functions.Function0) closeValue;
       composer.end(false);
       Button.dropdownMenu(checkedValue, closeMenu, null, 0L, null, null,
           composables.ComposableLambdas.composableLambda(composer, -231266821, new BatchDeleteLambda(onDelete, 7, mutState)), composer, 1572912, 60);
