@@ -503,7 +503,7 @@ public abstract class ArcTextWatermarkScreenKt {
                 rememberedTagPicked = new TagTokenHandler(setText, currentText, tagPickerShown, 0);
                 composer.updateRememberedValue(rememberedTagPicked);
             }
-            E3.c_2 onTagPicked = (E3.c_2) rememberedTagPicked;
+            Function1 onTagPicked = (Function1) rememberedTagPicked;
             Object rememberedTagPickerBack = GroupHelpers.nextRemembered(composer, false, -975008712);
             if (rememberedTagPickerBack == empty) {
                 rememberedTagPickerBack = new StateResetAction(tagPickerShown, 17);

@@ -302,7 +302,7 @@ public abstract class LinesWatermarkEditor2 {
                 dismiss = new DismissAction(pickerTarget, 22);
                 composer.updateRememberedValue(dismiss);
             }
-            Function0 onDismiss = ((kotlin.jvm.functions.Function0) dismiss)::invoke;
+            Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
             ColorPickerKt.ColorPickerDialog(pickerColor, null, onDismiss::invoke, new ActionLambda(watermark, context, pickerTarget, colorState, shadowColorState, 3)::invoke, (K.p_2) composer, 384, 2);
         }
@@ -316,7 +316,7 @@ public abstract class LinesWatermarkEditor2 {
                 dismiss = new DismissAction(saveSettingsVisibleState, 23);
                 composer.updateRememberedValue(dismiss);
             }
-            Function0 onDismiss = ((kotlin.jvm.functions.Function0) dismiss)::invoke;
+            Function0 onDismiss = (Function0) dismiss;
             composer.end(false);
             DialogHost.render(onDismiss, ComposableLambdas.composableLambda(composer, 1194544486, new VideoInfo(saveAction, saveSettingsVisibleState, 4)), null,
                     ComposableLambdas.composableLambda(composer, 1137679140, new ScreenContentLambda(saveSettingsVisibleState, 18)), null,

@@ -14,13 +14,13 @@ public final class StickerImageItem extends F3.Lambda implements E3.Function4 {
 
     public final List stickerIds;
 
-    public final kotlin.jvm.functions.Function2 onStickerClick;
+    public final E3.Function2 onStickerClick;
 
     public final K.MutableState folder;
 
     public final Context context;
 
-    public StickerImageItem(List list, kotlin.jvm.functions.Function2 onClick, K.MutableState folderState, Context context) {
+    public StickerImageItem(List list, E3.Function2 onClick, K.MutableState folderState, Context context) {
         super(4);
         this.stickerIds = list;
         this.onStickerClick = onClick;

@@ -463,8 +463,8 @@ public abstract class WatermarkEditor2 {
         // the object currently being edited.
         if (watermarkChanged != 0 || syncSlot == empty) {
             syncSlot = new VectorWatermarkSyncer(watermark, (runtime.MutableState) nameState, (runtime.MutableState) assetPathState, (runtime.MutableState) categoryState, (runtime.MutableState) mirrorHorizontalState,
-                    (runtime.MutableState) mirrorVerticalState, (runtime.ColorState) colorState, (runtime.FloatState) tintState, (runtime.ColorState) backdropColorState, (runtime.FloatState) backdropState, (runtime.ColorState) shadowColorState,
-                    (runtime.FloatState) shadowRadiusState, (runtime.FloatState) scaleState, (runtime.FloatState) rotationState, (runtime.FloatState) opacityState, (runtime.MutableState) positionState, null);
+                    mirrorVerticalState, colorState, tintState, backdropColorState, backdropState, shadowColorState,
+                    shadowRadiusState, scaleState, rotationState, opacityState, positionState, null);
             composer.storeSlot(syncSlot);
         }
         Callback2 syncEffect = (Callback2) syncSlot;

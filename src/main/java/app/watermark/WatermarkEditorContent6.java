@@ -1324,7 +1324,7 @@ public final class WatermarkEditorContent6 extends F3.k_2 implements E3.f_2 {
                 styleClick = new CardStyleLambda(style, styleState, pillColor, textColorValue, accentColorValue);
                 composer.m0(styleClick);
             }
-            E3.a_2 onStyleClick = ((kotlin.jvm.functions.Function0) styleClick)::invoke;
+            E3.a_2 onStyleClick = (E3.a_2) styleClick;
             composer.x();
             W.o_2 styleChipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(styleChipBorder, false,
                     null, onStyleClick, 7), 12, 7);

@@ -382,7 +382,7 @@ public abstract class WatermarkEditorKt {
                     originalPosition, onBack::invoke);
             composer.updateRememberedValue(exitSlot);
         }
-        Callback0 onExit = ((E3.a_2) exitSlot)::invoke;
+        Callback0 onExit = (Callback0) exitSlot;
         composer.endGroup(false);
         // The save action is built again on every composition and is not remembered. It reads the
         // live states when it runs, not values copied at build time.

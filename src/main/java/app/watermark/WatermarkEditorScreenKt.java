@@ -579,7 +579,7 @@ public abstract class WatermarkEditorScreenKt {
             backSlot = new WatermarkApplier(isNewText, (WatermarkList) watermarks, watermark, originalName, originalText, originalColor,
                     originalBackgroundColor, originalScale, originalSpacing, originalRotation, originalOpacity, originalFontName,
                     originalShadowColor, originalShadowRadius, originalMirrorHorizontal, originalMirrorVertical, originalPosition,
-                    originalEffect, originalEffectDepth, originalEffectAngle, originalEffectSoftness, originalEffectHighlight, onBack::invoke);
+                    originalEffect, originalEffectDepth, originalEffectAngle, originalEffectSoftness, originalEffectHighlight, onBack);
             composer.m0(backSlot);
         }
         E3.a_2 onBackAction = ((functions.Function0) backSlot)::invoke;

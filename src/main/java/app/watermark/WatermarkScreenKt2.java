@@ -298,7 +298,7 @@ public abstract class WatermarkScreenKt2 {
                 rememberedEditorCheck = new CategoryChangeHandler(noOp, showEditorState, 10);
                 composer.updateRememberedValue(rememberedEditorCheck);
             }
-            Functions.Function0 onEditorCheck = ((kotlin.jvm.functions.Function0) rememberedEditorCheck)::invoke;
+            Functions.Function0 onEditorCheck = (Functions.Function0) rememberedEditorCheck;
             Object rememberedEditorDismiss = Helpers.QuoteStyles.cache(composer, false, 61189481);
             if (rememberedEditorDismiss == stateFactoryMarker) {
                 rememberedEditorDismiss = new ResetStateAction(showEditorState, 3);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Id 0 forwards to the popup's j. Id 1 records the chosen style name and then sets three colors
  * for names it knows.
  */
-public class CardStyleLambda extends Lambda implements Function0 {
+public class CardStyleLambda extends Lambda<Object> implements E3.a_2 {
     public final String $styleName;
 
     public final Object $selectedStyle;
