@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends F3.k_2 implements E3.e_2 {
         float fractionY = 1.0F;
         K.V_2 empty = K.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.MutableState mutableState = (runtime.MutableState) this.mutableState;
+        K.c0_2 mutableState = this.mutableState;
         switch (this.variant) {
             // Case 0 is the only variant that is not composable. Both arguments are rectangles,
             // and the result is written to mutableState rather than drawn.

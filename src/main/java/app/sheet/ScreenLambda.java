@@ -78,7 +78,7 @@ public final class ScreenLambda extends internal.Lambda implements functions.Fun
     /**
      * Kind 2: onConfirm goes in content and onDismiss goes in extra2.
      */
-    public ScreenLambda(Context context, Watermark watermark, boolean enabled, E3.c_2 onChange, E3.a_2 onConfirm, E3.a_2 onDismiss, int changed, int defaults) {
+    public ScreenLambda(Context context, Watermark watermark, boolean enabled, functions.Function1 onChange, functions.Function0 onConfirm, functions.Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.kind = 2;
 

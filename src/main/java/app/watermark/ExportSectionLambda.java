@@ -84,7 +84,7 @@ public final class ExportSectionLambda extends jvm.Lambda implements functions.F
                     composer.endGroup(false);
                     app.sheet.Button.iconButton(onNavigationClick, null, false, null, null, composable.ComposableLambdas.create(composer, 1171120009, new app.sheet.ScreenContentLambda(state, 27)), composer, 196614, 30);
                     composable.ComposableContent actionContent = ThemeSpecs.altSpec;
-                    app.sheet.Button.textButton((kotlin.jvm.functions.Function0) visibleItems, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
+                    app.sheet.Button.textButton((functions.Function0) visibleItems, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
                 }
                 return unit;
             }

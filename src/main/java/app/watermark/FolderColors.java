@@ -941,7 +941,7 @@ public abstract class FolderColors {
                     panelResetValue = new ResetStateAction4(panel, panelWatermark, 2);
                     composer.updateRememberedValue(panelResetValue);
                 }
-                Function0 onPanelBack = ((E3.a_2) panelResetValue)::invoke;
+                Function0 onPanelBack = (Function0) panelResetValue;
                 composer.endReplaceableGroup();
                 Uri panelUri = getUri(selectedUri);
                 ImageData panelImage = (ImageData) previewImage.getValue();

@@ -4,7 +4,7 @@ package app.watermark;
  * Builds a fixed 21-item settings list. Static header items separate option groups: after the
  * eleventh option, after the thirteenth, and after the last one.
  */
-public final class SectionsLazyListBuilder extends F3.Lambda implements E3.c_2 {
+public final class SectionsLazyListBuilder extends F3.Lambda implements E3.Function1 {
     public final E3.c_2 sectionOne;
     public final E3.c_2 sectionTwo;
     public final E3.c_2 sectionThree;

@@ -417,7 +417,7 @@ public class TagFilterContent extends F3.k_2 implements E3.e_2 {
                         E3.c_2 layerLambda = (E3.c_2) layerBlock;
                         composer.u(false);
                         I.C3_2.a(androidx.compose.ui.graphics.a_2.a(fillWidth, layerLambda), null, surfaceColor, 0L, 0.0F, elevation, null,
-                                S.f_2.b(composer, 1453298038, new I.A1_2((E3.a_2) ((kotlin.jvm.functions.Function0) $onChange)::invoke, this.$showBottomSheet$delegate, (K.c0_2) $extra, 5)), composer, 12582912,
+                                S.f_2.b(composer, 1453298038, new I.A1_2((E3.a_2) $onChange, this.$showBottomSheet$delegate, (K.c0_2) $extra, 5)), composer, 12582912,
                                 90);
                     }
                     return kotlin.Unit.INSTANCE;

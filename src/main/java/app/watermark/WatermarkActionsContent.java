@@ -145,7 +145,7 @@ public final class WatermarkActionsContent extends F3.Lambda implements E3.Funct
                     if (saveChanged || saveCallback == K.l_2.a) {
                         // The last argument, 0, selects the arc-text variant of the toggle. The
                         // text screen passes 1.
-                        saveCallback = new ConditionalToggleAction(this.enabled, this.locked, (E3.a_2) onSave, this.settings, (K.MutableState) this.extra, 0);
+                        saveCallback = new ConditionalToggleAction(this.enabled, this.locked, onSave, this.settings, (K.MutableState) this.extra, 0);
                         composer.m0(saveCallback);
                     }
                     composer.u(false);
@@ -268,7 +268,7 @@ public final class WatermarkActionsContent extends F3.Lambda implements E3.Funct
                     boolean saveChanged2 = saveInputsChanged2 | composer2.j(onSave2);
                     Object saveCallback2 = composer2.Q();
                     if (saveChanged2 || saveCallback2 == K.l_2.a) {
-                        saveCallback2 = new ConditionalToggleAction(this.enabled, this.locked, (E3.a_2) onSave2, this.settings, (K.MutableState) this.extra, 1);
+                        saveCallback2 = new ConditionalToggleAction(this.enabled, this.locked, onSave2, this.settings, (K.MutableState) this.extra, 1);
                         composer2.m0(saveCallback2);
                     }
                     composer2.u(false);

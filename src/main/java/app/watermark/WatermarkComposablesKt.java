@@ -522,7 +522,7 @@ public abstract class WatermarkComposablesKt {
             composer.endGroup(false);
             // changed & 112 passes on the caller's slot for watermarkList, which is the second
             // parameter both here and in showWatermarkDialog.
-            WatermarkDialog.showWatermarkDialog(context, watermarkList, onDismissDialog::invoke, new ListActions(watermarkList, onSelectWatermarkIndex, coroutineScope, selectedId, showDialog, context, 6), composer, (changed & 112) | 392);
+            WatermarkDialog.showWatermarkDialog(context, watermarkList, onDismissDialog, new ListActions(watermarkList, onSelectWatermarkIndex, coroutineScope, selectedId, showDialog, context, 6), composer, (changed & 112) | 392);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

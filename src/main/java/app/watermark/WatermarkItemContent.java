@@ -71,7 +71,7 @@ public final class WatermarkItemContent extends Lambda implements Function4 {
             // selectedIndex is also -1.
             int watermarkIndex = this.watermarkList.indexOf(watermark);
             boolean selected = watermarkIndex == this.selectedIndex;
-            WatermarkComposablesKt.WatermarkItem(watermark, selected, new ToggleWatermarkSelectionLambda(this.context, watermark, this.onSelect, watermarkIndex, selected, this.watermarkList, this.selectionState, this.preferences, this.scope), new WatermarkSelectAction(this.context, (E3.c_2) this.onSelect, watermarkIndex, (E3.c_2) this.onEdit, watermark), composer, Watermark.$stable);
+            WatermarkComposablesKt.WatermarkItem(watermark, selected, new ToggleWatermarkSelectionLambda(this.context, watermark, this.onSelect, watermarkIndex, selected, this.watermarkList, this.selectionState, this.preferences, this.scope), new WatermarkSelectAction(this.context, this.onSelect, watermarkIndex, this.onEdit, watermark), composer, Watermark.$stable);
             long borderColor = WatermarkComposablesKt.selectedBorderColor;
             // The divider starts 56 units in from the start edge and is 0.5 thick.
             f1.f(androidx.compose.foundation.layout.a_2.m(l_2.b, 56, 0.0f, 0.0f, 0.0f, 14), 0.5f, borderColor, composer, 438, 0);

@@ -2,7 +2,7 @@ package app.watermark;
 
 import runtime.Composer;
 import functions.Function2;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import jvm.Lambda;
 import runtime.StateFactory;
 import kotlin.Unit;

@@ -53,7 +53,7 @@ public final class WatermarkListContent extends F3.k_2 implements E3.c_2 {
         w.f_2.d(lazyListScope, null, new S.a_2(791680410, true, createWatermarkLambda), 3);
         final ScreenContentLambda screenContentLambda = new ScreenContentLambda(8, this.launcher);
         w.f_2.d(lazyListScope, null, new S.a_2(-1770075055, true, screenContentLambda), 3);
-        final ToggleSelectionItem toggleSelectionItem = new ToggleSelectionItem(this.onToggleSelection::invoke, this.selectionEnabled, 1);
+        final ToggleSelectionItem toggleSelectionItem = new ToggleSelectionItem(this.onToggleSelection, this.selectionEnabled, 1);
         w.f_2.d(lazyListScope, null, new S.a_2(-2073932590, true, toggleSelectionItem), 3);
         final List items = this.items;
         // The size is read once, so all the rows come from the list as it stood at this call.

@@ -435,7 +435,7 @@ public class WatermarkPanelLambda extends Lambda implements Function2 {
                         remembered = new DismissAction((MutableState) this.selectedState, 25);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Function0 onDone = ((kotlin.jvm.functions.Function0) remembered)::invoke;
+                    Function0 onDone = (Function0) remembered;
                     composer2.endGroup(false);
                     TextKt.text("Done", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(companion, false, null, onDone, 7), 8), doneColor, doneSize, null, doneFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131024);
                     ColumnSpacer.endRow(composer2, false, true, false, false);
