@@ -17,12 +17,12 @@ public final class TagPickerRestart extends Lambda implements Function2 {
     final Bitmap bitmap;
     final String title;
     final boolean dark;
-    final kotlin.jvm.functions.Function1 onAction, onTagSelected;
-    final kotlin.jvm.functions.Function0 onBack;
+    final functions.ValueCallback onAction, onTagSelected;
+    final functions.Callback onBack;
     final int changed, defaults;
 
-    public TagPickerRestart(Context context, Uri uri, Bitmap bitmap, String title, boolean dark, kotlin.jvm.functions.Function1 onAction,
-            kotlin.jvm.functions.Function1 onTagSelected, kotlin.jvm.functions.Function0 onBack, int changed, int defaults) {
+    public TagPickerRestart(Context context, Uri uri, Bitmap bitmap, String title, boolean dark, functions.ValueCallback onAction,
+            functions.ValueCallback onTagSelected, functions.Callback onBack, int changed, int defaults) {
         super(2);
         this.context = context;
         this.uri = uri;

@@ -9,6 +9,7 @@ import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
 import app.compose.ComposeHost;
 import app.compose.StateFactory;
 import kotlin.Unit;
+import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.lang.LambdaBase;
@@ -26,16 +27,16 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
     public final Uri $assetUri;
     public final Bitmap $bitmap;
     public final boolean $seeThrough;
-    public final functions.Function1 $onToggleSeeThrough;
+    public final Callback1 $onToggleSeeThrough;
     public final boolean $enabled;
-    public final functions.Function0 $onDismiss;
-    public final functions.Function0 $onBack;
+    public final Callback0 $onDismiss;
+    public final Callback0 $onBack;
     public final int $changed;
     public final int $changed1;
 
     public ArcTextWatermarkEditorContent(Context context, ArcTextWatermark watermark, WatermarkList watermarks,
-            Uri assetUri, Bitmap bitmap, boolean seeThrough, functions.Function1 onToggleSeeThrough, boolean enabled,
-            functions.Function0 onDismiss, functions.Function0 onBack, int changed, int changed1, int variant) {
+            Uri assetUri, Bitmap bitmap, boolean seeThrough, Callback1 onToggleSeeThrough, boolean enabled,
+            Callback0 onDismiss, Callback0 onBack, int changed, int changed1, int variant) {
         // The arity of 2 matches invoke taking the composer and the change flags.
         super(2);
         this.variant = variant;
@@ -64,10 +65,10 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                     // OR-ing in bit 1 forces this restarted call to recompose instead of skipping,
                     // and updateChangedFlags adjusts the stored mask for a restart.
                     int updatedFlags = StateFactory.updateChangedFlags($changed | 1);
-                    functions.Function0 onDismiss = this.$onDismiss;
-                    functions.Function0 onBack = this.$onBack;
+                    Callback0 onDismiss = this.$onDismiss;
+                    Callback0 onBack = this.$onBack;
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
-                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
+                            $bitmap, this.$seeThrough, (functions.Function1) $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
                             updatedFlags, $changed1);
                     return Unit.INSTANCE;
                 }
@@ -75,10 +76,10 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                 {
                     ((Number) flags).intValue();
                     int updatedFlags = StateFactory.updateChangedFlags($changed | 1);
-                    functions.Function0 onDismiss = this.$onDismiss;
-                    functions.Function0 onBack = this.$onBack;
+                    Callback0 onDismiss = this.$onDismiss;
+                    Callback0 onBack = this.$onBack;
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
-                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
+                            $bitmap, this.$seeThrough, (functions.Function1) $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
                             updatedFlags, $changed1);
                     return Unit.INSTANCE;
                 }
@@ -86,10 +87,10 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                 {
                     ((Number) flags).intValue();
                     int updatedFlags = StateFactory.updateChangedFlags($changed | 1);
-                    functions.Function0 onDismiss = this.$onDismiss;
-                    functions.Function0 onBack = this.$onBack;
+                    Callback0 onDismiss = this.$onDismiss;
+                    Callback0 onBack = this.$onBack;
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
-                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
+                            $bitmap, this.$seeThrough, (functions.Function1) $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
                             updatedFlags, $changed1);
                     return Unit.INSTANCE;
                 }
@@ -97,10 +98,10 @@ public final class ArcTextWatermarkEditorContent extends LambdaBase implements C
                 {
                     ((Number) flags).intValue();
                     int updatedFlags = StateFactory.updateChangedFlags($changed | 1);
-                    functions.Function0 onDismiss = this.$onDismiss;
-                    functions.Function0 onBack = this.$onBack;
+                    Callback0 onDismiss = this.$onDismiss;
+                    Callback0 onBack = this.$onBack;
                     ArcTextWatermarkScreenKt.ArcTextWatermarkEditor($context, $watermark, $watermarks, $assetUri,
-                            $bitmap, this.$seeThrough, $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
+                            $bitmap, this.$seeThrough, (functions.Function1) $onToggleSeeThrough, $enabled, (functions.Function0) onDismiss, (functions.Function0) onBack, composer,
                             updatedFlags, $changed1);
                     return Unit.INSTANCE;
                 }

@@ -783,7 +783,7 @@ public abstract class FolderColors {
                 saveValue = new SaveHandler(mediaUris, context, permissionLauncher, exportSingle, selectedUri, previewImage, showExportDialog);
                 composer.updateRememberedValue(saveValue);
             }
-            functions.Function1 onSave = (functions.Function1) saveValue;
+            Function1 onSave = (Function1) saveValue;
             Object panelVisibleValue = androidx.media3.datasource.cache.a_2.j(1174924538, composer);
             if (panelVisibleValue == empty) {
                 panelVisibleValue = StateFactory.stateOf(Boolean.FALSE);
@@ -807,7 +807,7 @@ public abstract class FolderColors {
                 openPanelValue = new PanelNavigator(panel, panelWatermark, showPanel, 0);
                 composer.updateRememberedValue(openPanelValue);
             }
-            functions.Function1 onOpenPanel = (functions.Function1) openPanelValue;
+            Function1 onOpenPanel = (Function1) openPanelValue;
             Object editedValue = androidx.media3.datasource.cache.a_2.j(1174926159, composer);
             if (editedValue == empty) {
                 editedValue = StateFactory.stateOf(null);
@@ -1175,7 +1175,7 @@ public abstract class FolderColors {
                     dismissValue = new StateResetAction(showExportDialog, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1175049360);
                 boolean onExportChanged = composer.changedInstance(onExport);
@@ -1184,7 +1184,7 @@ public abstract class FolderColors {
                     confirmValue = new ExportAction(23, onExport, showExportDialog);
                     composer.updateRememberedValue(confirmValue);
                 }
-                functions.Function1 onConfirm = (functions.Function1) confirmValue;
+                Function1 onConfirm = (Function1) confirmValue;
                 composer.endReplaceableGroup();
                 ExportDialogs.show(itemCount, watermarkNames, albumName, isVideo, showUnlicensedNotice, onDismiss, onConfirm, composer, 196672, 0);
             }

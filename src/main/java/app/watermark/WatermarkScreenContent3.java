@@ -35,7 +35,7 @@ public final class WatermarkScreenContent3 extends Lambda implements Function3 {
     public final List items;
     public final Function0 onItemClick;
     public final ResultLauncher selectionState;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final boolean showBorder;
     public final WatermarkList scrollState;
     public final int maxCount;

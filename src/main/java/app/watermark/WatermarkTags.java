@@ -86,7 +86,7 @@ public abstract class WatermarkTags {
     public static final long textColor = darkGray;
 
     public static final void TagPickerScreen(Context context, Uri uri, Bitmap bitmap, String title, boolean darkTheme,
-            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onTagSelected, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            ValueCallback onAction, ValueCallback onTagSelected, Callback onBack, Composer composer, int changed,
             int defaults) {
         NullChecks.checkParameter("context", context);
         NullChecks.checkParameter("onTagSelected", onTagSelected);
@@ -96,7 +96,7 @@ public abstract class WatermarkTags {
         // onAction with a no-op. A set bit wins over the argument passed in.
         String screenTitle = (defaults & 8) != 0 ? "Text Watermark" : title;
         boolean dark = (defaults & 0x10) != 0 ? false : darkTheme;
-        final kotlin.jvm.functions.Function1 actionCallback = (defaults & 0x20) != 0 ? DefaultLambdas.NO_OP : onAction;
+        final ValueCallback actionCallback = (defaults & 0x20) != 0 ? DefaultLambdas.NO_OP : onAction;
         composer.startReplaceableGroup(-848593288);
         Object remembered = composer.rememberedValue();
         SnapshotPolicy emptyMarker = EmptyMarker.EMPTY;
