@@ -32,7 +32,7 @@ public final class ActionLambda extends F3.k_2 implements E3.a_2, app.functions.
         }
         switch (this.variant) {
             case 4:
-                this.state.setValue(new F0.v_2("", 6, 0L));
+                this.state.setValue(((F0.v_2) this.state.getValue()).copy("", 0L));
                 break;
             case 5:
                 this.state.setValue("accent");

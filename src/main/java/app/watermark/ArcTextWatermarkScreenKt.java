@@ -404,12 +404,12 @@ public abstract class ArcTextWatermarkScreenKt {
             hasText = false;
         }
         // Uses the same default-name string as the name selection rule above.
-        boolean isDefaultName = StringUtils.textEquals(((F0.v_2) nameState.getValue()).b(), "My Arc-Text", true);
+        boolean isDefaultName = StringUtils.textEquals(((AnnotatedText) nameState.getValue()).content.text, "My Arc-Text", true);
         // The save effect restarts whenever any of these 15 values changes. A new editable field
         // must be added here too, or edits to that field alone will not relaunch
         // ArcTextSaveCoroutine. The keys are boxed, so they are compared by value.
         Object[] effectKeys = new Object[15];
-        String currentName = ((F0.v_2) nameState.getValue()).b();
+        String currentName = ((AnnotatedText) nameState.getValue()).content.text;
         LongStateImpl textColorImpl = (LongStateImpl) textColorState;
         Long textColor = textColorImpl.value();
         String fontName = (String) fontNameState.getValue();

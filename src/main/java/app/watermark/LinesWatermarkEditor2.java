@@ -234,9 +234,9 @@ public abstract class LinesWatermarkEditor2 {
         final MutableState saveSettingsVisibleState = (MutableState) saveSettingsVisible;
         composer.end(false);
         // The comparison with "My Lines" ignores case.
-        boolean isDefaultName = StringUtils.equalsText(((F0.v_2) nameState.getValue()).b(), "My Lines", true);
+        boolean isDefaultName = StringUtils.equalsText(((AnnotatedText) nameState.getValue()).content.text, "My Lines", true);
         // Any change of these values restarts the effect that applies them to the watermark
-        String nameText = ((F0.v_2) nameState.getValue()).b();
+        String nameText = ((AnnotatedText) nameState.getValue()).content.text;
         String lineTypeValue = (String) lineTypeState.getValue();
         Float scaleValue = ((FloatState2) scaleState).getFloatValue();
         Float widthValue = ((FloatState2) widthPctState).getFloatValue();

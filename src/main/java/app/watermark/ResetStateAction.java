@@ -37,7 +37,7 @@ public class ResetStateAction extends F3.k_2 implements E3.a_2, Functions.Functi
                 return unit;
             case 4:
                 // Clears a text field state to an empty string with its cursor at 0.
-                F0.v_2 emptyValue = new F0.v_2("", 6, 0L);
+                F0.v_2 emptyValue = ((F0.v_2) mutableState.getValue()).copy("", 0L);
                 int i3 = WatermarkScreenKt2.NoneFlag;
                 mutableState.setValue(emptyValue);
                 return unit;
@@ -105,7 +105,7 @@ public class ResetStateAction extends F3.k_2 implements E3.a_2, Functions.Functi
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                F0.v_2 emptyValue3 = new F0.v_2("", 6, 0L);
+                F0.v_2 emptyValue3 = ((F0.v_2) mutableState.getValue()).copy("", 0L);
                 int i12 = WatermarkCardKt.unsetValue;
                 mutableState.setValue(emptyValue3);
                 return unit;

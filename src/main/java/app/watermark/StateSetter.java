@@ -45,7 +45,7 @@ public final class StateSetter extends Lambda implements Function1, E3.c_2 {
                 mutableState.setValue(it2);
                 return unit;
             case 2:
-                F0.v_2 it3 = (F0.v_2) obj;
+                AnnotatedText it3 = (AnnotatedText) obj;
                 Intrinsics.checkNotNullParameter("it", it3);
                 int i18 = TextValueScreenKt.flags;
                 mutableState.setValue(it3);
@@ -63,7 +63,7 @@ public final class StateSetter extends Lambda implements Function1, E3.c_2 {
                 mutableState.setValue(it5);
                 return unit;
             case 5:
-                F0.v_2 it6 = (F0.v_2) obj;
+                AnnotatedText it6 = (AnnotatedText) obj;
                 Intrinsics.checkNotNullParameter("it", it6);
                 int i21 = WatermarkScreenKt2.NoneFlag;
                 mutableState.setValue(it6);
@@ -81,7 +81,7 @@ public final class StateSetter extends Lambda implements Function1, E3.c_2 {
                 mutableState.setValue(it8);
                 return unit;
             case 8:
-                F0.v_2 it9 = (F0.v_2) obj;
+                AnnotatedText it9 = (AnnotatedText) obj;
                 Intrinsics.checkNotNullParameter("it", it9);
                 mutableState.setValue(it9);
                 return unit;
@@ -139,13 +139,13 @@ public final class StateSetter extends Lambda implements Function1, E3.c_2 {
                 mutableState.setValue(bool4);
                 return unit;
             case 19:
-                F0.v_2 annotatedText2 = (F0.v_2) obj;
+                AnnotatedText annotatedText2 = (AnnotatedText) obj;
                 Intrinsics.checkNotNullParameter("it", annotatedText2);
                 int i5 = SignatureWatermarkScreenKt.DEFAULT_FLAGS;
                 mutableState.setValue(annotatedText2);
                 return unit;
             case 20:
-                F0.v_2 annotatedText3 = (F0.v_2) obj;
+                AnnotatedText annotatedText3 = (AnnotatedText) obj;
                 Intrinsics.checkNotNullParameter("it", annotatedText3);
                 int i6 = WatermarkCardKt2.noFlags;
                 mutableState.setValue(annotatedText3);
@@ -187,7 +187,7 @@ public final class StateSetter extends Lambda implements Function1, E3.c_2 {
                 mutableState.setValue(it15);
                 return unit;
             case 27:
-                F0.v_2 annotatedText4 = (F0.v_2) obj;
+                AnnotatedText annotatedText4 = (AnnotatedText) obj;
                 Intrinsics.checkNotNullParameter("it", annotatedText4);
                 int i13 = WatermarkEditorScreenKt2.NO_FLAGS;
                 mutableState.setValue(annotatedText4);

@@ -245,7 +245,7 @@ public abstract class WatermarkCardKt {
         // The eleven current field values act as keys for the effect. A change to any one of them
         // restarts SecurityWatermarkUpdater, which pushes the edits into the watermark.
         Object[] elements = new Object[11];
-        String nameValue = ((F0.v_2) creatorState.getValue()).a.text;
+        String nameValue = ((AnnotatedText) creatorState.getValue()).annotatedString.text;
         String badgeEditValue = (String) badgeEditEnabled.getValue();
         String provenanceValue = (String) colorPickerTarget.getValue();
         Boolean showBadgeValue = (Boolean) badgeStyleState.getValue();

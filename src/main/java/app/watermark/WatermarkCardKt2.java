@@ -423,7 +423,7 @@ public abstract class WatermarkCardKt2 {
         // The size must match the number of keys filled in below, indices 0 to 22. A slot left
         // unfilled stays null and never triggers a restart.
         Object[] effectKeys = new Object[23];
-        String nameText = ((F0.v_2) nameState.getValue()).a.text;
+        String nameText = ((textfield.AnnotatedText) nameState.getValue()).content.text;
         String creatorName = (String) creatorNameState.getValue();
         String handle = (String) handleState.getValue();
         String platformList = (String) platformsState.getValue();

@@ -249,12 +249,12 @@ public abstract class WatermarkScreenKt2 {
         Compose.MutableState showEditorState = (Compose.MutableState) rememberedEditorState;
         composer.endGroup(false);
         // The check ignores case, so any casing of the default name counts as default.
-        boolean isDefaultName = Strings.StringUtils.equalsIgnoreCase(((F0.v_2) nameState.getValue()).a.text, "My QR-Code", true);
+        boolean isDefaultName = Strings.StringUtils.equalsIgnoreCase(((TextTypes.AnnotatedText) nameState.getValue()).annotatedString.text, "My QR-Code", true);
         // Text that is only whitespace counts as empty.
         boolean hasText = Strings.PathUtils.trim((String) textState.getValue()).toString().length() > 0;
         // Any change to one of these eleven values restarts the save effect, which writes the
         // current edits back through the saver.
-        Object[] effectKeys = {((F0.v_2) nameState.getValue()).a.text, (String) textState.getValue(), ((Compose.ColorSource) foregroundState).getColor(), ((Compose.ColorSource) backgroundState).getColor(), ((Compose.ColorSource) shadowColorState).getColor(), ((Compose.FloatState2) shadowRadiusState).getFloat(), ((Compose.FloatState2) borderWidthState).getFloat(), ((Compose.FloatState2) scaleState).getFloat(), ((Compose.FloatState2) rotationState).getFloat(), ((Compose.FloatState2) opacityState).getFloat(), (String) positionState.getValue()};
+        Object[] effectKeys = {((TextTypes.AnnotatedText) nameState.getValue()).annotatedString.text, (String) textState.getValue(), ((Compose.ColorSource) foregroundState).getColor(), ((Compose.ColorSource) backgroundState).getColor(), ((Compose.ColorSource) shadowColorState).getColor(), ((Compose.FloatState2) shadowRadiusState).getFloat(), ((Compose.FloatState2) borderWidthState).getFloat(), ((Compose.FloatState2) scaleState).getFloat(), ((Compose.FloatState2) rotationState).getFloat(), ((Compose.FloatState2) opacityState).getFloat(), (String) positionState.getValue()};
         composer.startReplaceableGroup(61186886);
         // Bits 0x70 are the change state of the watermark parameter; the saver is rebuilt when the
         // caller reports it changed, or when it is uncertain and composer.changed says it differs.
