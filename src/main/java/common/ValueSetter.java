@@ -1,11 +1,10 @@
 package common;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A colour picked (a Number, ARGB): it goes into the colour state and the picker closes. */
-public final class ValueSetter extends Lambda implements Function1 {
+public final class ValueSetter extends Lambda<Object> implements E3.c_2 {
     public final androidx.compose.runtime.MutableLongState colorState;
     public final int variant;
     public final androidx.compose.runtime.MutableState pickerState;

@@ -7,7 +7,7 @@ import app.video.BatchProgress;
  * share, done).
  */
 public abstract class BatchProgressDialogs extends ProgressDialogKt {
-    public static void show(BatchProgress progress, E3.a_2 onCancel, E3.c_2 onViewInGallery, E3.c_2 onShare, E3.a_2 onDone, K.p_2 composer, int changed) {
-        ProgressDialog(progress, onCancel, onViewInGallery, onShare, onDone, composer, changed);
+    public static void show(BatchProgress progress, app.functions.Function0 onCancel, E3.c_2 onViewInGallery, E3.c_2 onShare, app.functions.Function0 onDone, K.p_2 composer, int changed) {
+        ProgressDialog(progress, (E3.a_2) onCancel, onViewInGallery, onShare, (E3.a_2) onDone, composer, changed);
     }
 }

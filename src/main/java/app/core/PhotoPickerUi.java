@@ -141,7 +141,7 @@ public abstract class PhotoPickerUi {
     }
 
     // Renders the photo picker, requesting permissions and reporting the user selection.
-    public static final void PhotoPicker(E3.a_2 function0, E3.c_2 function1, ComposerImpl composer, int i) {
+    public static final void PhotoPicker(Function0 function0, Function1 function1, ComposerImpl composer, int i) {
         // Both callbacks are required; their change bits decide whether this call can be skipped.
         Intrinsics.checkNotNullParameter("onDismissRequest", function0);
         Intrinsics.checkNotNullParameter("onPhotosSelected", function1);

@@ -333,7 +333,7 @@ public abstract class WatermarkScreenKt {
                 dismissValue = new ResetStateAction(dialogVisibleState, 16);
                 composer.updateRememberedValue(dismissValue);
             }
-            Function0 onDismissDialog = ((ResetStateAction) dismissValue)::invoke;
+            Function0 onDismissDialog = (Function0) dismissValue;
             composer.end(false);
             Dialogs.alertDialog(onDismissDialog,
                     ComposableLambdas.create(composer, 1143979264, new DialogActionSlot(saveAction, dialogVisibleState, 8)),
@@ -354,7 +354,7 @@ public abstract class WatermarkScreenKt {
                 dismissPickerValue = new ResetStateAction(colorPickerVisibleState, 18);
                 composer.updateRememberedValue(dismissPickerValue);
             }
-            Function0 onDismissPicker = ((ResetStateAction) dismissPickerValue)::invoke;
+            Function0 onDismissPicker = (Function0) dismissPickerValue;
             Object colorSelectedValue = ComposerCache.next(composer, false, 1564395058);
             if (colorSelectedValue == empty) {
                 // Choosing a color both stores it and clears the picker flag, which closes the
@@ -362,7 +362,7 @@ public abstract class WatermarkScreenKt {
                 colorSelectedValue = new ValueSetter(backgroundColorState, 26, colorPickerVisibleState);
                 composer.updateRememberedValue(colorSelectedValue);
             }
-            Function1 onColorSelected = ((ValueSetter) colorSelectedValue)::invoke;
+            Function1 onColorSelected = (Function1) colorSelectedValue;
             composer.end(false);
             ColorPickerKt.colorPicker(currentColor, null, onDismissPicker, onColorSelected, composer, 3456, 2);
         }

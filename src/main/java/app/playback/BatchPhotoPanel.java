@@ -223,7 +223,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
         openValue = new ResetFieldState(this.checked, 7);
         composer.updateRememberedValue(openValue);
       }
-      functions.Function0 openMenu = ((kotlin.jvm.functions.Function0) openValue)::invoke;
+      functions.Function0 openMenu = (functions.Function0) openValue;
       composer.end(false);
       photo.tray.PhotoTrayKt.ChipLabel(str2, true, openMenu, composer, 432);
       var mutState = this.checked;
@@ -287,7 +287,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
         individualValue = new ResetFieldState(mutStateBatch, 9);
         composer.updateRememberedValue(individualValue);
       }
-      functions.Function0 onIndividual = ((kotlin.jvm.functions.Function0) individualValue)::invoke;
+      functions.Function0 onIndividual = (functions.Function0) individualValue;
       composer.end(false);
       photo.tray.PhotoTrayKt.ToggleChip(
           "Individually (1)", individualChecked, individualEnabled, onIndividual, composer, 6);
@@ -300,7 +300,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
         batchValue = new ResetFieldState(mutStateBatch, 10);
         composer.updateRememberedValue(batchValue);
       }
-      functions.Function0 onBatchMode = ((kotlin.jvm.functions.Function0) batchValue)::invoke;
+      functions.Function0 onBatchMode = (functions.Function0) batchValue;
       composer.end(false);
       photo.tray.PhotoTrayKt.ToggleChip(
           "Batch (all)", batchModeValue, individualEnabled, onBatchMode, composer, 6);
@@ -318,7 +318,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
         exportValue = new WatermarkActionLambda(exportMut, onBatchMut, mutStateBatch, 19);
         composer.updateRememberedValue(exportValue);
       }
-      functions.Function0 onExportClick = ((kotlin.jvm.functions.Function0) exportValue)::invoke;
+      functions.Function0 onExportClick = (functions.Function0) exportValue;
       composer.end(false);
       photo.tray.PhotoTrayKt.ChipLabel("Export", individualEnabled, onExportClick, composer, 6);
       // Closes the mode/export row before the strip row opens.

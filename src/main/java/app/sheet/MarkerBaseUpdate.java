@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /** Restart block of the photo picker (case 6 of a merged restart class): calls it again with the same arguments. */
 public final class MarkerBaseUpdate extends Lambda implements Function2 {
     final int changed;
-    final E3.a_2 onDismissRequest;
-    final E3.c_2 onPhotosSelected;
+    final app.functions.Function0 onDismissRequest;
+    final app.functions.Function1 onPhotosSelected;
 
-    public MarkerBaseUpdate(int changed, int variant, E3.a_2 onDismissRequest, E3.c_2 onPhotosSelected) {
+    public MarkerBaseUpdate(int changed, int variant, app.functions.Function0 onDismissRequest, app.functions.Function1 onPhotosSelected) {
         super(2);
         this.changed = changed;
         this.onDismissRequest = onDismissRequest;

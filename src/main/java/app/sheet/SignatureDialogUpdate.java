@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SignatureDialogUpdate extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Bitmap rawBitmap;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final functions.Function0 onDismiss;
     public final E3.c_2 onSignatureExtracted;
     public final int changed;
     public final int kind;
 
-    public SignatureDialogUpdate(Context context, Bitmap rawBitmap, kotlin.jvm.functions.Function0 onDismiss, E3.c_2 onSignatureExtracted,
+    public SignatureDialogUpdate(Context context, Bitmap rawBitmap, functions.Function0 onDismiss, E3.c_2 onSignatureExtracted,
             int changed, int kind) {
         super(2);
         this.context = context;

@@ -1201,7 +1201,7 @@ public abstract class FolderColors {
                     cancelValue = new BatchCancel(batchJob, batchProgress, isExporting, 1);
                     composer.updateRememberedValue(cancelValue);
                 }
-                E3.a_2 onCancel = (E3.a_2) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 composer.endReplaceableGroup();
                 PhotoTrayCallback onProgressAction = new PhotoTrayCallback(context, batchProgress, 2);
                 BatchShare onShare = new BatchShare(context, 0);
@@ -1211,7 +1211,7 @@ public abstract class FolderColors {
                     doneValue = new ResetStateAction4(batchProgress, isExporting, 4);
                     composer.updateRememberedValue(doneValue);
                 }
-                E3.a_2 onDone = (E3.a_2) doneValue;
+                Function0 onDone = (Function0) doneValue;
                 composer.endReplaceableGroup();
                 BatchProgressDialogs.show(progress, onCancel, onProgressAction, onShare, onDone, composer, 24632);
             }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the graphic editor's Compose state into the watermark in one pass, with no suspension.
  */
-public final class GraphicWatermarkUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GraphicWatermarkUpdater extends SuspendLambda implements Function2<Object, Object, Object>, functions.Callback2 {
     public final /* synthetic */ MutableFloatState $rotationState;
     public final /* synthetic */ MutableFloatState $scaleState;
     public final /* synthetic */ MutableState<Boolean> $isMirroredHorizontalState;

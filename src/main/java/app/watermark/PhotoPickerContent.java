@@ -33,11 +33,11 @@ public final class PhotoPickerContent extends F3.k_2 implements E3.e_2 {
     public final Context context;
     public final E3.c_2 onConfirm;
 
-    public PhotoPickerContent(long dividerColor, boolean isDarkTheme, E3.a_2 onBack, long titleColor, long subtitleColor, K.c0_2 photos, U.q_2 selectedPhotos, long chipContainerColor, long chipLabelColor, K.c0_2 selectedFilter, K.c0_2 hasPermission, c.i_2 permissionLauncher, String permission, K.c0_2 loadingState, SimpleDateFormat dateFormat, K.h0_2 previewState, Context context, E3.c_2 onConfirm) {
+    public PhotoPickerContent(long dividerColor, boolean isDarkTheme, app.functions.Function0 onBack, long titleColor, long subtitleColor, K.c0_2 photos, U.q_2 selectedPhotos, long chipContainerColor, long chipLabelColor, K.c0_2 selectedFilter, K.c0_2 hasPermission, c.i_2 permissionLauncher, String permission, K.c0_2 loadingState, SimpleDateFormat dateFormat, K.h0_2 previewState, Context context, app.functions.Function1 onConfirm) {
         super(2);
         this.dividerColor = dividerColor;
         this.isDarkTheme = isDarkTheme;
-        this.onBack = onBack;
+        this.onBack = (E3.a_2) onBack;
         this.titleColor = titleColor;
         this.subtitleColor = subtitleColor;
         this.photos = photos;
@@ -52,7 +52,7 @@ public final class PhotoPickerContent extends F3.k_2 implements E3.e_2 {
         this.dateFormat = dateFormat;
         this.previewState = previewState;
         this.context = context;
-        this.onConfirm = onConfirm;
+        this.onConfirm = (E3.c_2) onConfirm;
     }
 
     @Override

@@ -217,7 +217,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                         objQ = new ResetStateAction2(mutableState, 12);
                         composer.updateRememberedValue(objQ);
                     }
-                    Callback0 onFolderClick = ((ResetStateAction2) objQ)::invoke;
+                    Callback0 onFolderClick = (Callback0) objQ;
                     composer.endGroup(false);
                     // The click handler sits after the background and before the 12-unit padding,
                     // so the padded area is clickable too.
@@ -322,7 +322,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                         objQ2 = new ResetStateAction2(mutableState, 13);
                         composer.updateRememberedValue(objQ2);
                     }
-                    Callback0 onDismiss = ((ResetStateAction2) objQ2)::invoke;
+                    Callback0 onDismiss = (Callback0) objQ2;
                     composer.endGroup(false);
                     UiModifier modifierA2 = androidx.compose.foundation.a_2.a(companion, EditorComposables.menuColor, rectangle);
                     ValueState mutableState2 = this.secondaryToggle;
@@ -526,7 +526,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                         objQ4 = new StateSetter(mutableState4, 14);
                         composer.updateRememberedValue(objQ4);
                     }
-                    Callback1 function12 = ((StateSetter) objQ4)::invoke;
+                    Callback1 function12 = (Callback1) objQ4;
                     composer.endGroup(false);
                     SwitchRow.show(zBooleanValue, function12, null, null, false, null, null, composer, 48, 124);
                     ColumnSpacer.endGroups(composer, false, true, false, false);
@@ -562,7 +562,7 @@ public final class RedactionCardContent extends ArityLambda implements Callback3
                         objQ5 = new StateSetter(mutableState5, 15);
                         composer.updateRememberedValue(objQ5);
                     }
-                    Callback1 function13 = ((StateSetter) objQ5)::invoke;
+                    Callback1 function13 = (Callback1) objQ5;
                     composer.endGroup(false);
                     SwitchRow.show(zBooleanValue2, function13, null, null, false, null, null, composer, 48, 124);
                     ColumnSpacer.endGroups(composer, false, true, false, false);

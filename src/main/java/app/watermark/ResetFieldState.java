@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument reset action; the variant selects which value is written into the single captured
  * state.
  */
-public final class ResetFieldState extends Lambda<Object> implements E3.a_2 {
+public final class ResetFieldState extends Lambda<Object> implements E3.Function0 {
     public final int $variant;
     public final MutableState $state;
 

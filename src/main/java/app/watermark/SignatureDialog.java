@@ -7,7 +7,7 @@ import app.core.DialogHost;
 import app.sheet.SignatureDialogUpdate;
 import app.ui.actions.ComposerCache;
 import graphics.ColorFactory;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
 import runtime.Composer;

@@ -518,7 +518,7 @@ public abstract class WatermarkComposablesKt {
                 rememberedDismiss = new ResetFieldState(showDialog, 5);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 onDismissDialog = ((ResetFieldState) rememberedDismiss)::invoke;
+            Function0 onDismissDialog = (Function0) rememberedDismiss;
             composer.endGroup(false);
             // changed & 112 passes on the caller's slot for watermarkList, which is the second
             // parameter both here and in showWatermarkDialog.

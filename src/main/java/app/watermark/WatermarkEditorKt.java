@@ -338,7 +338,7 @@ public abstract class WatermarkEditorKt {
                     scaleState, rotationState, opacityState, positionState, null);
             composer.updateRememberedValue(updaterSlot);
         }
-        kotlin.jvm.functions.Function2 updater = (kotlin.jvm.functions.Function2) updaterSlot;
+        Callback2 updater = (Callback2) updaterSlot;
         composer.endGroup(false);
         StateFactory.launchedEffect(effectKeys, updater, composer);
         // The preview load is keyed only on the image URI. Other edits do not reload the bitmap;
