@@ -783,7 +783,7 @@ public abstract class FolderColors {
                 saveValue = new SaveHandler(mediaUris, context, permissionLauncher, exportSingle, selectedUri, previewImage, showExportDialog);
                 composer.updateRememberedValue(saveValue);
             }
-            functions.Function1 onSave = (functions.Function1) saveValue;
+            Function1 onSave = (Function1) saveValue;
             Object panelVisibleValue = androidx.media3.datasource.cache.a_2.j(1174924538, composer);
             if (panelVisibleValue == empty) {
                 panelVisibleValue = StateFactory.stateOf(Boolean.FALSE);
@@ -807,7 +807,7 @@ public abstract class FolderColors {
                 openPanelValue = new PanelNavigator(panel, panelWatermark, showPanel, 0);
                 composer.updateRememberedValue(openPanelValue);
             }
-            functions.Function1 onOpenPanel = (functions.Function1) openPanelValue;
+            Function1 onOpenPanel = (Function1) openPanelValue;
             Object editedValue = androidx.media3.datasource.cache.a_2.j(1174926159, composer);
             if (editedValue == empty) {
                 editedValue = StateFactory.stateOf(null);
@@ -941,7 +941,7 @@ public abstract class FolderColors {
                     panelResetValue = new ResetStateAction4(panel, panelWatermark, 2);
                     composer.updateRememberedValue(panelResetValue);
                 }
-                Function0 onPanelBack = ((E3.a_2) panelResetValue)::invoke;
+                Function0 onPanelBack = (Function0) panelResetValue;
                 composer.endReplaceableGroup();
                 Uri panelUri = getUri(selectedUri);
                 ImageData panelImage = (ImageData) previewImage.getValue();
@@ -1175,7 +1175,7 @@ public abstract class FolderColors {
                     dismissValue = new StateResetAction(showExportDialog, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1175049360);
                 boolean onExportChanged = composer.changedInstance(onExport);
@@ -1184,7 +1184,7 @@ public abstract class FolderColors {
                     confirmValue = new ExportAction(23, onExport, showExportDialog);
                     composer.updateRememberedValue(confirmValue);
                 }
-                functions.Function1 onConfirm = (functions.Function1) confirmValue;
+                Function1 onConfirm = (Function1) confirmValue;
                 composer.endReplaceableGroup();
                 ExportDialogs.show(itemCount, watermarkNames, albumName, isVideo, showUnlicensedNotice, onDismiss, onConfirm, composer, 196672, 0);
             }
@@ -1201,7 +1201,7 @@ public abstract class FolderColors {
                     cancelValue = new BatchCancel(batchJob, batchProgress, isExporting, 1);
                     composer.updateRememberedValue(cancelValue);
                 }
-                E3.a_2 onCancel = (E3.a_2) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 composer.endReplaceableGroup();
                 PhotoTrayCallback onProgressAction = new PhotoTrayCallback(context, batchProgress, 2);
                 BatchShare onShare = new BatchShare(context, 0);
@@ -1211,7 +1211,7 @@ public abstract class FolderColors {
                     doneValue = new ResetStateAction4(batchProgress, isExporting, 4);
                     composer.updateRememberedValue(doneValue);
                 }
-                E3.a_2 onDone = (E3.a_2) doneValue;
+                Function0 onDone = (Function0) doneValue;
                 composer.endReplaceableGroup();
                 BatchProgressDialogs.show(progress, onCancel, onProgressAction, onShare, onDone, composer, 24632);
             }

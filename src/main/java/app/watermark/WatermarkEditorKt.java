@@ -338,7 +338,7 @@ public abstract class WatermarkEditorKt {
                     scaleState, rotationState, opacityState, positionState, null);
             composer.updateRememberedValue(updaterSlot);
         }
-        kotlin.jvm.functions.Function2 updater = (kotlin.jvm.functions.Function2) updaterSlot;
+        Callback2 updater = (Callback2) updaterSlot;
         composer.endGroup(false);
         StateFactory.launchedEffect(effectKeys, updater, composer);
         // The preview load is keyed only on the image URI. Other edits do not reload the bitmap;
@@ -382,7 +382,7 @@ public abstract class WatermarkEditorKt {
                     originalPosition, onBack::invoke);
             composer.updateRememberedValue(exitSlot);
         }
-        Callback0 onExit = ((E3.a_2) exitSlot)::invoke;
+        Callback0 onExit = (Callback0) exitSlot;
         composer.endGroup(false);
         // The save action is built again on every composition and is not remembered. It reads the
         // live states when it runs, not values copied at build time.
