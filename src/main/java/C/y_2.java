@@ -38,7 +38,7 @@ import photo.tray.WatermarkContextCheck;
  * Holds up to four captured values in fixed fields and picks one of several unrelated one-argument
  * callbacks by the index passed last; each case casts the fields to the types it expects.
  */
-public class y_2 extends F3.k_2 implements E3.c_2, app.functions.Function1 {
+public class y_2 extends F3.k_2 implements E3.c_2 {
     public final int a;
     public final Object d, g, l, m;
 

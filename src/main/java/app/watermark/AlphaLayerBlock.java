@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One lambda class serves many graphicsLayer call sites; cAseIndex picks which block runs, so a
  * given instance always behaves as the same case.
  */
-public class AlphaLayerBlock extends Lambda implements Function1, E3.c_2 {
+public class AlphaLayerBlock extends Lambda implements Function1 {
     public final boolean dimmed;
     public final int cAseIndex;
 

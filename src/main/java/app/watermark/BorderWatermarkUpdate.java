@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm action for a border watermark dialog. All values are captured when the lambda is built,
  * so edits made after that are not picked up.
  */
-public final class BorderWatermarkUpdate extends Lambda<Object> implements app.functions.Function0, E3.Function0 {
+public final class BorderWatermarkUpdate extends Lambda<Object> implements E3.Function0 {
     public final U.q_2 $watermarks;
     public final BorderWatermark $watermark;
     public final boolean $visible;

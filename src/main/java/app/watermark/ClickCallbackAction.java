@@ -1,6 +1,6 @@
 package app.watermark;
 
-public final class ClickCallbackAction extends F3.k_2 implements E3.a_2, app.functions.Function0 {
+public final class ClickCallbackAction extends F3.k_2 implements E3.a_2 {
     public final int variant;
     public final E3.c_2 callback;
     public final String argument;

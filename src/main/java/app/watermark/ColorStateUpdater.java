@@ -4,7 +4,7 @@ package app.watermark;
  * Routes a picked color into one of three color states, based on the key stored in the picker
  * state.
  */
-public class ColorStateUpdater extends F3.k_2 implements E3.c_2, Functions.Function1 {
+public class ColorStateUpdater extends F3.k_2 implements E3.c_2 {
     public final int mode;
     public final K.c0_2 $colorPickerKey;
     public final K.b0_2 $colorSource;

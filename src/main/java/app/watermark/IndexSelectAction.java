@@ -3,7 +3,7 @@ package app.watermark;
 /**
  * Click action that writes index into an int state. Both variants do the same write.
  */
-public final class IndexSelectAction extends F3.Lambda implements E3.Function0, functions.Function0 {
+public final class IndexSelectAction extends F3.Lambda implements E3.Function0 {
     public final int variant;
     public final int index;
     public final K.h0_2 target;

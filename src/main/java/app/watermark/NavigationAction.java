@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import photo.tray.WatermarkContextCheck;
 
-public class NavigationAction extends F3.k_2 implements E3.a_2, app.functions.Function0 {
+public class NavigationAction extends F3.k_2 implements E3.a_2 {
     public final Context $appContext;
     public final int variant;
 

@@ -17,7 +17,7 @@ import app.playback.PhotoSize;
 /**
  * Handles photo tray results; mode selects what value means and what stateHolder holds.
  */
-public class PhotoTrayCallback extends Lambda<Object> implements app.functions.Function1, E3.c_2, functions.Function1 {
+public class PhotoTrayCallback extends Lambda<Object> implements E3.c_2 {
     public final Context context;
     public final K.c0_2 stateHolder;
     public final int mode;

@@ -4,7 +4,7 @@ package app.watermark;
  * No-argument action that starts the launcher with a request chosen by action. Cases 0 through 3
  * expect a visual-media picker launcher, and the others expect a MIME-type array launcher.
  */
-public class PickerLauncherAction extends F3.k_2 implements E3.a_2, app.functions.Function0 {
+public class PickerLauncherAction extends F3.k_2 implements E3.a_2 {
 
     public final int action;
 

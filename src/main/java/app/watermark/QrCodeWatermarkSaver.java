@@ -6,7 +6,7 @@ import com.melrinix.iwatermarkpro.model.QrCodeWatermark;
  * Coroutine block that writes the QR code editor's state into the watermark in a single
  * synchronous pass.
  */
-public final class QrCodeWatermarkSaver extends x3.i_2 implements E3.e_2, Functions.Function2 {
+public final class QrCodeWatermarkSaver extends x3.i_2 implements E3.e_2 {
     public final K.b0_2 backgroundColor;
     public final K.a0_2 borderWidth;
     public final K.b0_2 foregroundColor;

@@ -4,7 +4,7 @@ package app.watermark;
  * A family of zero-argument actions, each writing one fixed value into the shared state; the index
  * picks the value.
  */
-public class ResetStateAction extends F3.k_2 implements E3.a_2, Functions.Function0, functions.Callback0, functions.Function0 {
+public class ResetStateAction extends F3.k_2 implements E3.a_2 {
     public final int index;
     public final K.c0_2 state;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Zero-argument action that writes one fixed value into state, chosen by kind; each kind expects
  * state to hold a value of the matching type.
  */
-public final class ResetStateAction2 extends F3.k_2 implements E3.a_2, app.functions.Function0 {
+public final class ResetStateAction2 extends F3.k_2 implements E3.a_2 {
     public final int kind;
     public final K.c0_2 state;
 

@@ -15,7 +15,7 @@ import snapshot.WatermarkList;
  * No-argument action on the watermark list. Variant 0 picks a starting selection and any other
  * variant clears the photo selection.
  */
-public final class SelectedIndexInitializer extends Lambda<Object> implements app.functions.Function0, E3.a_2 {
+public final class SelectedIndexInitializer extends Lambda<Object> implements E3.a_2 {
    public final int variant;
    public final WatermarkList watermarks;
    public final MutableValueState selectedIndex$delegate;

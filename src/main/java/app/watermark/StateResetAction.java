@@ -4,7 +4,7 @@ package app.watermark;
  * Lambda with no arguments that writes a fixed value into one state; variant picks the value, so
  * callers must pass the number that matches the state's type.
  */
-public final class StateResetAction extends F3.k_2 implements E3.a_2, app.functions.Function0, functions.Function0, Functions.Function0 {
+public final class StateResetAction extends F3.k_2 implements E3.a_2 {
     public final int variant;
     public final K.c0_2 state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves several toolbar actions; $symbolKind selects what is sent to the callback.
  */
-public class SymbolInsertCallback extends Lambda<Object> implements E3.a_2, app.functions.Function0, functions.Function0 {
+public class SymbolInsertCallback extends Lambda<Object> implements E3.a_2 {
     public final /* synthetic */ Function1 $callback;
     public final /* synthetic */ int $symbolKind;
 

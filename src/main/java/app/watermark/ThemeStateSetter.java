@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One lambda class serves many call sites; classId picks which fixed value the callback writes
  * into state. Every branch returns Unit, and any id above 28 falls into the default branch.
  */
-public class ThemeStateSetter extends Lambda<Object> implements E3.a_2, functions.Callback0, app.functions.Function0 {
+public class ThemeStateSetter extends Lambda<Object> implements E3.a_2 {
     public final int classId;
     public final MutableState state;
 

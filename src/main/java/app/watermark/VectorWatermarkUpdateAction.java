@@ -6,7 +6,7 @@ import com.melrinix.iwatermarkpro.model.VectorWatermark;
  * Applies or deletes a vector watermark edit from values captured when the action was built, not
  * from live state. onApply runs in both cases.
  */
-public final class VectorWatermarkUpdateAction extends F3.k_2 implements E3.a_2, app.functions.Callback0 {
+public final class VectorWatermarkUpdateAction extends F3.k_2 implements E3.a_2 {
     public final float backdropPercent;
     public final long backdropColorArgb;
     public final String category;

@@ -23,7 +23,7 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  * One-argument callback that routes a picked watermark into three shared state holders; which
  * fields mean what depends on variant, so the field names only fit some cases.
  */
-public class WatermarkSelectionHandler extends F3.k_2 implements E3.c_2, functions.Function1 {
+public class WatermarkSelectionHandler extends F3.k_2 implements E3.c_2 {
     // Selects which of the merged handlers runs in invoke.
     public final int variant;
     public final K.c0_2 activeWatermarkState;
