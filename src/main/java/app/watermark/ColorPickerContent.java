@@ -508,7 +508,7 @@ public final class ColorPickerContent extends Lambda implements Function2 {
                     composer.end(true);
                     composer.end(false);
                     composer.end(false);
-                    // The hex input surface is emitted after the outer column has closed, so it
+                    // The button bar's surface is emitted after the outer column has closed, so it
                     // sits below the scrolling content rather than inside it. It receives the
                     // construction-time color and the action state.
                     SignatureStylesKt.borderedSurface(null, null, ColorFactory.color(dark ? backgroundColor : 4286228223L), 0L, 0.0f, 4, null, ComposableLambdas.composableLambda(composer, 287757654, new EditorScreenContent(this.context, swatchColor, (app.runtime.MutableState) modelState, (app.runtime.MutableState) this.actionState, (app.runtime.FloatState) this.red, (app.runtime.FloatState) this.green, (app.runtime.FloatState) this.blue, (app.runtime.MutableState) this.selectedSwatch, (app.runtime.FloatState) this.alpha)), composer, 12779520, 91);
