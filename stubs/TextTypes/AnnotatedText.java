@@ -1,12 +1,8 @@
 // Stand-in for Jetpack Compose's TextFieldValue under another name, see README.
 package TextTypes;
 
-import androidx.compose.ui.text.AnnotatedString;
-
-public class AnnotatedText extends F0.v_2 {
-    /** The text, under the field name the code reads. */
-    public final AnnotatedString annotatedString = a;
-
+/** textinput.AnnotatedText under the name the QR code editor makes its name with; its setter and field read it as that. */
+public class AnnotatedText extends textinput.AnnotatedText {
     public AnnotatedText(String text, int defaults, long selection) {
         super(text, defaults, selection);
     }

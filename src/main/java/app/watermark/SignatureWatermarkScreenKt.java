@@ -146,7 +146,7 @@ public abstract class SignatureWatermarkScreenKt {
             int length;
             // The text field starts with the cursor placed after the last character; for a name of
             // length 12 the selection is the range 12 to 12.
-            sigNameSlot = K.q_2.M(new F0.v_2(watermark.getName(), 4, q2.n3_2.a(length = watermark.getName().length(), length)),
+            sigNameSlot = K.q_2.M(new textinput.AnnotatedText(watermark.getName(), 4, q2.n3_2.a(length = watermark.getName().length(), length)),
                     policy);
             composer.m0(sigNameSlot);
         }

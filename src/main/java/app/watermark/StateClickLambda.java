@@ -27,7 +27,7 @@ public final class StateClickLambda extends Lambda<Object> implements E3.a_2 {
         q2.u_2.a(this.context);
         switch (this.variant) {
             case 7:
-                this.state.setValue(new F0.v_2("", 0, 0L));
+                this.state.setValue(((F0.v_2) this.state.getValue()).copy("", 0L));
                 break;
             case 9:
                 this.state.setValue(Boolean.FALSE);

@@ -51,7 +51,7 @@ public class WatermarkScreenContent2 extends Lambda implements Function2 {
                 }
                 // only read so that the holder class is initialized
                 int i = WatermarkScreenKt2.NoneFlag;
-                F0.v_2 annotatedText = (F0.v_2) mutableState.getValue();
+                AnnotatedText annotatedText = (AnnotatedText) mutableState.getValue();
                 // 16777212 is a bitmask passed to the text-style constructor together with the
                 // color and the 15 sp size.
                 TextStyle themedTextStyle = new TextStyle(WatermarkScreenKt2.ColorDarkGray, ColorPalette.sp(15), null, 0, 16777212);
@@ -116,7 +116,7 @@ public class WatermarkScreenContent2 extends Lambda implements Function2 {
                     break;
                 }
                 int i3 = SignatureWatermarkScreenKt.DEFAULT_FLAGS;
-                F0.v_2 annotatedText3 = (F0.v_2) mutableState.getValue();
+                AnnotatedText annotatedText3 = (AnnotatedText) mutableState.getValue();
                 TextStyle themedTextStyle2 = new TextStyle(SignatureWatermarkScreenKt.darkGray, ColorPalette.sp(15), null, 0, 16777212);
                 SolidColor cursorBrush2 = new SolidColor(SignatureWatermarkScreenKt.primaryBlue);
                 if (!(1.0f > 0.0)) {

@@ -157,10 +157,11 @@ public class OtherEditorsTest {
         view.type(view.find("Type QR text here, then touch Done button. This field can not be left empty.").parent, "https://ann.example/shop");
         idle();
         slide("Size", 0.4f);
-        view.click(last("Save"));
+        view.type(view.find("Name").parent, "Shop link");
         idle();
-        view.click("Keep Name");
+        view.click(last("Save"));
         QrCodeWatermark qr = saved(QrCodeWatermark.class);
+        assertEquals("Shop link", qr.getName());
         assertEquals("https://ann.example/shop", qr.getText());
         assertEquals(0.4f, qr.getScale(), 0.001f);
         // the drawn code reads back as the typed text

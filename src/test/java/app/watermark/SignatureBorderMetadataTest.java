@@ -112,7 +112,11 @@ public class SignatureBorderMetadataTest {
         view.click("Redo"); idle();
         slide("Size", 0.5f);
         slide("Opacity", 0.5f);
-        SignatureWatermark signature = save(SignatureWatermark.class);
+        view.type(view.find("Name").parent, "Ann");
+        idle();
+        view.click("Save");
+        SignatureWatermark signature = saved(SignatureWatermark.class);
+        assertEquals("Ann", signature.getName());
         assertEquals(0.5f, signature.getScale(), 0f);
         assertEquals(0.5f, signature.getOpacity(), 0f);
         // The first stroke is back, the second one undone; points are fractions of the 320 x 180 pad.
