@@ -511,7 +511,7 @@ public final class ArcTextEditor extends F3.k_2 implements E3.f_2 {
         }
         E3.a_2 fontButtonAction = (E3.a_2) fontButtonClick;
         composer.x();
-        // The font button's click handler forwards to onFontClick. The font row further down
+        // The tag button's click handler forwards to onFontClick (the tag picker). The font row further down
         // forwards to onFontPicked instead, and only the row is gated by enabled.
         I.f1.b(fontButtonAction, buttonHeight, false, buttonShape, buttonColors, null, null, buttonPadding, null, ArcTextComposables.buttonContent, composer, 817889334, 356);
         composer.x();

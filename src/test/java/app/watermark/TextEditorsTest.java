@@ -156,6 +156,11 @@ public class TextEditorsTest {
         control("Text").onValueChange.invoke("");
         idle();
         saveRefused("Please type watermark text before saving. This field cannot be left empty.", "OK");
+        // a tag picked through Insert Tag is added once to the typed text
+        control("Text").onValueChange.invoke("Ann");
+        for (String label : new String[] {"Insert Tag", "%YEAR"}) { idle(); view.click(label); }
+        idle();
+        assertNotNull(view.printTree(), view.find("Ann %YEAR"));
         control("Text").onValueChange.invoke("Ann Studio");
         idle();
         control("Radius").onValueChange.invoke(0.5f);
