@@ -37,7 +37,7 @@ public abstract class HapticFeedback {
          if (audioManager != null) {
             // When no AudioManager exists the view plays the sound instead; any error retries
             // through the view once.
-            audioManager.playSoundEffect(9, 1.0F);
+            audioManager.playSoundEffect(AudioManager.FX_KEY_CLICK, 1.0F);
          } else if (view != null) {
             view.playSoundEffect(0);
          }
