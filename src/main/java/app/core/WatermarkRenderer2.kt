@@ -487,6 +487,10 @@ object WatermarkRenderer2 {
     }
 
     fun drawRedaction(canvas: Canvas, redactionWatermark: RedactionWatermark, canvasWidth: Int, canvasHeight: Int, sourceBitmap: Bitmap?) {
+        drawRedactionAt(canvas, redactionWatermark, canvasWidth, canvasHeight, sourceBitmap, redactionWatermark.xPercent, redactionWatermark.yPercent)
+    }
+
+    private fun drawRedactionAt(canvas: Canvas, redactionWatermark: RedactionWatermark, canvasWidth: Int, canvasHeight: Int, sourceBitmap: Bitmap?, xPercent: Float, yPercent: Float) {
         val w = redactionWatermark.widthPercent * canvasWidth * redactionWatermark.scale
         // Sunglasses ignore heightPercent and use a fixed 0.38 height-to-width ratio so the
         // glasses keep their proportions.
@@ -512,8 +516,8 @@ object WatermarkRenderer2 {
         canvas.translate(offsetX, offsetY)
         // relX and relY include the pin offset, so pixel sampling follows the shape after it has
         // been pinned.
-        val relX = redactionWatermark.xPercent * canvasWidth + offsetX
-        val relY = redactionWatermark.yPercent * canvasHeight + offsetY
+        val relX = xPercent * canvasWidth + offsetX
+        val relY = yPercent * canvasHeight + offsetY
         drawRedactionShape(canvas, redactionWatermark, w, h, canvasWidth, relX, relY, canvasHeight, sourceBitmap)
         canvas.restore()
     }
@@ -1271,12 +1275,6 @@ object WatermarkRenderer2 {
                     // These ink bounds drive both the pin offset and the background box.
                     textPaint.getTextBounds(text, 0, text.length, bounds)
                     canvas.save()
-                    if (watermark.mirrorHorizontal || watermark.mirrorVertical) {
-                        val sx = if (watermark.mirrorHorizontal) -1f else 1f
-                        val sy = if (watermark.mirrorVertical) -1f else 1f
-                        canvas.scale(sx, sy)
-                    }
-
                     val safetyPad = textSize * 0.2f
                     var translateX = 0f
                     var translateY = 0f
@@ -1291,6 +1289,12 @@ object WatermarkRenderer2 {
                     }
 
                     canvas.translate(translateX, translateY)
+                    if (watermark.mirrorHorizontal || watermark.mirrorVertical) {
+                        val sx = if (watermark.mirrorHorizontal) -1f else 1f
+                        val sy = if (watermark.mirrorVertical) -1f else 1f
+                        canvas.scale(sx, sy)
+                    }
+
                     if (watermark.backgroundColorArgb != 0L) {
                         val bgPaint = Paint().apply {
                             color = watermark.backgroundColorArgb.toInt()
@@ -1606,7 +1610,7 @@ object WatermarkRenderer2 {
             }
 
             is RedactionWatermark -> {
-                drawRedaction(canvas, watermark, canvasWidth, canvasHeight, imageBitmap)
+                drawRedactionAt(canvas, watermark, canvasWidth, canvasHeight, imageBitmap, xPercent, yPercent)
             }
 
             is SocialWatermark -> {

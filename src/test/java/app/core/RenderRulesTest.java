@@ -92,6 +92,28 @@ public class RenderRulesTest {
     }
 
     @Test
+    public void eachTileOfATiledBlurTakesItsColoursFromThePhotoUnderIt() {
+        // the photo is red on the left half and blue on the right; the bar's own place is in the red half
+        Bitmap photo = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(RED);
+        for (int y = 0; y < 400; y++) for (int x = 200; x < 400; x++) photo.setPixel(x, y, BLUE);
+        RedactionWatermark tile = bar(0.1f);
+        tile.setRedactionType("Blur");
+        tile.setXPercent(0.25f);
+        tile.setScale(0.2f);
+        tile.setTiled(true);
+        tile.setTileGap(0.5f);
+        Bitmap b = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.WHITE);
+        WatermarkRenderer2.drawWatermark(context, new Canvas(b), tile, 400, 400, null, photo);
+        // tiles at x 108 and 324 on the row at y 144 (steps as above), under the frosted wash
+        int left = b.getPixel(108, 144);
+        int right = b.getPixel(324, 144);
+        assertTrue(Integer.toHexString(left), Color.red(left) > Color.blue(left) + 100);
+        assertTrue(Integer.toHexString(right), Color.blue(right) > Color.red(right) + 100);
+    }
+
+    @Test
     public void aGraphicFitsItsLongerSideToTheScaleKeepsItsShapeAndMirrorsInPlace() throws Exception {
         // a 20 × 10 image, red left half, blue right half
         Bitmap image = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
