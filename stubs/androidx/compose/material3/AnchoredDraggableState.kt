@@ -9,6 +9,8 @@ open class AnchoredDraggableState<T>(initialValue: T, val confirmValueChange: (T
         get() = f.value
         set(value) { f.value = value }
     var dragTarget: T? = null
+    /** The value the state is moving to: the drag target while one is set, else currentValue. */
+    val targetValue: T get() = dragTarget ?: currentValue
     var anchors: DraggableAnchors<T> = DraggableAnchors(emptyMap())
     val anchoredDragScope = AnchoredDragScope()
     /** Held while the state moves to a new anchor. */

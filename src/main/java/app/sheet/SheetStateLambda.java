@@ -60,7 +60,7 @@ public final class SheetStateLambda extends k_2 implements c_2 {
                 Map<SheetValue, Float> anchorsMap = anchorsBuilder.anchors;
                 DraggableAnchors<SheetValue> newAnchors = new DraggableAnchors<>(anchorsMap);
                 AnchoredDraggableState<SheetValue> sheetController = sheetTarget.anchoredDraggableState;
-                int ordinal = sheetController.getCurrentValue().ordinal();
+                int ordinal = sheetController.getTargetValue().ordinal();
                 SheetValue newTarget;
                 // A sheet at ordinal 0 stays Hidden; ordinals 1 and 2 fall back from
                 // PartiallyExpanded to Expanded to Hidden, taking the first one the new anchors
