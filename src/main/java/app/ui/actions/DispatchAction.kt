@@ -265,13 +265,13 @@ public class DispatchAction(
             Unit
         }
         24 -> {
-            // Walks the modifier chain head to tail and applies every semantics node, including
+            // Walks the modifier chain tail to head and applies every semantics node, including
             // ones held inside delegating nodes, to the configuration in config.
             val nodes = (receiver as LayoutNode).nodes
             val config = payload as Ref.ObjectRef<SemanticsConfiguration>
             // 8 is the semantics node kind mask
-            if (nodes.tail.aggregateChildKindSet and 8 != 0) {
-                var node: Modifier.Node? = nodes.head
+            if (nodes.head.aggregateChildKindSet and 8 != 0) {
+                var node: Modifier.Node? = nodes.tail
                 while (node != null) {
                     if (node.kindSet and 8 != 0) {
                         var current: Modifier.Node? = node
@@ -279,7 +279,7 @@ public class DispatchAction(
                         while (current != null) {
                             if (current is SemanticsModifierNode) {
                                 // A clearing node replaces the configuration with a fresh one, so
-                                // anything applied earlier in the chain is dropped.
+                                // anything applied earlier in the walk is dropped.
                                 if (current.shouldClearDescendantSemantics) {
                                     val cleared = SemanticsConfiguration()
                                     config.element = cleared
@@ -322,7 +322,7 @@ public class DispatchAction(
                             current = stack.pop()
                         }
                     }
-                    node = node.child
+                    node = node.parent
                 }
             }
             Unit
