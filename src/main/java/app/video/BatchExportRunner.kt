@@ -46,7 +46,13 @@ internal class BatchExportRunner(
             // Checked once per item, so a cancel lands between items; a cancel raised inside
             // exportImage is instead caught by the CancellationException branch, which stops the
             // loop and still writes the report.
-            scope.coroutineContext.ensureActive()
+            try {
+                scope.coroutineContext.ensureActive()
+            } catch (e: CancellationException) {
+                Log.w("BatchExportManager", "Batch export cancelled by user before item ${index + 1}/${items.size}")
+                wasCancelled = true
+                break
+            }
             // Falls back to a 1-based name such as "photo_3.jpg" when the URI has no path segment;
             // the text after the last '/' is used for logs only.
             val fileName = mediaUri.lastPathSegment?.substringAfterLast('/') ?: "photo_${index + 1}.jpg"
