@@ -324,11 +324,15 @@ public final class WatermarkExporter {
                 }
                 Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true);
                 Bitmap restored = Bitmap.createScaledBitmap(scaledBitmap, bitmap.getWidth(), bitmap.getHeight(), true);
-                scaledBitmap.recycle();
+                if (scaledBitmap != bitmap) {
+                    scaledBitmap.recycle();
+                }
                 // Drawn with a null paint because the smoothing already happened in
                 // createScaledBitmap.
                 canvas.drawBitmap(restored, 0.0f, 0.0f, null);
-                restored.recycle();
+                if (restored != bitmap) {
+                    restored.recycle();
+                }
                 return config;
             }
             case "pixelate":
@@ -346,9 +350,13 @@ public final class WatermarkExporter {
                 }
                 Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, false);
                 Bitmap restored = Bitmap.createScaledBitmap(scaledBitmap, bitmap.getWidth(), bitmap.getHeight(), false);
-                scaledBitmap.recycle();
+                if (scaledBitmap != bitmap) {
+                    scaledBitmap.recycle();
+                }
                 canvas.drawBitmap(restored, 0.0f, 0.0f, null);
-                restored.recycle();
+                if (restored != bitmap) {
+                    restored.recycle();
+                }
                 return config;
             }
             case "bloom":

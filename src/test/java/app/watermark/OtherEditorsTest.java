@@ -210,6 +210,20 @@ public class OtherEditorsTest {
     }
 
     @Test
+    public void aBlurOrPixelateWithASmallRadiusLeavesAnImmutablePhotoWhole() {
+        // a radius of 5 or less keeps the photo's size, so scaling hands back the photo itself
+        // (immutable, as ImageDecoder gives it)
+        Bitmap blue = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        blue.eraseColor(Color.BLUE);
+        Bitmap photo = blue.copy(Bitmap.Config.ARGB_8888, false);
+        for (String filter : new String[]{"Gaussian Blur", "Pixelate"}) {
+            Bitmap out = WatermarkExporter.applyFilter(photo, filter, 5f, 50f);
+            assertFalse(photo.isRecycled());
+            assertEquals(Color.BLUE, out.getPixel(20, 15));
+        }
+    }
+
+    @Test
     public void provenanceLabelEditorSavesTheDeclaredKind() throws Exception {
         open("Provenance Label...");
         view.click("AI Generated");
