@@ -49,6 +49,7 @@ public final class WatermarkHistory {
      * Called with the freshly loaded list: it becomes the first snapshot, the one undo goes back to.
      */
     public final void update(List watermarks, int selectedIndex) {
+        snapshots.clear();
         record(watermarks, selectedIndex);
     }
 
