@@ -188,13 +188,13 @@ public final class FontRegistry {
     public static String toFontFamilyName(String str) {
         String baseName = PathUtils.getBaseName(str);
         // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE, so "-bold" and "-Bold" are both removed.
-        Pattern compile = Pattern.compile("-(Regular|Bold|Italic|BoldItalic|Light|Medium|Black|Thin|Book)", 66);
+        Pattern compile = Pattern.compile("-(Regular|BoldItalic|Bold|Italic|Light|Medium|Black|Thin|Book)", 66);
         NullChecks.checkExpression("compile(...)", compile);
         String replaceAll = compile.matcher(baseName).replaceAll("");
         NullChecks.checkExpression("replaceAll(...)", replaceAll);
         // Underscore style suffixes are stripped after the dash forms, so a name like
         // "Foo-Bold_Italic" loses both.
-        Pattern compile2 = Pattern.compile("_(Regular|Bold|Italic|BoldItalic)", 66);
+        Pattern compile2 = Pattern.compile("_(Regular|BoldItalic|Bold|Italic)", 66);
         NullChecks.checkExpression("compile(...)", compile2);
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("");
         NullChecks.checkExpression("replaceAll(...)", replaceAll2);
