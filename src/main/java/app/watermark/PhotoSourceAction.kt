@@ -108,9 +108,8 @@ class PhotoSourceAction(
         } ?: File("/sdcard/Pictures/many_formats")
 
         val uris = dir.listFiles()?.filter {
-          // Only files whose name has no dot at all are taken, so anything with an extension is
-          // skipped.
-          it.isFile && !it.name.contains(".")
+          // Only regular files are taken; hidden files whose name starts with a dot are skipped.
+          it.isFile && !it.name.startsWith(".")
         }?.sortedWith(FileNameComparator)?.map {
           Uri.fromFile(it)
         } ?: emptyList()
