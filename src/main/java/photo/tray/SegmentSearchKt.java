@@ -102,9 +102,12 @@ public abstract class SegmentSearchKt {
     }
 
     public static final void forEachInRange(ArrayList list, long range, Function1 action) {
-        // A miss gives a negative index. The loop then starts below zero, and list.get fails on
-        // it.
+        // A miss gives a negative index, which is turned back into the insertion point so the
+        // loop starts at the first segment after the range start.
         int index = searchByStart(TextRanges.start(range), list);
+        if (index < 0) {
+            index = -(index + 1);
+        }
         int size = list.size();
         for (; index < size; index++) {
             Segment segment = (Segment) list.get(index);
