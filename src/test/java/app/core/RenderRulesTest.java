@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The drawing rules of WatermarkRenderer2 on real pixels; the tags in watermark text (job 42): picker and expansion. */
+/** The drawing rules of WatermarkRenderer2 on real pixels; the tags in watermark text: picker and expansion. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RenderRulesTest {

@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import servers.LicenseServerStandIn;
 
-/** Export, share, photo info, tags and licence, driven from the main screen (jobs 36, 39, 40, 42, 48). */
+/** Export, share, photo info, tags and licence, driven from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExportScreenTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import servers.LicenseServerStandIn;
 
-/** The licence dialog from the main screen's key button, against the stand-in server that refuses every key (jobs 48, 49). */
+/** The licence dialog from the main screen's key button, against the stand-in server that refuses every key. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseScreenTest {
     private LicenseServerStandIn server;

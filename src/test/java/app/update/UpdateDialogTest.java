@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import servers.UpdateFeedServer;
 
-/** The daily update check from the main screen, against a feed served from this machine (job 50). */
+/** The daily update check from the main screen, against a feed served from this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     private UpdateFeedServer server;
