@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.text.SimpleDateFormat;
 
-/** Lazy-grid contents chosen by kind (an R8-merged class): the first commit's ContentDrawLambda (4: the photo grid). */
+/** Lazy-grid contents chosen by kind (an R8-merged class): ContentDrawLambda (4: the photo grid). */
 public final class J0_2 extends F3.k_2 implements E3.c_2 {
     private final app.sheet.ContentDrawLambda content;
 

@@ -3,7 +3,7 @@ package I;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content lambdas over two captured values (an R8-merged class): the first commit's
+ * Content lambdas over two captured values (an R8-merged class):
  * {@link app.sheet.ComposeContentLambda}, whose general constructor takes the same
  * (secondary, case, primary) arguments; invoke runs its case. Also under E3.e_2, the name
  * C.z0_2 reads its measure policy (case 19) as.

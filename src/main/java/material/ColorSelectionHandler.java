@@ -1,6 +1,6 @@
 package material;
 
-/** The arc text editor's colour pick (variant 2): the first commit's ContentDrawLambda, case 2. */
+/** The arc text editor's colour pick (variant 2): ContentDrawLambda, case 2. */
 public final class ColorSelectionHandler extends F3.k_2 implements functions.Function1 {
     private final app.sheet.ContentDrawLambda content;
 

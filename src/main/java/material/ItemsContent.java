@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The font list's content (variant 3): the first commit's ContentDrawLambda, case 3. */
+/** The font list's content (variant 3): ContentDrawLambda, case 3. */
 public final class ItemsContent extends Lambda implements Function1 {
     private final app.sheet.ContentDrawLambda content;
 
