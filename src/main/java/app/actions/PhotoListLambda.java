@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The photo tray's strip (kind 5): one first-commit PhotoItemContent a photo. */
+/** The photo tray's strip (kind 5): one PhotoItemContent a photo. */
 public final class PhotoListLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final PhotoSize size;

@@ -1,6 +1,6 @@
 package app.export;
 
-/** The export card's album field: the first commit's FolderContentBlock (its default variant, the prefix and the album name's text field). */
+/** The export card's album field: FolderContentBlock's default variant (the prefix and the album name's text field). */
 public final class ExportBatchCoroutine extends F3.Lambda implements E3.Function2 {
     public final FolderContentBlock block;
 

@@ -2,7 +2,7 @@ package app.export;
 
 import app.video.BatchProgress;
 
-/** The summary card of a finished export: the first commit's FolderContentBlock, variant 0 (with warnings) or 1 (complete). */
+/** The summary card of a finished export: FolderContentBlock, variant 0 (with warnings) or 1 (complete). */
 public final class ExportSummaryContent extends F3.Lambda implements E3.Function2 {
     public final FolderContentBlock block;
 

@@ -2,7 +2,7 @@ package app.export;
 
 import kotlin.jvm.functions.Function0;
 
-/** Content of the import prompt sheet: the first commit's AlbumDetailSheet, a card in the sheet's background holding ScreenContent. */
+/** Content of the import prompt sheet: AlbumDetailSheet, a card in the sheet's background holding ScreenContent. */
 public final class ImportPromptContent extends F3.Lambda implements E3.Function2 {
     public final AlbumDetailSheet sheet;
 
