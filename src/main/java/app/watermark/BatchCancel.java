@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Cancel in the export progress dialog: runs the first commit's SelectionDialogActions, whose
- * variant 1 cancels the job in the first state, clears the second and sets the third false.
+ * Cancel in the export progress dialog: runs SelectionDialogActions, whose variant 1 cancels the
+ * job in the first state, clears the second and sets the third false.
  */
 public final class BatchCancel extends Lambda<Object> implements app.functions.Function0, E3.a_2 {
     public final SelectionDialogActions actions;

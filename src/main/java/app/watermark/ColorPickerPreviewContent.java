@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The colour picker's header: the first commit's NameEntryContent row (Cancel, the title, Done), whose arguments these are. */
+/** The colour picker's header: a NameEntryContent row (Cancel, the title, Done), whose arguments these are. */
 public final class ColorPickerPreviewContent extends Lambda implements Function2 {
     public final NameEntryContent content;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The text editor's top bar: the first commit's BackdropContent (Back, "Text Watermark" and Save on variant 1). */
+/** The text editor's top bar: BackdropContent (Back, "Text Watermark" and Save on variant 1). */
 public final class EditorTopBar extends Lambda implements Function2 {
     public final BackdropContent bar;
 

@@ -15,7 +15,7 @@ public class FontSelectedAction extends Lambda<Object> implements E3.f_2 {
         this.variant = variant;
     }
 
-    /** The first commit's FontPickerLambda over the same states and variant. */
+    /** Runs FontPickerLambda over the same states and variant. */
     @Override
     public Object f(Object fontName, Object second, Object third) {
         return new FontPickerLambda(this.fontNameState, this.pickerState, this.variant).invoke(fontName, second, third);

@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * An export format arrow: steps the selected format back (0: photo, 2: video) or forward (1:
- * photo, 3: video) through its list, wrapping round at either end. It runs the first commit's
- * CycleValueAction.
+ * photo, 3: video) through its list, wrapping round at either end. It runs CycleValueAction.
  */
 public final class FormatStepAction extends F3.k_2 implements E3.a_2 {
     public final List formats;
@@ -19,7 +18,7 @@ public final class FormatStepAction extends F3.k_2 implements E3.a_2 {
         this.kind = kind;
     }
 
-    /** The first commit's CycleValueAction over the same list, state and kind. */
+    /** Runs CycleValueAction over the same list, state and kind. */
     @Override
     public final Object invoke() {
         return new CycleValueAction(this.formats, (app.runtime.MutableState) this.selected, this.kind).invoke();

@@ -6,7 +6,7 @@ import com.melrinix.iwatermarkpro.model.RedactionWatermark;
 
 import kotlin.jvm.internal.Lambda;
 
-/** A redaction option's click (0 the style, 1 the shape): the first commit's RedactionSettingSetter, whose arguments these are. */
+/** A redaction option's click (0 the style, 1 the shape): a RedactionSettingSetter, whose arguments these are. */
 public final class ItemSelectLambda extends Lambda<Object> implements E3.a_2 {
     public final RedactionSettingSetter setter;
 

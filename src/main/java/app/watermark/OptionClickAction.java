@@ -7,7 +7,7 @@ import com.melrinix.iwatermarkpro.model.RedactionWatermark;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** A face cover option of the redaction editor tapped ("Eyes" or "Full Face"): the first commit's RedactionSettingSetter (variant 2, the face cover target). */
+/** A face cover option of the redaction editor tapped ("Eyes" or "Full Face"): RedactionSettingSetter (variant 2, the face cover target). */
 public final class OptionClickAction extends Lambda implements Function0 {
     public final RedactionSettingSetter setter;
 

@@ -6,7 +6,7 @@ import com.melrinix.iwatermarkpro.model.Watermark;
 
 import kotlin.jvm.functions.Function1;
 
-/** The position editor's switches (0 and 2 "Lock Position", 1 "Tile"): the first commit's WatermarkLockToggle. */
+/** The position editor's switches (0 and 2 "Lock Position", 1 "Tile"): WatermarkLockToggle. */
 public final class PositionSwitchHandler implements Function1 {
     private final WatermarkLockToggle toggle;
 

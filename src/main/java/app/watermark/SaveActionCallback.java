@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * An editor's Save: while the name is still the default (confirm set) it opens the confirm
- * dialog instead (the state), otherwise it saves. The variant is the editor it serves. It runs the
- * first commit's FlagToggleAction.
+ * dialog instead (the state), otherwise it saves. The variant is the editor it serves. It runs
+ * FlagToggleAction.
  */
 public final class SaveActionCallback extends Lambda<Object> implements functions.Function0, E3.a_2 {
     public final boolean confirm;
@@ -23,7 +23,7 @@ public final class SaveActionCallback extends Lambda<Object> implements function
         this.variant = variant;
     }
 
-    /** The first commit's FlagToggleAction over the same flag, save, state and variant. */
+    /** Runs FlagToggleAction over the same flag, save, state and variant. */
     @Override
     public final Object invoke() {
         return new FlagToggleAction(this.confirm, this.onSave::invoke, (K.c0_2) this.confirmDialog, this.variant).invoke();
