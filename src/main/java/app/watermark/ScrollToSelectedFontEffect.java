@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The font picker's first effect: the first commit's SelectedIndexFinder scrolls the list to the font that was selected when it opened. */
+/** The font picker's first effect: SelectedIndexFinder scrolls the list to the font that was selected when it opened. */
 public final class ScrollToSelectedFontEffect extends Lambda implements Function2 {
     public final List fonts;
     public final LazyListState listState;

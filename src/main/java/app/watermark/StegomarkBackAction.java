@@ -2,7 +2,7 @@ package app.watermark;
 
 import com.melrinix.iwatermarkpro.model.Stegomark;
 
-/** Back from the StegoMark editor: the first commit's StegomarkEditAction (a new StegoMark is dropped, an edited one gets the values it opened with back; then back). */
+/** Back from the StegoMark editor: StegomarkEditAction (a new StegoMark is dropped, an edited one gets the values it opened with back; then back). */
 public final class StegomarkBackAction implements E3.a_2 {
     private final StegomarkEditAction action;
 

@@ -4,7 +4,7 @@ import com.melrinix.iwatermarkpro.model.Stegomark;
 
 import kotlin.coroutines.Continuation;
 
-/** The StegoMark editor's sync effect: runs the first commit's StegomarkSaveCoroutine, which writes the edited name, message, password and "make JPEG default" into the watermark. */
+/** The StegoMark editor's sync effect: runs StegomarkSaveCoroutine, which writes the edited name, message, password and "make JPEG default" into the watermark. */
 public final class StegomarkSyncEffect implements E3.e_2 {
     private final StegomarkSaveCoroutine save;
 

@@ -3,8 +3,8 @@ package app.watermark;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
- * Pointer input of a font row: runs the first commit's SizeAwareLoader (a horizontal drag moves the
- * row left by up to threshold pixels; on release it snaps open past half of it, else closed).
+ * Pointer input of a font row: runs SizeAwareLoader (a horizontal drag moves the row left by up
+ * to threshold pixels; on release it snaps open past half of it, else closed).
  */
 public final class SwipeGestureHandler extends x3.i_2 implements E3.e_2 {
     public final float threshold;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The top bars of the arc text (0), QR code (1) and social card (2) editors: Back, the title and
- * Save (Export for the card). The arc text bar is the first commit's BackdropContent (variant 0).
+ * Save (Export for the card). The arc text bar is BackdropContent (variant 0).
  * QR code: Save with the default name shows the default-name dialog, otherwise it saves (the save
  * checks the QR text itself).
  */
@@ -23,7 +23,7 @@ public class TopBarContent extends Lambda implements Function2, Function0 {
     public final MutableState infoDialogState;
     public final MutableState confirmDialogState;
     public final int variant;
-    /** Arc text (0): the first commit's BackdropContent draws the bar. */
+    /** Arc text (0): BackdropContent draws the bar. */
     public final BackdropContent backdrop;
 
     /** Arc text (0): (seeThrough, back, hasText, isDefaultName, save, info dialog, confirm dialog). */

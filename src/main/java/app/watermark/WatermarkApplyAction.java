@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The security badge card's back action: the first commit's WatermarkUpdateAction2 (a new
+ * The security badge card's back action: WatermarkUpdateAction2 (a new
  * watermark is taken out of the list again, an existing one gets back the values it had when the
  * card opened, with the steganographic hash off); then onBack runs.
  */

@@ -57,7 +57,7 @@ public final class WatermarkDialogContent extends Lambda implements Function2 {
 
     // Selects which composable body invoke() renders.
     public final int index;
-    /** The editors' top bar, when built by the second constructor (ToggleBackdrop): the first commit's BottomBarButtons, whose arguments these are. */
+    /** The editors' top bar, when built by the second constructor (ToggleBackdrop): BottomBarButtons, whose arguments these are. */
     public BottomBarButtons saveBar;
 
     /**

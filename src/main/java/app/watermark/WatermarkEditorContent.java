@@ -70,7 +70,7 @@ public final class WatermarkEditorContent extends Lambda implements Function2, k
     public final MutableState $expanded;
     public final MutableState $toolbarItems;
     public final Function1 $dismiss;
-    /** The placement editor's body, when built by the second constructor: the first commit's position panel. */
+    /** The placement editor's body, when built by the second constructor: the position panel. */
     public WatermarkEditor placement;
 
     public WatermarkEditorContent(MutableState showPreview, WatermarkList watermarks, MutableState previewState, FloatState zoomState, FloatState offsetState, CoroutineScope scope, Context context, WatermarkList tempPhotoList, int currentPhotoIndex, Function1 onPhotoPageChanged, MutableState showPhotoTray, MutableState trayState, MutableState isEnabled, MutableState selectedImageUri, MutableState currentVideoTime, MutableState selectedTab, MutableState alpha, MutableState tiles, MutableState dialog, MutableState expanded, MutableState toolbarItems, Function1 dismiss) {

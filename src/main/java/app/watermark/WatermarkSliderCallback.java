@@ -22,7 +22,7 @@ public final class WatermarkSliderCallback extends F3.k_2 implements E3.c_2 {
         this.pinModeSetter = null;
     }
 
-    /** The position editor's pin mode pickers: the first commit's PinModeSetter (0 the horizontal, any other the vertical pin mode). */
+    /** The position editor's pin mode pickers: a PinModeSetter (0 the horizontal, any other the vertical pin mode). */
     public final PinModeSetter pinModeSetter;
 
     public WatermarkSliderCallback(com.melrinix.iwatermarkpro.model.Watermark watermark, K.c0_2 state, int propertyIndex) {
