@@ -101,7 +101,7 @@ public final class TaskRunnable implements Runnable {
         // if settle posts again.
         faceCoverCoroutine.posted = false;
 
-        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) faceCoverCoroutine.owner;
+        BottomSheetBehavior bottomSheetBehavior = faceCoverCoroutine.owner;
         DragHelper viewDragHelper = bottomSheetBehavior.M;
         // While the drag helper is still settling, keep settling toward the target state.
         // Otherwise act only when the behavior's state field equals 2.
