@@ -260,7 +260,7 @@ public abstract class ExifHelper {
         // "2.0s". The range from 0.5 up to 1, and zero or negative values, use two decimal places,
         // as in "0.50s".
         if (seconds > 0 && seconds < 0.5) {
-            return "1/" + (long) Math.round(1.0 / seconds) + "s";
+            return "1/" + Math.round(1.0 / seconds) + "s";
         } else if (seconds >= 1) {
             return String.format(Locale.US, "%.1fs", seconds);
         } else {
