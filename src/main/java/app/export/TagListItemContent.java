@@ -63,7 +63,7 @@ public final class TagListItemContent extends Lambda implements Function4 {
         } else {
             // The index comes from the lazy list, which is sized from this same list, so it stays
             // in bounds while the list is unchanged.
-            TagInspectorItem item = (TagInspectorItem) tags.get(index);
+            TagInspectorItem item = tags.get(index);
             Button.card(androidx.compose.foundation.layout.d_2.e(LayoutDefaults.Default, 1.0f), RoundedCornerShapes.roundedCorner(14), Button.cardColors(backgroundColor, composer, 0), null, null, ComposableLambdas.composableLambda(composer, -1903601691, new TagCardContent(item, textColor, context, onClick)), composer, 196614, 24);
         }
         return kotlin.Unit.INSTANCE;
