@@ -47,7 +47,7 @@ public final class KeyboardRequest extends F3.Lambda implements E3.Function0 {
                     s0.A0_2 session = state.c;
                     if (session != null) {
                         F0.w_2 input = ((s0.d0_2) session).a;
-                        if ((F0.A_2) input.b.get() != null) {
+                        if (input.b.get() != null) {
                             input.a.a(F0.x_2.ShowKeyboard);
                         }
                     }
