@@ -83,7 +83,7 @@ public final class FontRegistry {
         }
         // A default name is added only when no asset font already has that name, ignoring case.
         defaults:
-        for (String str2 : (List<String>) ListUtils2.asList(new String[]{"Helvetica", "Helvetica Neue", "Hiragino Maru Gothic ProN", "Hiragino Mincho ProN", "Hiragino Sans", "Hoefler Text", "Rockwell", "San Francisco", "Roboto", "Sans Serif", "Serif", "Monospace"})) {
+        for (String str2 : ListUtils2.asList(new String[]{"Helvetica", "Helvetica Neue", "Hiragino Maru Gothic ProN", "Hiragino Mincho ProN", "Hiragino Sans", "Hoefler Text", "Rockwell", "San Francisco", "Roboto", "Sans Serif", "Serif", "Monospace"})) {
             if (!arrayList.isEmpty()) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {

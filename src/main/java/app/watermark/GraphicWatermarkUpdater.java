@@ -74,12 +74,12 @@ public final class GraphicWatermarkUpdater extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         int i = WatermarkEditorKt.noneValue;
         // Unlike the security updater, an empty name is stored as is, with no default label.
-        String obj2 = ((TextFieldValue) this.$nameState.getValue()).getText();
+        String obj2 = this.$nameState.getValue().getText();
         GraphicWatermark graphicWatermark = this.$watermark;
         graphicWatermark.setName(obj2);
-        graphicWatermark.setImageUriString((String) this.$imageUriState.getValue());
-        graphicWatermark.setMirrorHorizontal((Boolean) this.$isMirroredHorizontalState.getValue());
-        graphicWatermark.setMirrorVertical((Boolean) this.$isMirroredVerticalState.getValue());
+        graphicWatermark.setImageUriString(this.$imageUriState.getValue());
+        graphicWatermark.setMirrorHorizontal(this.$isMirroredHorizontalState.getValue());
+        graphicWatermark.setMirrorVertical(this.$isMirroredVerticalState.getValue());
         graphicWatermark.setTintColorArgb(this.$tintColorState.getIntValue());
         // Tint and shadow amounts are stored as percent floats exactly as the sliders hold them,
         // unclamped.
@@ -91,7 +91,7 @@ public final class GraphicWatermarkUpdater extends SuspendLambda implements Func
         // controls that set them.
         graphicWatermark.setRotation(this.$rotationState.getFloatValue());
         graphicWatermark.setOpacity(this.$opacityState.getFloatValue());
-        graphicWatermark.setPositionStr((String) this.$positionState.getValue());
+        graphicWatermark.setPositionStr(this.$positionState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PhotoListItem extends Lambda implements Function4 {
         } else {
             // The index comes from the lazy list. It must be within $items bounds, or get()
             // throws.
-            PinPosition pair = (PinPosition) this.$items.get(index);
+            PinPosition pair = this.$items.get(index);
             String str = (String) pair.first;
             String str2 = (String) pair.second;
             ExifInfoKt.InfoRow(str, str2, new WatermarkActionLambda(str, str2, this.$context, 12), composer, 0);

@@ -126,7 +126,7 @@ public final class PhotoPaletteExtractor extends x3.i_2 implements E3.e_2 {
             }
             // Later passes relax the distance from 72 to 40 and fill the list up to four colors
             // from all the sorted candidates.
-            Iterator it3 = ((List) s3.l_2.e(new Integer[]{72, 40})).iterator();
+            Iterator it3 = s3.l_2.e(new Integer[]{72, 40}).iterator();
             while (it3.hasNext()) {
                 int intValue = ((Number) it3.next()).intValue();
                 Iterator it4 = sortedWith.iterator();

@@ -95,7 +95,7 @@ public final class SecurityWatermarkUpdater extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         int i = WatermarkCardKt.unsetValue;
         // Only the text of the TextFieldValue is kept; selection and composition are dropped.
-        String obj2 = ((TextFieldValue) this.$nameState.getValue()).getText();
+        String obj2 = this.$nameState.getValue().getText();
 
         // An empty name falls back to the default label
         if (obj2.length() == 0) {
@@ -104,9 +104,9 @@ public final class SecurityWatermarkUpdater extends SuspendLambda implements Fun
 
         SecurityWatermark securityWatermark = this.$watermark;
         securityWatermark.setName(obj2);
-        securityWatermark.setCreatorName((String) this.$creatorState.getValue());
-        securityWatermark.setProvenanceType((String) this.$provenanceTypeState.getValue());
-        securityWatermark.setShowVisibleBadge((Boolean) this.$showBadgeState.getValue());
+        securityWatermark.setCreatorName(this.$creatorState.getValue());
+        securityWatermark.setProvenanceType(this.$provenanceTypeState.getValue());
+        securityWatermark.setShowVisibleBadge(this.$showBadgeState.getValue());
         securityWatermark.setBadgeStyle((String) this.$badgeStyleState.getValue());
         securityWatermark.setBadgeColorArgb(this.$badgeColorState.getIntValue());
         securityWatermark.setTextColorArgb(this.$textColorState.getIntValue());
@@ -118,7 +118,7 @@ public final class SecurityWatermarkUpdater extends SuspendLambda implements Fun
         // the sliders allow.
         securityWatermark.setScale(this.$scaleState.getFloatValue());
         securityWatermark.setOpacity(this.$opacityState.getFloatValue());
-        securityWatermark.setPositionStr((String) this.$positionState.getValue());
+        securityWatermark.setPositionStr(this.$positionState.getValue());
         return Unit.INSTANCE;
     }
 }
