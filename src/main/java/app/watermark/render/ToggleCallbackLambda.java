@@ -28,13 +28,13 @@ public final class ToggleCallbackLambda extends Lambda implements Function0, E3.
         // All kinds behave identically; kind only separates call sites, and any value is accepted.
         switch (this.kind) {
             case 0:
-                ((Function1) this.onToggle).invoke(Boolean.valueOf(!this.flag));
+                this.onToggle.invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.onToggle).invoke(Boolean.valueOf(!this.flag));
+                this.onToggle.invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.onToggle).invoke(Boolean.valueOf(!this.flag));
+                this.onToggle.invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
         }
     }
