@@ -19,10 +19,10 @@ public final class T_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
         return TapGestureDetectorKt.detectDragGestures((PointerInputScope) pointerScope,
-                start -> { observer.onStart(((Offset) start).getPackedValue()); return Unit.INSTANCE; },
+                start -> { observer.onStart(start.getPackedValue()); return Unit.INSTANCE; },
                 () -> { observer.onStop(); return Unit.INSTANCE; },
                 () -> { observer.onCancel(); return Unit.INSTANCE; },
-                (change, amount) -> { observer.onDrag(((Offset) amount).getPackedValue()); return Unit.INSTANCE; },
+                (change, amount) -> { observer.onDrag(amount.getPackedValue()); return Unit.INSTANCE; },
                 (Continuation) continuation);
     }
 }
