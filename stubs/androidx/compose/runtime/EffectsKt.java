@@ -81,7 +81,7 @@ public final class EffectsKt {
     /** The scope rememberCoroutineScope holds: a child of the composition's scope. */
     public static CoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
         CoroutineContext parent = composer.getApplyCoroutineContext();
-        Job job = kotlinx.coroutines.JobKt.Job((Job) parent.get(Job.Key));
+        Job job = kotlinx.coroutines.JobKt.Job(parent.get(Job.Key));
         return CoroutineScopeKt.CoroutineScope(parent.plus(job).plus(context));
     }
 
