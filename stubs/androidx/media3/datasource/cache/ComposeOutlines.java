@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeOutlines {
     /** Sets the new node's measure policy and locals; gives the key-hash setter to use next. */
     public static app.compose.node.ComposeUiNodeSetter setPolicyAndLocals(Composer composer, Object policy, Composer same, CompositionLocalMap locals) {
-        return (app.compose.node.ComposeUiNodeSetter) a_2.v(composer, policy, same, locals);
+        return a_2.v(composer, policy, same, locals);
     }
 
     public static void updateHash(int hash, Composer composer, int value, Function2 setter) { CacheStringBuilder.updateCompositeKeyHash(hash, composer, value, setter); }
