@@ -47,7 +47,6 @@ import androidx.core.view.ViewCompat
 import app.core.MediaPickerSupport
 import app.export.MasterclassTopic
 import app.playback.SeekBackward
-import app.playback.SeekablePlayer
 import app.ui.events.Event
 import app.ui.events.Holder
 import app.video.BatchProgress
@@ -65,6 +64,7 @@ import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
+import w.z_2
 
 /**
  * One zero-argument callback whose behaviour is chosen by kind; receiver and payload are cast to
@@ -251,7 +251,7 @@ public class DispatchAction(
             Unit
         }
         21 -> {
-            val player = payload as SeekablePlayer
+            val player = payload as z_2
             (receiver as CoroutineScope).launch { SeekBackward(player).seekBackward() }
             Unit
         }
