@@ -32,7 +32,7 @@ import containers.ColumnMeasurePolicy;
 import containers.SpacedBy;
 import containers.WeightScope;
 
-import lists.SeekablePlayer;
+import w.z_2;
 
 /**
  * Panel with a counter and option menu row, an individual/batch/export row, and a scrollable photo
@@ -65,7 +65,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
 
   public final functions.Function0 onBatch;
 
-  public final SeekablePlayer scrollState;
+  public final z_2 scrollState;
 
   public final CoroutineScope coroutineScope;
 
@@ -83,7 +83,7 @@ public final class BatchPhotoPanel extends support.Lambda implements functions.F
       MutableState batchMode,
       functions.Function0 onExport,
       functions.Function0 onBatch,
-      SeekablePlayer scrollState,
+      z_2 scrollState,
       CoroutineScope coroutineScope,
       functions.Function1 onPageChange) {
     super(2);

@@ -12,7 +12,7 @@ import graphics.ThemeColors;
 
 import photo.tray.WatermarkList;
 
-import lists.SeekablePlayer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Icon content for the photo strip's scroll buttons (kinds 0 and 1) and for the
@@ -20,14 +20,14 @@ import lists.SeekablePlayer;
  */
 public final class ScrollButtonContent extends support.Lambda implements functions.Function2 {
   /**
-   * Kind 0 is scroll left, 1 is scroll right and 2 is delete; source is a SeekablePlayer for 0 and
+   * Kind 0 is scroll left, 1 is scroll right and 2 is delete; source is a LazyListState for 0 and
    * 1 and a WatermarkList for 2.
    */
   public final int kind;
   public final long color;
   public final Object source;
 
-  public ScrollButtonContent(long color, SeekablePlayer source, int kind) {
+  public ScrollButtonContent(long color, LazyListState source, int kind) {
     super(2);
     this.kind = kind;
     this.color = color;
@@ -47,7 +47,7 @@ public final class ScrollButtonContent extends support.Lambda implements functio
           } else {
             var icon = ArrowBackIconKt.getArrowBack();
             // At 0.35 alpha the arrow looks dimmed when the strip is already at its start.
-            float alpha = ((SeekablePlayer) source).canScrollBackward() ? 1f : 0.35f;
+            float alpha = ((LazyListState) source).canScrollBackward() ? 1f : 0.35f;
             ActionButton.icon(
                 icon,
                 "Scroll photos left",
@@ -67,7 +67,7 @@ public final class ScrollButtonContent extends support.Lambda implements functio
           } else {
             var icon = ArrowForwardIconKt.getArrowForward();
             // The arrow is dimmed once the strip cannot move further right.
-            float alpha = ((SeekablePlayer) source).canScrollForward() ? 1f : 0.35f;
+            float alpha = ((LazyListState) source).canScrollForward() ? 1f : 0.35f;
             ActionButton.icon(
                 icon,
                 "Scroll photos right",
