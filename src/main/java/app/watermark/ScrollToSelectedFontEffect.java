@@ -23,6 +23,6 @@ public final class ScrollToSelectedFontEffect extends Lambda implements Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new SelectedIndexFinder(fonts, (SeekablePlayer) listState, selectedFont).run((Continuation) continuation);
+        return new SelectedIndexFinder(fonts, listState, selectedFont).run((Continuation) continuation);
     }
 }

@@ -1,8 +1,10 @@
 package app.watermark
 
+import androidx.compose.foundation.lazy.LazyListState
+
 internal class SelectedIndexFinder(
     private val items: List<FontItem>,
-    private val listController: SeekablePlayer,
+    private val listController: LazyListState,
     private val targetId: String
 ) {
     suspend fun run() {
