@@ -1,10 +1,12 @@
 package app.watermark
 
+import androidx.compose.foundation.lazy.LazyListState
+
 /**
- * Rewinds the player to its start when invoked.
+ * Scrolls the list back to its start when invoked.
  */
 class WatermarkDelayTask(
-  private val watermarkSetter: scrolling.SeekablePlayer
+  private val watermarkSetter: LazyListState
 ) {
   suspend operator fun invoke() {
     watermarkSetter.seekTo(0)

@@ -2,6 +2,8 @@ package app.watermark;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.melrinix.iwatermarkpro.model.Watermark;
 
 import java.util.ListIterator;
@@ -69,7 +71,6 @@ import runtime.FloatState2;
 import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Scopes;
-import scrolling.SeekablePlayer;
 import shapes.RoundedShapes;
 import snapshots.WatermarkList;
 import strings.StringUtils;
@@ -152,7 +153,7 @@ public class WatermarkPanelLambda extends Lambda implements Function2 {
      * Case 2, the drag handler for reordering: first is a PointerChange and second an Offset, not
      * a Composer and flags as in the other cases.
      */
-    public WatermarkPanelLambda(DragScope dragScope, WatermarkList watermarkList, Context context, CoroutineScope coroutineScope, FloatState offsetState, Watermark watermark, SeekablePlayer seekablePlayer) {
+    public WatermarkPanelLambda(DragScope dragScope, WatermarkList watermarkList, Context context, CoroutineScope coroutineScope, FloatState offsetState, Watermark watermark, LazyListState scrollState) {
         super(2);
         this.caseIndex = 2;
         this.secondaryState = dragScope;
@@ -161,7 +162,7 @@ public class WatermarkPanelLambda extends Lambda implements Function2 {
         this.callbacks = coroutineScope;
         this.sizeState = offsetState;
         this.selectedState = watermark;
-        this.stateValue = seekablePlayer;
+        this.stateValue = scrollState;
     }
 
     @Override
@@ -493,11 +494,11 @@ public class WatermarkPanelLambda extends Lambda implements Function2 {
                     position--;
                     WatermarkContextCheck.check(context);
                 }
-                // At the top the player task is launched, and a negative offset is clamped to 0 so
+                // At the top the list is scrolled back to its start, and a negative offset is clamped to 0 so
                 // the item cannot be dragged above the first slot.
                 if (position == 0) {
-                    SeekablePlayer seekablePlayer = (SeekablePlayer) this.stateValue;
-                    WatermarkDelayTask delayTask = new WatermarkDelayTask(seekablePlayer);
+                    LazyListState scrollState = (LazyListState) this.stateValue;
+                    WatermarkDelayTask delayTask = new WatermarkDelayTask(scrollState);
                     CoroutineLauncher.launch((CoroutineScope) this.callbacks, null, 0, (scope, continuation) -> delayTask.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     if (offset.getFloatValue() < 0.0f) {
                         WatermarkDialog.setOffset(0.0f, offsetState);

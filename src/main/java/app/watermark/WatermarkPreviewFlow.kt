@@ -2,6 +2,7 @@ package app.watermark
 
 import android.content.Context
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -19,7 +20,7 @@ class WatermarkPreviewFlow(
   private val loadedimage: FloatState,
   private val fontSize: WatermarkList<Watermark>,
   private val coroutineScope: CoroutineScope,
-  private val watermarkSetter: SeekablePlayer
+  private val watermarkSetter: LazyListState
 ) {
   suspend operator fun invoke(scope: PointerInputScope) {
     scope.detectDragGestures(
