@@ -3,12 +3,13 @@ package app.watermark;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.melrinix.iwatermarkpro.model.RedactionWatermark;
 
 import app.data.WatermarkList;
 import app.media.PlaybackState;
 import app.player.PlayerScreen;
-import app.player.SeekablePlayer;
 import app.video.PlayerOverlay;
 import app.video.VideoOverlay;
 import app.video.VideoSource;
@@ -64,11 +65,11 @@ public final class RedactionContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * For the player variants, context holds the modifier, watermark holds the player, watermarks
-     * holds the source, payload holds the alignment, bitmap holds the playback state and inverted
-     * holds the fullscreen flag.
+     * For the player variants, context holds the modifier, watermark holds the list state,
+     * watermarks holds the source, payload holds the alignment, bitmap holds the playback state and
+     * inverted holds the fullscreen flag.
      */
-    public RedactionContentLambda(W.o_2 modifier, SeekablePlayer seekablePlayer,
+    public RedactionContentLambda(W.o_2 modifier, LazyListState listState,
             VideoSource source, boolean enabled,
             Object state, Object alignment,
             PlaybackState playbackState,
@@ -77,7 +78,7 @@ public final class RedactionContentLambda extends Lambda implements Function2 {
         super(2);
         this.variant = variant;
         this.context = modifier;
-        this.watermark = seekablePlayer;
+        this.watermark = listState;
         this.watermarks = source;
         this.enabled = enabled;
         this.state = state;
@@ -117,7 +118,7 @@ public final class RedactionContentLambda extends Lambda implements Function2 {
                 boolean inverted = this.inverted;
                 Function1 onToggle = this.onToggle;
                 PlayerScreen.show((W.o_2)this.context,
-                        (SeekablePlayer)this.watermark,
+                        (LazyListState)this.watermark,
                         (VideoSource)this.watermarks,
                         this.enabled,
                         (PlayerOverlay)this.state,
@@ -134,7 +135,7 @@ public final class RedactionContentLambda extends Lambda implements Function2 {
                 boolean inverted2 = this.inverted;
                 Function1 onToggle2 = this.onToggle;
                 PlayerScreen.preview((W.o_2)this.context,
-                        (SeekablePlayer)this.watermark,
+                        (LazyListState)this.watermark,
                         (VideoSource)this.watermarks,
                         this.enabled,
                         (VideoOverlay)this.state,
