@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's LazyListState under the name the code uses (lazylist.ListState), see README.
 package lazylist;
 
-public class ListState extends app.watermark.SeekablePlayer {
+public class ListState extends w.z_2 {
 }
