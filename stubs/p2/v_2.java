@@ -29,7 +29,7 @@ public final class v_2 {
 
     public static java.util.HashMap c(Class type, Object annotation) { return androidx.media3.datasource.cache.a_2.t(type, annotation); }
 
-    public static app.core.q_2 g(java.util.Map properties, int tag) { return app.core.v_2.f(properties, tag); }
+    public static app.core.ProtobufTag g(java.util.Map properties, int tag) { return app.core.v_2.f(properties, tag); }
 
     public static java.util.Map n(java.util.Map properties) { return app.core.v_2.n(properties); }
 

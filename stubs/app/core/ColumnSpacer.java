@@ -43,10 +43,10 @@ public final class ColumnSpacer {
     /** A field descriptor's properties: the annotation type mapped to its value. */
     public static java.util.HashMap descriptor(Class type, Object annotation) { return androidx.media3.datasource.cache.a_2.t(type, annotation); }
     /** Finishes one field descriptor and gives the next field's @Protobuf tag. */
-    public static q_2 withTag(java.util.Map properties, int tag) { return v_2.f(properties, tag); }
-    public static q_2 withDepth(java.util.Map properties, int tag) { return v_2.f(properties, tag); }
-    public static q_2 entry(java.util.Map properties, int tag) { return v_2.f(properties, tag); }
-    public static q_2 tagged(java.util.Map properties, int tag) { return v_2.f(properties, tag); }
+    public static ProtobufTag withTag(java.util.Map properties, int tag) { return v_2.f(properties, tag); }
+    public static ProtobufTag withDepth(java.util.Map properties, int tag) { return v_2.f(properties, tag); }
+    public static ProtobufTag entry(java.util.Map properties, int tag) { return v_2.f(properties, tag); }
+    public static ProtobufTag tagged(java.util.Map properties, int tag) { return v_2.f(properties, tag); }
     /** Finishes a field descriptor: its properties, copied and made read-only. */
     public static java.util.Map build(java.util.Map properties) { return v_2.n(properties); }
     public static java.util.Map register(java.util.Map properties) { return v_2.n(properties); }

@@ -8,5 +8,5 @@ public final class Descriptors {
 
     public static Map register(Map properties) { return v_2.n(properties); }
 
-    public static q_2 wrap(Map properties, int tag) { return v_2.f(properties, tag); }
+    public static ProtobufTag wrap(Map properties, int tag) { return v_2.f(properties, tag); }
 }

@@ -16,9 +16,9 @@ public final class v_2 {
     }
 
     /** Finishes one field descriptor from its properties and gives the next field's @Protobuf tag. */
-    public static q_2 f(Map properties, int tag) {
+    public static ProtobufTag f(Map properties, int tag) {
         n(properties);
-        return new q_2(tag);
+        return new ProtobufTag(tag);
     }
 
     /** Finishes a field descriptor: its properties, copied and made read-only. */

@@ -1,6 +1,6 @@
-// Stand-in for firebase-encoders-proto's @Protobuf value (a field's tag) under another name the code uses (app.core.q_2), see README.
+// Stand-in for firebase-encoders-proto's @Protobuf value (a field's tag) under another name the code uses (app.core.ProtobufTag), see README.
 package photo.tray;
 
-public class IndexedTransform extends app.core.q_2 {
+public class IndexedTransform extends app.core.ProtobufTag {
     public IndexedTransform(int tag) { super(tag); }
 }

@@ -44,7 +44,7 @@ public final class g_2 implements ObjectEncoderContext {
     @Override
     public ObjectEncoderContext add(FieldDescriptor field, Object value) {
         if (value == null) return this;
-        int tag = ((app.core.q_2) field.properties.values().iterator().next()).tag;
+        int tag = ((app.core.ProtobufTag) field.properties.values().iterator().next()).tag;
         if (value instanceof Collection c) {
             for (Object item : c) add(field, item);
         } else if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {

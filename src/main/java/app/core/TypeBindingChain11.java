@@ -5,7 +5,7 @@ import d3.d_2;
 import d3.e_2;
 import java.util.Collections;
 import java.util.HashMap;
-import app.core.q_2;
+import app.core.ProtobufTag;
 import app.core.t;
 import app.core.v_2;
 
@@ -29,7 +29,7 @@ public final class TypeBindingChain11 implements d_2 {
         Class<t> field9Tag = t.class;
         Class<t> field10Tag = t.class;
         // Every tagN local is the same t.class, so the tag numbers come only from the integer
-        // arguments. They run inside out, from q_2(1) to 11.
+        // arguments. They run inside out, from ProtobufTag(1) to 11.
         HashMap descriptorMap = a_2.t(t.class,
                 v_2.f(a_2.t(field10Tag,
                 v_2.f(a_2.t(field9Tag,
@@ -40,16 +40,16 @@ public final class TypeBindingChain11 implements d_2 {
                 v_2.f(a_2.t(field4Tag,
                 v_2.f(a_2.t(field3Tag,
                 v_2.f(a_2.t(field2Tag,
-                v_2.f(a_2.t(field1Tag, new q_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)),
+                v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)),
                 11));
         Collections.unmodifiableMap(new HashMap<>(descriptorMap));
         // Builds the field descriptors with tags 12 to 14
         Class<t> field12Tag = t.class;
         Class<t> field13Tag = t.class;
-        // This second chain starts its own q_2 at 12 and does not extend the map built above.
+        // This second chain starts its own ProtobufTag at 12 and does not extend the map built above.
         v_2.n(a_2.t(t.class,
                 v_2.f(a_2.t(field13Tag,
-                v_2.f(a_2.t(field12Tag, new q_2(12)), 13)), 14)));
+                v_2.f(a_2.t(field12Tag, new ProtobufTag(12)), 13)), 14)));
     }
 
     @Override

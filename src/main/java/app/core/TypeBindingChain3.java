@@ -3,7 +3,7 @@ package app.core;
 import androidx.media3.datasource.cache.a_2;
 import d3.d_2;
 import d3.e_2;
-import app.core.q_2;
+import app.core.ProtobufTag;
 import app.core.t;
 import app.core.v_2;
 
@@ -23,7 +23,7 @@ public final class TypeBindingChain3 implements d_2 {
         // tag 3.
         v_2.n(a_2.t(t.class,
                 v_2.f(a_2.t(field2Tag,
-                v_2.f(a_2.t(field1Tag, new q_2(1)), 2)), 3)));
+                v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.core;
 import androidx.media3.datasource.cache.a_2;
 import d3.d_2;
 import d3.e_2;
-import app.core.q_2;
+import app.core.ProtobufTag;
 import app.core.t;
 import app.core.v_2;
 
@@ -18,10 +18,10 @@ public final class TypeBindingChain3E implements d_2 {
         // Builds the field descriptors with tags 1 to 3
         Class<t> field1Tag = t.class;
         Class<t> field2Tag = t.class;
-        // The nesting runs inside out: q_2(1) is wrapped first and the outermost v_2.f adds tag 3.
+        // The nesting runs inside out: ProtobufTag(1) is wrapped first and the outermost v_2.f adds tag 3.
         v_2.n(a_2.t(t.class,
                 v_2.f(a_2.t(field2Tag,
-                v_2.f(a_2.t(field1Tag, new q_2(1)), 2)), 3)));
+                v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

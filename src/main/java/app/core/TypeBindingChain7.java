@@ -3,7 +3,7 @@ package app.core;
 import androidx.media3.datasource.cache.a_2;
 import d3.d_2;
 import d3.e_2;
-import app.core.q_2;
+import app.core.ProtobufTag;
 import app.core.t;
 import app.core.v_2;
 
@@ -24,14 +24,14 @@ public final class TypeBindingChain7 implements d_2 {
         Class<t> field5Tag = t.class;
         Class<t> field6Tag = t.class;
         // All tagN locals are the same t.class. The tag numbers come from the integer arguments,
-        // applied inside out from q_2(1) up to 7.
+        // applied inside out from ProtobufTag(1) up to 7.
         v_2.n(a_2.t(t.class,
                 v_2.f(a_2.t(field6Tag,
                 v_2.f(a_2.t(field5Tag,
                 v_2.f(a_2.t(field4Tag,
                 v_2.f(a_2.t(field3Tag,
                 v_2.f(a_2.t(field2Tag,
-                v_2.f(a_2.t(field1Tag, new q_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
