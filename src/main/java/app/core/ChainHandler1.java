@@ -13,9 +13,9 @@ public final class ChainHandler1 implements ValueEncoder {
     static {
         Class cls = FieldAnnotation.class;
         // Builds two nested levels from FieldAnnotation.class. Only the inner one is tagged, with
-        // 2, around VideoExportCoroutine(1).
+        // 2, around ProtobufTag(1).
         ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
-                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)));
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)));
     }
 
     @Override

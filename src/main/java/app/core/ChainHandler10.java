@@ -11,8 +11,8 @@ public final class ChainHandler10 implements ValueEncoder {
     public static final ChainHandler10 INSTANCE = new ChainHandler10();
 
     static {
-        // Builds a single level with no withTag wrapping, around VideoExportCoroutine(1).
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class, new VideoExportCoroutine(1)));
+        // Builds a single level with no withTag wrapping, around ProtobufTag(1).
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class, new ProtobufTag(1)));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ChainHandler11 implements ValueEncoder {
         // Builds two nested levels from FieldAnnotation.class. Only the inner one is tagged, with
         // 2.
         ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
-                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)));
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ChainHandler12 implements ValueEncoder {
         Class cls2 = FieldAnnotation.class;
         Class cls3 = FieldAnnotation.class;
         // Builds four nested levels from FieldAnnotation.class. They are tagged 2, 3 and 4 from
-        // the innermost level outward, around VideoExportCoroutine(1).
+        // the innermost level outward, around ProtobufTag(1).
         ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls3,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
-                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)), 4)));
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

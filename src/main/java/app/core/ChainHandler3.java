@@ -11,8 +11,8 @@ public final class ChainHandler3 implements ValueEncoder {
     public static final ChainHandler3 INSTANCE = new ChainHandler3();
 
     static {
-        // Builds a single level with no withTag wrapping, directly around VideoExportCoroutine(1).
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class, new VideoExportCoroutine(1)));
+        // Builds a single level with no withTag wrapping, directly around ProtobufTag(1).
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class, new ProtobufTag(1)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ChainHandler4 implements ValueEncoder {
         ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls3,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
-                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)), 4)));
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ChainHandler5 implements ValueEncoder {
     static {
         Class cls = FieldAnnotation.class;
         ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
-                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)));
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)));
     }
 
     @Override

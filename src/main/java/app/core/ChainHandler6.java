@@ -17,7 +17,7 @@ public final class ChainHandler6 implements ValueEncoder {
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls4,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls3,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
-                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)), 4)), 5)), 6)));
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ChainHandler8 implements ValueEncoder {
         Class cls = FieldAnnotation.class;
         Class cls2 = FieldAnnotation.class;
         // Builds three nested levels from FieldAnnotation.class. They are tagged 2, then 3, from
-        // the innermost level outward, around VideoExportCoroutine(1).
+        // the innermost level outward, around ProtobufTag(1).
         ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
-                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)));
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

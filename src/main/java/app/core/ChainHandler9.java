@@ -21,7 +21,7 @@ public final class ChainHandler9 implements ValueEncoder {
         Class cls8 = FieldAnnotation.class;
         Class cls9 = FieldAnnotation.class;
         // Builds ten nested levels from FieldAnnotation.class. They are tagged 2 through 10 from
-        // the innermost level outward, starting from VideoExportCoroutine(1). Adding a level means
+        // the innermost level outward, starting from ProtobufTag(1). Adding a level means
         // adding one Class local, one t call and the next tag.
         ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls9,
@@ -32,7 +32,7 @@ public final class ChainHandler9 implements ValueEncoder {
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls4,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls3,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
-                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+                ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
     }
 
     @Override

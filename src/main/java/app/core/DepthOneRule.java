@@ -15,7 +15,7 @@ public final class DepthOneRule implements Rule {
     static {
         ColumnSpacer.register(
                 CacheStringBuilder.bind(TreeNode.class,
-                        new VideoExportCoroutine(1)));
+                        new ProtobufTag(1)));
     }
 
     // Always throws.

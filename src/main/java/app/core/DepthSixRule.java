@@ -29,7 +29,7 @@ public final class DepthSixRule implements Rule {
                                                                                                 CacheStringBuilder.bind(TreeNode.class,
                                                                                                         ColumnSpacer.withDepth(
                                                                                                                 CacheStringBuilder.bind(TreeNode.class,
-                                                                                                                        new VideoExportCoroutine(1)),
+                                                                                                                        new ProtobufTag(1)),
                                                                                                                 2)),
                                                                                                 3)),
                                                                                 4)),

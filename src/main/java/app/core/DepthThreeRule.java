@@ -22,7 +22,7 @@ public final class DepthThreeRule implements Rule {
                                                 CacheStringBuilder.bind(TreeNode.class,
                                                         ColumnSpacer.withDepth(
                                                                 CacheStringBuilder.bind(TreeNode.class,
-                                                                        new VideoExportCoroutine(1)),
+                                                                        new ProtobufTag(1)),
                                                                 2)),
                                                 3)),
                                 4)));

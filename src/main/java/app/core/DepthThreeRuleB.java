@@ -23,7 +23,7 @@ public final class DepthThreeRuleB implements Rule {
                                                 CacheStringBuilder.bind(TreeNode.class,
                                                         ColumnSpacer.withDepth(
                                                                 CacheStringBuilder.bind(TreeNode.class,
-                                                                        new VideoExportCoroutine(1)),
+                                                                        new ProtobufTag(1)),
                                                                 2)),
                                                 3)),
                                 4)));

@@ -18,7 +18,7 @@ public final class DepthTwoRule implements Rule {
                 CacheStringBuilder.bind(TreeNode.class,
                         ColumnSpacer.withDepth(
                                 CacheStringBuilder.bind(TreeNode.class,
-                                        new VideoExportCoroutine(1)),
+                                        new ProtobufTag(1)),
                                 2)));
     }
 

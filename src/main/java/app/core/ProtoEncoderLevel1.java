@@ -6,13 +6,13 @@ import encoding.ObjectEncoder;
 
 /**
  * Singleton encoder; loading the class registers one ProtoMessage encoder map built around a
- * VideoExportCoroutine(1).
+ * ProtobufTag(1).
  */
 public final class ProtoEncoderLevel1 implements ObjectEncoder {
     public static final ProtoEncoderLevel1 INSTANCE = new ProtoEncoderLevel1();
 
     static {
-        ColumnSpacer.registerEncoder(a_2.t(ProtoMessage.class, new VideoExportCoroutine(1)));
+        ColumnSpacer.registerEncoder(a_2.t(ProtoMessage.class, new ProtobufTag(1)));
     }
 
     /**

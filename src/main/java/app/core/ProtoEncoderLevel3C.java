@@ -13,7 +13,7 @@ public final class ProtoEncoderLevel3C implements ObjectEncoder {
 
     static {
         Class<ProtoMessage> cls = ProtoMessage.class;
-        ColumnSpacer.registerEncoder(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)));
+        ColumnSpacer.registerEncoder(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, new ProtobufTag(1)), 2)), 3)));
     }
 
     /**

@@ -19,7 +19,7 @@ public final class ProtoEncoderLevel6 implements ObjectEncoder {
                 ColumnSpacer.withTag(a_2.t(cls,
                 ColumnSpacer.withTag(a_2.t(cls,
                 ColumnSpacer.withTag(a_2.t(cls,
-                ColumnSpacer.withTag(a_2.t(cls, new VideoExportCoroutine(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                ColumnSpacer.withTag(a_2.t(cls, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**

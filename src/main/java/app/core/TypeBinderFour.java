@@ -13,7 +13,7 @@ public final class TypeBinderFour implements TypeBinder {
     static {
         Class<Element> elementClass1 = Element.class;
         Descriptors.register(a_2.t(Element.class,
-                Descriptors.wrap(a_2.t(elementClass1, new VideoExportCoroutine(1)), 2)));
+                Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)));
     }
 
     // Always ends with a NullPointerException after the argument checks.

@@ -18,7 +18,7 @@ public final class TypeBinderOne implements TypeBinder {
         // outward.
         Descriptors.register(a_2.t(Element.class,
                 Descriptors.wrap(a_2.t(elementClass2,
-                Descriptors.wrap(a_2.t(elementClass1, new VideoExportCoroutine(1)), 2)), 3)));
+                Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)), 3)));
     }
 
     // Always ends with a NullPointerException after the argument checks.

@@ -20,7 +20,7 @@ public final class TypeBinderSix implements TypeBinder {
                 Descriptors.wrap(a_2.t(elementClass4,
                 Descriptors.wrap(a_2.t(elementClass3,
                 Descriptors.wrap(a_2.t(elementClass2,
-                Descriptors.wrap(a_2.t(elementClass1, new VideoExportCoroutine(1)), 2)), 3)), 4)), 5)), 6)));
+                Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     // Always ends with a NullPointerException after the argument checks.

@@ -11,7 +11,7 @@ public final class TypeBinderThree implements TypeBinder {
     public static final TypeBinderThree INSTANCE = new TypeBinderThree();
 
     static {
-        Descriptors.register(a_2.t(Element.class, new VideoExportCoroutine(1)));
+        Descriptors.register(a_2.t(Element.class, new ProtobufTag(1)));
     }
 
     // Always ends with a NullPointerException after the argument checks.

@@ -14,7 +14,7 @@ public final class TypeBinderTwo implements TypeBinder {
         Class<Element> elementClass1 = Element.class;
         // Registration runs once, at class load, before INSTANCE can be used.
         Descriptors.register(a_2.t(Element.class,
-                Descriptors.wrap(a_2.t(elementClass1, new VideoExportCoroutine(1)), 2)));
+                Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)));
     }
 
     // Always ends with a NullPointerException after the argument checks.

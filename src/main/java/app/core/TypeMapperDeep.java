@@ -14,7 +14,7 @@ public final class TypeMapperDeep implements Mapper {
                 ColumnSpacer.entry(a_2.t(MappedType.class,
                 ColumnSpacer.entry(a_2.t(MappedType.class,
                 ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class, new VideoExportCoroutine(1)), 2)), 3)), 4)), 5)), 6)));
+                ColumnSpacer.entry(a_2.t(MappedType.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

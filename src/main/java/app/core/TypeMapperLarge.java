@@ -22,11 +22,11 @@ public final class TypeMapperLarge implements Mapper {
                 ColumnSpacer.entry(a_2.t(MappedType.class,
                 ColumnSpacer.entry(a_2.t(MappedType.class,
                 ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class, new VideoExportCoroutine(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+                ColumnSpacer.entry(a_2.t(MappedType.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11));
         // The unmodifiable copy is not stored anywhere.
         Collections.unmodifiableMap(new HashMap<>(map));
-        ColumnSpacer.toUnmodifiable(a_2.t(MappedType.class, new VideoExportCoroutine(12)));
+        ColumnSpacer.toUnmodifiable(a_2.t(MappedType.class, new ProtobufTag(12)));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class TypeMapperMedium implements Mapper {
         ColumnSpacer.toUnmodifiable(a_2.t(MappedType.class,
                 ColumnSpacer.entry(a_2.t(MappedType.class,
                 ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class, new VideoExportCoroutine(1)), 2)), 3)), 4)));
+                ColumnSpacer.entry(a_2.t(MappedType.class, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

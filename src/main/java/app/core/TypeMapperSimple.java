@@ -11,7 +11,7 @@ public final class TypeMapperSimple implements Mapper {
     static {
         ColumnSpacer.toUnmodifiable(a_2.t(MappedType.class,
                 ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class, new VideoExportCoroutine(1)), 2)), 3)));
+                ColumnSpacer.entry(a_2.t(MappedType.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
