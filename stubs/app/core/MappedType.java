@@ -1,5 +1,5 @@
-// Stand-in for firebase-encoders-proto's @Protobuf annotation type under another name the code uses (app.core.t), see README.
+// Stand-in for firebase-encoders-proto's @Protobuf annotation type under another name the code uses (app.core.Protobuf), see README.
 package app.core;
 
-public interface MappedType extends t {
+public interface MappedType extends Protobuf {
 }

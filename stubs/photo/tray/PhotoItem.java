@@ -1,5 +1,5 @@
-// Stand-in for firebase-encoders-proto's @Protobuf annotation type under another name the code uses (app.core.t), see README.
+// Stand-in for firebase-encoders-proto's @Protobuf annotation type under another name the code uses (app.core.Protobuf), see README.
 package photo.tray;
 
-public interface PhotoItem extends app.core.t {
+public interface PhotoItem extends app.core.Protobuf {
 }

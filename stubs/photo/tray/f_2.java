@@ -10,7 +10,7 @@ public final class f_2 {
 
     public static final Charset f = StandardCharsets.UTF_8;
     /** A map entry's key, field 1. */
-    public static final FieldDescriptor g = new FieldDescriptor("key", app.core.v_2.n(androidx.media3.datasource.cache.a_2.t(app.core.t.class, new app.core.ProtobufTag(1))));
+    public static final FieldDescriptor g = new FieldDescriptor("key", app.core.v_2.n(androidx.media3.datasource.cache.a_2.t(app.core.Protobuf.class, new app.core.ProtobufTag(1))));
     /** A map entry's value, field 2. */
-    public static final FieldDescriptor h = new FieldDescriptor("value", app.core.v_2.n(androidx.media3.datasource.cache.a_2.t(app.core.t.class, new app.core.ProtobufTag(2))));
+    public static final FieldDescriptor h = new FieldDescriptor("value", app.core.v_2.n(androidx.media3.datasource.cache.a_2.t(app.core.Protobuf.class, new app.core.ProtobufTag(2))));
 }

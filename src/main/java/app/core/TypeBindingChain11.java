@@ -6,7 +6,7 @@ import d3.e_2;
 import java.util.Collections;
 import java.util.HashMap;
 import app.core.ProtobufTag;
-import app.core.t;
+import app.core.Protobuf;
 import app.core.v_2;
 
 /**
@@ -18,19 +18,19 @@ public final class TypeBindingChain11 implements d_2 {
     static {
         INSTANCE = new TypeBindingChain11();
         // Builds the field descriptors with tags 1 to 11
-        Class<t> field1Tag = t.class;
-        Class<t> field2Tag = t.class;
-        Class<t> field3Tag = t.class;
-        Class<t> field4Tag = t.class;
-        Class<t> field5Tag = t.class;
-        Class<t> field6Tag = t.class;
-        Class<t> field7Tag = t.class;
-        Class<t> field8Tag = t.class;
-        Class<t> field9Tag = t.class;
-        Class<t> field10Tag = t.class;
-        // Every tagN local is the same t.class, so the tag numbers come only from the integer
+        Class<Protobuf> field1Tag = Protobuf.class;
+        Class<Protobuf> field2Tag = Protobuf.class;
+        Class<Protobuf> field3Tag = Protobuf.class;
+        Class<Protobuf> field4Tag = Protobuf.class;
+        Class<Protobuf> field5Tag = Protobuf.class;
+        Class<Protobuf> field6Tag = Protobuf.class;
+        Class<Protobuf> field7Tag = Protobuf.class;
+        Class<Protobuf> field8Tag = Protobuf.class;
+        Class<Protobuf> field9Tag = Protobuf.class;
+        Class<Protobuf> field10Tag = Protobuf.class;
+        // Every tagN local is the same Protobuf.class, so the tag numbers come only from the integer
         // arguments. They run inside out, from ProtobufTag(1) to 11.
-        HashMap descriptorMap = a_2.t(t.class,
+        HashMap descriptorMap = a_2.t(Protobuf.class,
                 v_2.f(a_2.t(field10Tag,
                 v_2.f(a_2.t(field9Tag,
                 v_2.f(a_2.t(field8Tag,
@@ -44,10 +44,10 @@ public final class TypeBindingChain11 implements d_2 {
                 11));
         Collections.unmodifiableMap(new HashMap<>(descriptorMap));
         // Builds the field descriptors with tags 12 to 14
-        Class<t> field12Tag = t.class;
-        Class<t> field13Tag = t.class;
+        Class<Protobuf> field12Tag = Protobuf.class;
+        Class<Protobuf> field13Tag = Protobuf.class;
         // This second chain starts its own ProtobufTag at 12 and does not extend the map built above.
-        v_2.n(a_2.t(t.class,
+        v_2.n(a_2.t(Protobuf.class,
                 v_2.f(a_2.t(field13Tag,
                 v_2.f(a_2.t(field12Tag, new ProtobufTag(12)), 13)), 14)));
     }

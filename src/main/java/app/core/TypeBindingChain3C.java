@@ -4,7 +4,7 @@ import androidx.media3.datasource.cache.a_2;
 import d3.d_2;
 import d3.e_2;
 import app.core.ProtobufTag;
-import app.core.t;
+import app.core.Protobuf;
 import app.core.v_2;
 
 /**
@@ -16,10 +16,10 @@ public final class TypeBindingChain3C implements d_2 {
     static {
         INSTANCE = new TypeBindingChain3C();
         // Builds the field descriptors with tags 1 to 3
-        Class<t> field1Tag = t.class;
-        Class<t> field2Tag = t.class;
+        Class<Protobuf> field1Tag = Protobuf.class;
+        Class<Protobuf> field2Tag = Protobuf.class;
         // The nesting runs inside out: ProtobufTag(1) is wrapped first and the outermost v_2.f adds tag 3.
-        v_2.n(a_2.t(t.class,
+        v_2.n(a_2.t(Protobuf.class,
                 v_2.f(a_2.t(field2Tag,
                 v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)), 3)));
     }

@@ -4,7 +4,7 @@ import androidx.media3.datasource.cache.a_2;
 import d3.d_2;
 import d3.e_2;
 import app.core.ProtobufTag;
-import app.core.t;
+import app.core.Protobuf;
 import app.core.v_2;
 
 /**
@@ -17,14 +17,14 @@ public final class TypeBindingChain6 implements d_2 {
     static {
         INSTANCE = new TypeBindingChain6();
         // Builds the field descriptors with tags 1 to 6
-        Class<t> field1Tag = t.class;
-        Class<t> field2Tag = t.class;
-        Class<t> field3Tag = t.class;
-        Class<t> field4Tag = t.class;
-        Class<t> field5Tag = t.class;
-        // All tagN locals are the same t.class. The tag numbers come from the integer arguments,
+        Class<Protobuf> field1Tag = Protobuf.class;
+        Class<Protobuf> field2Tag = Protobuf.class;
+        Class<Protobuf> field3Tag = Protobuf.class;
+        Class<Protobuf> field4Tag = Protobuf.class;
+        Class<Protobuf> field5Tag = Protobuf.class;
+        // All tagN locals are the same Protobuf.class. The tag numbers come from the integer arguments,
         // applied inside out from ProtobufTag(1) up to 6.
-        v_2.n(a_2.t(t.class,
+        v_2.n(a_2.t(Protobuf.class,
                 v_2.f(a_2.t(field5Tag,
                 v_2.f(a_2.t(field4Tag,
                 v_2.f(a_2.t(field3Tag,

@@ -1,5 +1,0 @@
-// Stand-in for firebase-encoders-proto's @Protobuf annotation type (the key of a field's tag in its descriptor properties) under the name the code uses, see README.
-package app.core;
-
-public @interface t {
-}
