@@ -9,12 +9,12 @@ public final class TypeMapperDeep implements Mapper {
     public static final TypeMapperDeep INSTANCE = new TypeMapperDeep();
 
     static {
-        ColumnSpacer.toUnmodifiable(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
+        ColumnSpacer.toUnmodifiable(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -12,21 +12,21 @@ public final class TypeMapperLarge implements Mapper {
     public static final TypeMapperLarge INSTANCE = new TypeMapperLarge();
 
     static {
-        HashMap map = a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        HashMap map = a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11));
         // The unmodifiable copy is not stored anywhere.
         Collections.unmodifiableMap(new HashMap<>(map));
-        ColumnSpacer.toUnmodifiable(a_2.t(MappedType.class, new ProtobufTag(12)));
+        ColumnSpacer.toUnmodifiable(a_2.t(Protobuf.class, new ProtobufTag(12)));
     }
 
     @Override

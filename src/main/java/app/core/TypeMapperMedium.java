@@ -9,10 +9,10 @@ public final class TypeMapperMedium implements Mapper {
     public static final TypeMapperMedium INSTANCE = new TypeMapperMedium();
 
     static {
-        ColumnSpacer.toUnmodifiable(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class, new ProtobufTag(1)), 2)), 3)), 4)));
+        ColumnSpacer.toUnmodifiable(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class TypeMapperSimple implements Mapper {
     public static final TypeMapperSimple INSTANCE = new TypeMapperSimple();
 
     static {
-        ColumnSpacer.toUnmodifiable(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class,
-                ColumnSpacer.entry(a_2.t(MappedType.class, new ProtobufTag(1)), 2)), 3)));
+        ColumnSpacer.toUnmodifiable(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class,
+                ColumnSpacer.entry(a_2.t(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
