@@ -11,7 +11,7 @@ internal class SelectedIndexFinder(
         val index = items.indexOfFirst { it.fontName == targetId }
         // indexOfFirst returns -1 when no font name matches, so the list is left where it is.
         if (index >= 0) {
-            listController.scrollToIndex(index)
+            listController.scrollToItem(index)
         }
     }
 }

@@ -9,6 +9,6 @@ class WatermarkDelayTask(
   private val watermarkSetter: LazyListState
 ) {
   suspend operator fun invoke() {
-    watermarkSetter.seekTo(0)
+    watermarkSetter.scrollToItem(0)
   }
 }

@@ -9,8 +9,6 @@ public class LazyListState {
     public int firstVisibleItemIndex;
 
     public void scrollToItem(int index) { firstVisibleItemIndex = index; }
-    public void seekTo(int index) { scrollToItem(index); }
-    public void scrollToIndex(int index) { scrollToItem(index); }
 
     public boolean canScrollBackward() { return firstVisibleItemIndex > 0; }
     public boolean canScrollForward() { return false; }
