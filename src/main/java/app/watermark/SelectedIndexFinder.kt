@@ -4,14 +4,14 @@ import androidx.compose.foundation.lazy.LazyListState
 
 internal class SelectedIndexFinder(
     private val items: List<FontItem>,
-    private val listController: LazyListState,
+    private val listState: LazyListState,
     private val targetId: String
 ) {
     suspend fun run() {
         val index = items.indexOfFirst { it.fontName == targetId }
         // indexOfFirst returns -1 when no font name matches, so the list is left where it is.
         if (index >= 0) {
-            listController.scrollToItem(index)
+            listState.scrollToItem(index)
         }
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.LazyListState
  * Scrolls the list back to its start when invoked.
  */
 class WatermarkDelayTask(
-  private val watermarkSetter: LazyListState
+  private val listState: LazyListState
 ) {
   suspend operator fun invoke() {
-    watermarkSetter.scrollToItem(0)
+    listState.scrollToItem(0)
   }
 }

@@ -20,7 +20,7 @@ class WatermarkPreviewFlow(
   private val loadedimage: FloatState,
   private val fontSize: WatermarkList<Watermark>,
   private val coroutineScope: CoroutineScope,
-  private val watermarkSetter: LazyListState
+  private val listState: LazyListState
 ) {
   suspend operator fun invoke(scope: PointerInputScope) {
     scope.detectDragGestures(
@@ -40,7 +40,7 @@ class WatermarkPreviewFlow(
         coroutineScope,
         loadedimage,
         watermark,
-        watermarkSetter
+        listState
       )
     )
   }
