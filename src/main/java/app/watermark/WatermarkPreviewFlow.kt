@@ -10,15 +10,17 @@ import com.melrinix.iwatermarkpro.model.Watermark
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Drag handling for the watermark preview: start, move, end and cancel each get their own handler
- * over the same font and image state.
+ * Drag-to-reorder for the watermark list: drag start puts the dragged watermark's id in draggedId
+ * and zeroes dragOffset; each drag adds to dragOffset and moves the watermark up or down in
+ * watermarks once it passes half a row, scrolling listState back to the start at the first slot;
+ * drag end and cancel clear draggedId and reset dragOffset to 0.
  */
 class WatermarkPreviewFlow(
   private val watermark: Watermark,
   private val context: Context,
-  private val loadedFont: MutableState<String>,
-  private val loadedimage: FloatState,
-  private val fontSize: WatermarkList<Watermark>,
+  private val draggedId: MutableState<String>,
+  private val dragOffset: FloatState,
+  private val watermarks: WatermarkList<Watermark>,
   private val coroutineScope: CoroutineScope,
   private val listState: LazyListState
 ) {
@@ -27,18 +29,18 @@ class WatermarkPreviewFlow(
       onDragStart = WatermarkActionLambda(
         watermark,
         context,
-        loadedFont,
-        loadedimage,
+        draggedId,
+        dragOffset,
         7
       ),
-      onDragEnd = ClearSelectionAction(0, loadedimage as composition.FloatValueState, loadedFont as composition.MutableValueState<*>),
-      onDragCancel = ClearSelectionAction(1, loadedimage as composition.FloatValueState, loadedFont as composition.MutableValueState<*>),
+      onDragEnd = ClearSelectionAction(0, dragOffset as composition.FloatValueState, draggedId as composition.MutableValueState<*>),
+      onDragCancel = ClearSelectionAction(1, dragOffset as composition.FloatValueState, draggedId as composition.MutableValueState<*>),
       onDrag = WatermarkPanelLambda(
         scope as pointer.DragScope,
-        fontSize,
+        watermarks,
         context,
         coroutineScope,
-        loadedimage,
+        dragOffset,
         watermark,
         listState
       )
