@@ -5,9 +5,9 @@ public final class TypeChain2Registrar implements d3.d_2 {
 
    static {
       Class<FieldTag> type1 = FieldTag.class;
-      // Builds two nested FieldTag entries: FieldTagImpl(1) wrapped with tag 2, registered once.
+      // Builds two nested FieldTag entries: ProtobufTag(1) wrapped with tag 2, registered once.
       ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class,
-            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new FieldTagImpl(1)), 2)));
+            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new ProtobufTag(1)), 2)));
    }
 
    @Override

@@ -6,11 +6,11 @@ public final class TypeChain3Registrar implements d3.d_2 {
    static {
       Class<FieldTag> type1 = FieldTag.class;
       Class<FieldTag> type2 = FieldTag.class;
-      // Builds three nested tagged FieldTag entries, innermost FieldTagImpl(1), tags 2 and 3
+      // Builds three nested tagged FieldTag entries, innermost ProtobufTag(1), tags 2 and 3
       // applied outward, registered once.
       ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type2,
-            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new FieldTagImpl(1)), 2)), 3)));
+            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new ProtobufTag(1)), 2)), 3)));
    }
 
    @Override

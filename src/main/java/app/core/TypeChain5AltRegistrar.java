@@ -8,13 +8,13 @@ public final class TypeChain5AltRegistrar implements d3.d_2 {
       Class<FieldTag> type2 = FieldTag.class;
       Class<FieldTag> type3 = FieldTag.class;
       Class<FieldTag> type4 = FieldTag.class;
-      // Same five-level nesting as the other five-level registrar: innermost FieldTagImpl(1), tags
+      // Same five-level nesting as the other five-level registrar: innermost ProtobufTag(1), tags
       // 2 to 5 applied outward, registered once at class load.
       ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type4,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type3,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type2,
-            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new FieldTagImpl(1)), 2)), 3)), 4)), 5)));
+            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

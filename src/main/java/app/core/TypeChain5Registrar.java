@@ -8,13 +8,13 @@ public final class TypeChain5Registrar implements d3.d_2 {
       Class<FieldTag> type2 = FieldTag.class;
       Class<FieldTag> type3 = FieldTag.class;
       Class<FieldTag> type4 = FieldTag.class;
-      // Builds five nested tagged FieldTag entries, innermost FieldTagImpl(1), tagged 2 through 5
+      // Builds five nested tagged FieldTag entries, innermost ProtobufTag(1), tagged 2 through 5
       // going outward, and registers the result once at class load.
       ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type4,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type3,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type2,
-            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new FieldTagImpl(1)), 2)), 3)), 4)), 5)));
+            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

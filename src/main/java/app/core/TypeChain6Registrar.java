@@ -9,14 +9,14 @@ public final class TypeChain6Registrar implements d3.d_2 {
       Class<FieldTag> type3 = FieldTag.class;
       Class<FieldTag> type4 = FieldTag.class;
       Class<FieldTag> type5 = FieldTag.class;
-      // Builds six nested tagged FieldTag entries, innermost FieldTagImpl(1), tags 2 to 6 applied
+      // Builds six nested tagged FieldTag entries, innermost ProtobufTag(1), tags 2 to 6 applied
       // outward, registered once when the class loads.
       ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type5,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type4,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type3,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type2,
-            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new FieldTagImpl(1)), 2)), 3)), 4)), 5)), 6)));
+            ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
    }
 
    @Override
