@@ -4,8 +4,8 @@ public final class TypeChain1AltRegistrar implements d3.d_2 {
    public static final TypeChain1AltRegistrar INSTANCE = new TypeChain1AltRegistrar();
 
    static {
-      // Registers a single FieldTag entry with ProtobufTag(1) when the class loads.
-      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class, new ProtobufTag(1)));
+      // Registers a single Protobuf entry with ProtobufTag(1) when the class loads.
+      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(Protobuf.class, new ProtobufTag(1)));
    }
 
    @Override

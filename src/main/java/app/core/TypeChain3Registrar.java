@@ -4,11 +4,11 @@ public final class TypeChain3Registrar implements d3.d_2 {
    public static final TypeChain3Registrar INSTANCE = new TypeChain3Registrar();
 
    static {
-      Class<FieldTag> type1 = FieldTag.class;
-      Class<FieldTag> type2 = FieldTag.class;
-      // Builds three nested tagged FieldTag entries, innermost ProtobufTag(1), tags 2 and 3
+      Class<Protobuf> type1 = Protobuf.class;
+      Class<Protobuf> type2 = Protobuf.class;
+      // Builds three nested tagged Protobuf entries, innermost ProtobufTag(1), tags 2 and 3
       // applied outward, registered once.
-      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class,
+      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type2,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new ProtobufTag(1)), 2)), 3)));
    }

@@ -4,12 +4,12 @@ public final class TypeChain4Registrar implements d3.d_2 {
    public static final TypeChain4Registrar INSTANCE = new TypeChain4Registrar();
 
    static {
-      Class<FieldTag> type1 = FieldTag.class;
-      Class<FieldTag> type2 = FieldTag.class;
-      Class<FieldTag> type3 = FieldTag.class;
-      // Builds four nested tagged FieldTag entries, innermost ProtobufTag(1), tags 2 to 4 applied
+      Class<Protobuf> type1 = Protobuf.class;
+      Class<Protobuf> type2 = Protobuf.class;
+      Class<Protobuf> type3 = Protobuf.class;
+      // Builds four nested tagged Protobuf entries, innermost ProtobufTag(1), tags 2 to 4 applied
       // outward, registered once at class load.
-      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class,
+      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type3,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type2,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type1, new ProtobufTag(1)), 2)), 3)), 4)));

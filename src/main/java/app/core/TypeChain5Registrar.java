@@ -4,13 +4,13 @@ public final class TypeChain5Registrar implements d3.d_2 {
    public static final TypeChain5Registrar INSTANCE = new TypeChain5Registrar();
 
    static {
-      Class<FieldTag> type1 = FieldTag.class;
-      Class<FieldTag> type2 = FieldTag.class;
-      Class<FieldTag> type3 = FieldTag.class;
-      Class<FieldTag> type4 = FieldTag.class;
-      // Builds five nested tagged FieldTag entries, innermost ProtobufTag(1), tagged 2 through 5
+      Class<Protobuf> type1 = Protobuf.class;
+      Class<Protobuf> type2 = Protobuf.class;
+      Class<Protobuf> type3 = Protobuf.class;
+      Class<Protobuf> type4 = Protobuf.class;
+      // Builds five nested tagged Protobuf entries, innermost ProtobufTag(1), tagged 2 through 5
       // going outward, and registers the result once at class load.
-      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class,
+      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type4,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type3,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type2,

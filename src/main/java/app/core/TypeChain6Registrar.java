@@ -4,14 +4,14 @@ public final class TypeChain6Registrar implements d3.d_2 {
    public static final TypeChain6Registrar INSTANCE = new TypeChain6Registrar();
 
    static {
-      Class<FieldTag> type1 = FieldTag.class;
-      Class<FieldTag> type2 = FieldTag.class;
-      Class<FieldTag> type3 = FieldTag.class;
-      Class<FieldTag> type4 = FieldTag.class;
-      Class<FieldTag> type5 = FieldTag.class;
-      // Builds six nested tagged FieldTag entries, innermost ProtobufTag(1), tags 2 to 6 applied
+      Class<Protobuf> type1 = Protobuf.class;
+      Class<Protobuf> type2 = Protobuf.class;
+      Class<Protobuf> type3 = Protobuf.class;
+      Class<Protobuf> type4 = Protobuf.class;
+      Class<Protobuf> type5 = Protobuf.class;
+      // Builds six nested tagged Protobuf entries, innermost ProtobufTag(1), tags 2 to 6 applied
       // outward, registered once when the class loads.
-      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(FieldTag.class,
+      ColumnSpacer.register(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type5,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type4,
             ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(type3,
