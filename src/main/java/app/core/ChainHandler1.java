@@ -11,10 +11,10 @@ public final class ChainHandler1 implements ValueEncoder {
     public static final ChainHandler1 INSTANCE = new ChainHandler1();
 
     static {
-        Class cls = FieldAnnotation.class;
-        // Builds two nested levels from FieldAnnotation.class. Only the inner one is tagged, with
+        Class cls = Protobuf.class;
+        // Builds two nested levels from Protobuf.class. Only the inner one is tagged, with
         // 2, around ProtobufTag(1).
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)));
     }
 

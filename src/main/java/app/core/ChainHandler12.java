@@ -11,12 +11,12 @@ public final class ChainHandler12 implements ValueEncoder {
     public static final ChainHandler12 INSTANCE = new ChainHandler12();
 
     static {
-        Class cls = FieldAnnotation.class;
-        Class cls2 = FieldAnnotation.class;
-        Class cls3 = FieldAnnotation.class;
-        // Builds four nested levels from FieldAnnotation.class. They are tagged 2, 3 and 4 from
+        Class cls = Protobuf.class;
+        Class cls2 = Protobuf.class;
+        Class cls3 = Protobuf.class;
+        // Builds four nested levels from Protobuf.class. They are tagged 2, 3 and 4 from
         // the innermost level outward, around ProtobufTag(1).
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls3,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)), 3)), 4)));

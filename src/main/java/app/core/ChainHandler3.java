@@ -12,7 +12,7 @@ public final class ChainHandler3 implements ValueEncoder {
 
     static {
         // Builds a single level with no withTag wrapping, directly around ProtobufTag(1).
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class, new ProtobufTag(1)));
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

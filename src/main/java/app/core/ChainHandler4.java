@@ -7,10 +7,10 @@ public final class ChainHandler4 implements ValueEncoder {
     public static final ChainHandler4 INSTANCE = new ChainHandler4();
 
     static {
-        Class cls = FieldAnnotation.class;
-        Class cls2 = FieldAnnotation.class;
-        Class cls3 = FieldAnnotation.class;
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+        Class cls = Protobuf.class;
+        Class cls2 = Protobuf.class;
+        Class cls3 = Protobuf.class;
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls3,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)), 3)), 4)));

@@ -7,8 +7,8 @@ public final class ChainHandler5 implements ValueEncoder {
     public static final ChainHandler5 INSTANCE = new ChainHandler5();
 
     static {
-        Class cls = FieldAnnotation.class;
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+        Class cls = Protobuf.class;
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)));
     }
 

@@ -7,12 +7,12 @@ public final class ChainHandler6 implements ValueEncoder {
     public static final ChainHandler6 INSTANCE = new ChainHandler6();
 
     static {
-        Class cls = FieldAnnotation.class;
-        Class cls2 = FieldAnnotation.class;
-        Class cls3 = FieldAnnotation.class;
-        Class cls4 = FieldAnnotation.class;
-        Class cls5 = FieldAnnotation.class;
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+        Class cls = Protobuf.class;
+        Class cls2 = Protobuf.class;
+        Class cls3 = Protobuf.class;
+        Class cls4 = Protobuf.class;
+        Class cls5 = Protobuf.class;
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls5,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls4,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls3,

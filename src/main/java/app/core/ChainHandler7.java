@@ -7,7 +7,7 @@ public final class ChainHandler7 implements ValueEncoder {
     public static final ChainHandler7 INSTANCE = new ChainHandler7();
 
     static {
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class, new ProtobufTag(1)));
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

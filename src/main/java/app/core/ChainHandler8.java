@@ -11,11 +11,11 @@ public final class ChainHandler8 implements ValueEncoder {
     public static final ChainHandler8 INSTANCE = new ChainHandler8();
 
     static {
-        Class cls = FieldAnnotation.class;
-        Class cls2 = FieldAnnotation.class;
-        // Builds three nested levels from FieldAnnotation.class. They are tagged 2, then 3, from
+        Class cls = Protobuf.class;
+        Class cls2 = Protobuf.class;
+        // Builds three nested levels from Protobuf.class. They are tagged 2, then 3, from
         // the innermost level outward, around ProtobufTag(1).
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls2,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls, new ProtobufTag(1)), 2)), 3)));
     }

@@ -11,19 +11,19 @@ public final class ChainHandler9 implements ValueEncoder {
     public static final ChainHandler9 INSTANCE = new ChainHandler9();
 
     static {
-        Class cls = FieldAnnotation.class;
-        Class cls2 = FieldAnnotation.class;
-        Class cls3 = FieldAnnotation.class;
-        Class cls4 = FieldAnnotation.class;
-        Class cls5 = FieldAnnotation.class;
-        Class cls6 = FieldAnnotation.class;
-        Class cls7 = FieldAnnotation.class;
-        Class cls8 = FieldAnnotation.class;
-        Class cls9 = FieldAnnotation.class;
-        // Builds ten nested levels from FieldAnnotation.class. They are tagged 2 through 10 from
+        Class cls = Protobuf.class;
+        Class cls2 = Protobuf.class;
+        Class cls3 = Protobuf.class;
+        Class cls4 = Protobuf.class;
+        Class cls5 = Protobuf.class;
+        Class cls6 = Protobuf.class;
+        Class cls7 = Protobuf.class;
+        Class cls8 = Protobuf.class;
+        Class cls9 = Protobuf.class;
+        // Builds ten nested levels from Protobuf.class. They are tagged 2 through 10 from
         // the innermost level outward, starting from ProtobufTag(1). Adding a level means
         // adding one Class local, one t call and the next tag.
-        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(FieldAnnotation.class,
+        ColumnSpacer.build(androidx.media3.datasource.cache.a_2.t(Protobuf.class,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls9,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls8,
                 ColumnSpacer.withTag(androidx.media3.datasource.cache.a_2.t(cls7,
