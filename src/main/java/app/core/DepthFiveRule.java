@@ -6,27 +6,27 @@ import app.rules.Rule;
 import app.rules.RuleContext;
 
 /**
- * Rule whose class initialiser registers a six-level TreeNode descriptor chain.
+ * Rule whose class initialiser registers a six-level Protobuf descriptor chain.
  */
 public final class DepthFiveRule implements Rule {
     public static final DepthFiveRule INSTANCE = new DepthFiveRule();
 
-    // Registers the nested TreeNode descriptors.
+    // Registers the nested Protobuf descriptors.
     static {
         // Nesting goes from the innermost bind at depth 2 up to the outermost at depth 6; every
-        // level binds TreeNode.
+        // level binds Protobuf.
         ColumnSpacer.register(
-                CacheStringBuilder.bind(TreeNode.class,
+                CacheStringBuilder.bind(Protobuf.class,
                         ColumnSpacer.withDepth(
-                                CacheStringBuilder.bind(TreeNode.class,
+                                CacheStringBuilder.bind(Protobuf.class,
                                         ColumnSpacer.withDepth(
-                                                CacheStringBuilder.bind(TreeNode.class,
+                                                CacheStringBuilder.bind(Protobuf.class,
                                                         ColumnSpacer.withDepth(
-                                                                CacheStringBuilder.bind(TreeNode.class,
+                                                                CacheStringBuilder.bind(Protobuf.class,
                                                                         ColumnSpacer.withDepth(
-                                                                                CacheStringBuilder.bind(TreeNode.class,
+                                                                                CacheStringBuilder.bind(Protobuf.class,
                                                                                         ColumnSpacer.withDepth(
-                                                                                                CacheStringBuilder.bind(TreeNode.class,
+                                                                                                CacheStringBuilder.bind(Protobuf.class,
                                                                                                         new ProtobufTag(1)),
                                                                                                 2)),
                                                                                 3)),

@@ -6,15 +6,15 @@ import app.rules.Rule;
 import app.rules.RuleContext;
 
 /**
- * Rule that registers a single TreeNode descriptor with no depth wrapper.
+ * Rule that registers a single Protobuf descriptor with no depth wrapper.
  */
 public final class DepthOneRule implements Rule {
     public static final DepthOneRule INSTANCE = new DepthOneRule();
 
-    // Registers the TreeNode descriptor.
+    // Registers the Protobuf descriptor.
     static {
         ColumnSpacer.register(
-                CacheStringBuilder.bind(TreeNode.class,
+                CacheStringBuilder.bind(Protobuf.class,
                         new ProtobufTag(1)));
     }
 

@@ -6,29 +6,29 @@ import app.rules.Rule;
 import app.rules.RuleContext;
 
 /**
- * Rule whose initialiser registers a seven-level TreeNode descriptor chain.
+ * Rule whose initialiser registers a seven-level Protobuf descriptor chain.
  */
 public final class DepthSixRule implements Rule {
     public static final DepthSixRule INSTANCE = new DepthSixRule();
 
-    // Registers the nested TreeNode descriptors.
+    // Registers the nested Protobuf descriptors.
     static {
         // Depths go from 2 at the innermost bind up to 7 at the outermost; keep each
         // bind/withDepth pair matched when changing the levels.
         ColumnSpacer.register(
-                CacheStringBuilder.bind(TreeNode.class,
+                CacheStringBuilder.bind(Protobuf.class,
                         ColumnSpacer.withDepth(
-                                CacheStringBuilder.bind(TreeNode.class,
+                                CacheStringBuilder.bind(Protobuf.class,
                                         ColumnSpacer.withDepth(
-                                                CacheStringBuilder.bind(TreeNode.class,
+                                                CacheStringBuilder.bind(Protobuf.class,
                                                         ColumnSpacer.withDepth(
-                                                                CacheStringBuilder.bind(TreeNode.class,
+                                                                CacheStringBuilder.bind(Protobuf.class,
                                                                         ColumnSpacer.withDepth(
-                                                                                CacheStringBuilder.bind(TreeNode.class,
+                                                                                CacheStringBuilder.bind(Protobuf.class,
                                                                                         ColumnSpacer.withDepth(
-                                                                                                CacheStringBuilder.bind(TreeNode.class,
+                                                                                                CacheStringBuilder.bind(Protobuf.class,
                                                                                                         ColumnSpacer.withDepth(
-                                                                                                                CacheStringBuilder.bind(TreeNode.class,
+                                                                                                                CacheStringBuilder.bind(Protobuf.class,
                                                                                                                         new ProtobufTag(1)),
                                                                                                                 2)),
                                                                                                 3)),

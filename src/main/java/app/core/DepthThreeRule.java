@@ -6,22 +6,22 @@ import app.rules.Rule;
 import app.rules.RuleContext;
 
 /**
- * Rule whose class initialiser registers a four-level TreeNode descriptor chain.
+ * Rule whose class initialiser registers a four-level Protobuf descriptor chain.
  */
 public final class DepthThreeRule implements Rule {
     public static final DepthThreeRule INSTANCE = new DepthThreeRule();
 
-    // Registers the nested TreeNode descriptors.
+    // Registers the nested Protobuf descriptors.
     static {
         // Depths wrap from the inside out: the innermost bind has depth 2, the outermost 4.
         ColumnSpacer.register(
-                CacheStringBuilder.bind(TreeNode.class,
+                CacheStringBuilder.bind(Protobuf.class,
                         ColumnSpacer.withDepth(
-                                CacheStringBuilder.bind(TreeNode.class,
+                                CacheStringBuilder.bind(Protobuf.class,
                                         ColumnSpacer.withDepth(
-                                                CacheStringBuilder.bind(TreeNode.class,
+                                                CacheStringBuilder.bind(Protobuf.class,
                                                         ColumnSpacer.withDepth(
-                                                                CacheStringBuilder.bind(TreeNode.class,
+                                                                CacheStringBuilder.bind(Protobuf.class,
                                                                         new ProtobufTag(1)),
                                                                 2)),
                                                 3)),

@@ -6,23 +6,23 @@ import app.rules.Rule;
 import app.rules.RuleContext;
 
 /**
- * Rule whose initialiser registers a four-level TreeNode descriptor chain, the same shape as
+ * Rule whose initialiser registers a four-level Protobuf descriptor chain, the same shape as
  * DepthThreeRule.
  */
 public final class DepthThreeRuleB implements Rule {
     public static final DepthThreeRuleB INSTANCE = new DepthThreeRuleB();
 
-    // Registers the nested TreeNode descriptors.
+    // Registers the nested Protobuf descriptors.
     static {
         // Depth values run 2, 3, 4 from the innermost wrapper outward.
         ColumnSpacer.register(
-                CacheStringBuilder.bind(TreeNode.class,
+                CacheStringBuilder.bind(Protobuf.class,
                         ColumnSpacer.withDepth(
-                                CacheStringBuilder.bind(TreeNode.class,
+                                CacheStringBuilder.bind(Protobuf.class,
                                         ColumnSpacer.withDepth(
-                                                CacheStringBuilder.bind(TreeNode.class,
+                                                CacheStringBuilder.bind(Protobuf.class,
                                                         ColumnSpacer.withDepth(
-                                                                CacheStringBuilder.bind(TreeNode.class,
+                                                                CacheStringBuilder.bind(Protobuf.class,
                                                                         new ProtobufTag(1)),
                                                                 2)),
                                                 3)),

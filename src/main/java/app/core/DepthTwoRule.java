@@ -6,18 +6,18 @@ import app.rules.Rule;
 import app.rules.RuleContext;
 
 /**
- * Rule whose initialiser registers a two-level TreeNode descriptor chain.
+ * Rule whose initialiser registers a two-level Protobuf descriptor chain.
  */
 public final class DepthTwoRule implements Rule {
     public static final DepthTwoRule INSTANCE = new DepthTwoRule();
 
-    // Registers the nested TreeNode descriptors.
+    // Registers the nested Protobuf descriptors.
     static {
-        // One depth wrapper with value 2 around the inner TreeNode bind.
+        // One depth wrapper with value 2 around the inner Protobuf bind.
         ColumnSpacer.register(
-                CacheStringBuilder.bind(TreeNode.class,
+                CacheStringBuilder.bind(Protobuf.class,
                         ColumnSpacer.withDepth(
-                                CacheStringBuilder.bind(TreeNode.class,
+                                CacheStringBuilder.bind(Protobuf.class,
                                         new ProtobufTag(1)),
                                 2)));
     }

@@ -6,20 +6,20 @@ import app.rules.Rule;
 import app.rules.RuleContext;
 
 /**
- * Rule whose initialiser registers a three-level TreeNode descriptor chain.
+ * Rule whose initialiser registers a three-level Protobuf descriptor chain.
  */
 public final class DepthTwoRuleA implements Rule {
     public static final DepthTwoRuleA INSTANCE = new DepthTwoRuleA();
 
-    // Registers the nested TreeNode descriptors.
+    // Registers the nested Protobuf descriptors.
     static {
         // The innermost bind is wrapped with depth 2, then the next one with depth 3.
         ColumnSpacer.register(
-                CacheStringBuilder.bind(TreeNode.class,
+                CacheStringBuilder.bind(Protobuf.class,
                         ColumnSpacer.withDepth(
-                                CacheStringBuilder.bind(TreeNode.class,
+                                CacheStringBuilder.bind(Protobuf.class,
                                         ColumnSpacer.withDepth(
-                                                CacheStringBuilder.bind(TreeNode.class,
+                                                CacheStringBuilder.bind(Protobuf.class,
                                                         new ProtobufTag(1)),
                                                 2)),
                                 3)));

@@ -6,18 +6,18 @@ import app.rules.Rule;
 import app.rules.RuleContext;
 
 /**
- * Rule that registers a two-level TreeNode descriptor chain, the same shape as DepthTwoRule.
+ * Rule that registers a two-level Protobuf descriptor chain, the same shape as DepthTwoRule.
  */
 public final class DepthTwoRuleB implements Rule {
     public static final DepthTwoRuleB INSTANCE = new DepthTwoRuleB();
 
-    // Registers the nested TreeNode descriptors.
+    // Registers the nested Protobuf descriptors.
     static {
-        // A single depth-2 wrapper around the inner TreeNode bind.
+        // A single depth-2 wrapper around the inner Protobuf bind.
         ColumnSpacer.register(
-                CacheStringBuilder.bind(TreeNode.class,
+                CacheStringBuilder.bind(Protobuf.class,
                         ColumnSpacer.withDepth(
-                                CacheStringBuilder.bind(TreeNode.class,
+                                CacheStringBuilder.bind(Protobuf.class,
                                         new ProtobufTag(1)),
                                 2)));
     }
