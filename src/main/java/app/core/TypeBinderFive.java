@@ -5,14 +5,14 @@ import binding.Binding;
 import binding.TypeBinder;
 
 /**
- * Registers an Element descriptor nested two levels, with the inner one wrapped once at depth 2.
+ * Registers a Protobuf descriptor nested two levels, with the inner one wrapped once at depth 2.
  */
 public final class TypeBinderFive implements TypeBinder {
     public static final TypeBinderFive INSTANCE = new TypeBinderFive();
 
     static {
-        Class<Element> elementClass1 = Element.class;
-        Descriptors.register(a_2.t(Element.class,
+        Class<Protobuf> elementClass1 = Protobuf.class;
+        Descriptors.register(a_2.t(Protobuf.class,
                 Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)));
     }
 

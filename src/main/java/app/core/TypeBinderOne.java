@@ -5,18 +5,18 @@ import binding.Binding;
 import binding.TypeBinder;
 
 /**
- * Registers a descriptor for Element nested three levels deep, each wrap carrying its depth
+ * Registers a descriptor for Protobuf nested three levels deep, each wrap carrying its depth
  * number, when the class is first loaded.
  */
 public final class TypeBinderOne implements TypeBinder {
     public static final TypeBinderOne INSTANCE = new TypeBinderOne();
 
     static {
-        Class<Element> elementClass1 = Element.class;
-        Class<Element> elementClass2 = Element.class;
+        Class<Protobuf> elementClass1 = Protobuf.class;
+        Class<Protobuf> elementClass2 = Protobuf.class;
         // The innermost descriptor is wrapped with 2, then the result with 3, so the depth grows
         // outward.
-        Descriptors.register(a_2.t(Element.class,
+        Descriptors.register(a_2.t(Protobuf.class,
                 Descriptors.wrap(a_2.t(elementClass2,
                 Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)), 3)));
     }

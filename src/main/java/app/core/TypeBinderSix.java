@@ -8,14 +8,14 @@ public final class TypeBinderSix implements TypeBinder {
     public static final TypeBinderSix INSTANCE = new TypeBinderSix();
 
     static {
-        // Registers an Element descriptor nested five levels deep. The wrap depths go from 2 on
+        // Registers a Protobuf descriptor nested five levels deep. The wrap depths go from 2 on
         // the inside to 6 on the outside.
-        Class<Element> elementClass1 = Element.class;
-        Class<Element> elementClass2 = Element.class;
-        Class<Element> elementClass3 = Element.class;
-        Class<Element> elementClass4 = Element.class;
-        Class<Element> elementClass5 = Element.class;
-        Descriptors.register(a_2.t(Element.class,
+        Class<Protobuf> elementClass1 = Protobuf.class;
+        Class<Protobuf> elementClass2 = Protobuf.class;
+        Class<Protobuf> elementClass3 = Protobuf.class;
+        Class<Protobuf> elementClass4 = Protobuf.class;
+        Class<Protobuf> elementClass5 = Protobuf.class;
+        Descriptors.register(a_2.t(Protobuf.class,
                 Descriptors.wrap(a_2.t(elementClass5,
                 Descriptors.wrap(a_2.t(elementClass4,
                 Descriptors.wrap(a_2.t(elementClass3,

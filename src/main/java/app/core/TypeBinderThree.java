@@ -5,13 +5,13 @@ import binding.Binding;
 import binding.TypeBinder;
 
 /**
- * Registers a single Element descriptor with no wrapping.
+ * Registers a single Protobuf descriptor with no wrapping.
  */
 public final class TypeBinderThree implements TypeBinder {
     public static final TypeBinderThree INSTANCE = new TypeBinderThree();
 
     static {
-        Descriptors.register(a_2.t(Element.class, new ProtobufTag(1)));
+        Descriptors.register(a_2.t(Protobuf.class, new ProtobufTag(1)));
     }
 
     // Always ends with a NullPointerException after the argument checks.

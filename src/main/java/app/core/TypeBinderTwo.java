@@ -5,15 +5,15 @@ import binding.Binding;
 import binding.TypeBinder;
 
 /**
- * Registers a descriptor for Element nested two levels, the inner one wrapped once with depth 2.
+ * Registers a descriptor for Protobuf nested two levels, the inner one wrapped once with depth 2.
  */
 public final class TypeBinderTwo implements TypeBinder {
     public static final TypeBinderTwo INSTANCE = new TypeBinderTwo();
 
     static {
-        Class<Element> elementClass1 = Element.class;
+        Class<Protobuf> elementClass1 = Protobuf.class;
         // Registration runs once, at class load, before INSTANCE can be used.
-        Descriptors.register(a_2.t(Element.class,
+        Descriptors.register(a_2.t(Protobuf.class,
                 Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)));
     }
 
