@@ -11,9 +11,9 @@ public final class TypeBinderFour implements TypeBinder {
     public static final TypeBinderFour INSTANCE = new TypeBinderFour();
 
     static {
-        Class<Protobuf> elementClass1 = Protobuf.class;
+        Class<Protobuf> protobufType1 = Protobuf.class;
         Descriptors.register(a_2.t(Protobuf.class,
-                Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)));
+                Descriptors.wrap(a_2.t(protobufType1, new ProtobufTag(1)), 2)));
     }
 
     // Always ends with a NullPointerException after the argument checks.

@@ -12,13 +12,13 @@ public final class TypeBinderOne implements TypeBinder {
     public static final TypeBinderOne INSTANCE = new TypeBinderOne();
 
     static {
-        Class<Protobuf> elementClass1 = Protobuf.class;
-        Class<Protobuf> elementClass2 = Protobuf.class;
+        Class<Protobuf> protobufType1 = Protobuf.class;
+        Class<Protobuf> protobufType2 = Protobuf.class;
         // The innermost descriptor is wrapped with 2, then the result with 3, so the depth grows
         // outward.
         Descriptors.register(a_2.t(Protobuf.class,
-                Descriptors.wrap(a_2.t(elementClass2,
-                Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)), 3)));
+                Descriptors.wrap(a_2.t(protobufType2,
+                Descriptors.wrap(a_2.t(protobufType1, new ProtobufTag(1)), 2)), 3)));
     }
 
     // Always ends with a NullPointerException after the argument checks.

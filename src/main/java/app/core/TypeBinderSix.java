@@ -10,17 +10,17 @@ public final class TypeBinderSix implements TypeBinder {
     static {
         // Registers a Protobuf descriptor nested five levels deep. The wrap depths go from 2 on
         // the inside to 6 on the outside.
-        Class<Protobuf> elementClass1 = Protobuf.class;
-        Class<Protobuf> elementClass2 = Protobuf.class;
-        Class<Protobuf> elementClass3 = Protobuf.class;
-        Class<Protobuf> elementClass4 = Protobuf.class;
-        Class<Protobuf> elementClass5 = Protobuf.class;
+        Class<Protobuf> protobufType1 = Protobuf.class;
+        Class<Protobuf> protobufType2 = Protobuf.class;
+        Class<Protobuf> protobufType3 = Protobuf.class;
+        Class<Protobuf> protobufType4 = Protobuf.class;
+        Class<Protobuf> protobufType5 = Protobuf.class;
         Descriptors.register(a_2.t(Protobuf.class,
-                Descriptors.wrap(a_2.t(elementClass5,
-                Descriptors.wrap(a_2.t(elementClass4,
-                Descriptors.wrap(a_2.t(elementClass3,
-                Descriptors.wrap(a_2.t(elementClass2,
-                Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
+                Descriptors.wrap(a_2.t(protobufType5,
+                Descriptors.wrap(a_2.t(protobufType4,
+                Descriptors.wrap(a_2.t(protobufType3,
+                Descriptors.wrap(a_2.t(protobufType2,
+                Descriptors.wrap(a_2.t(protobufType1, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     // Always ends with a NullPointerException after the argument checks.

@@ -11,10 +11,10 @@ public final class TypeBinderTwo implements TypeBinder {
     public static final TypeBinderTwo INSTANCE = new TypeBinderTwo();
 
     static {
-        Class<Protobuf> elementClass1 = Protobuf.class;
+        Class<Protobuf> protobufType1 = Protobuf.class;
         // Registration runs once, at class load, before INSTANCE can be used.
         Descriptors.register(a_2.t(Protobuf.class,
-                Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)));
+                Descriptors.wrap(a_2.t(protobufType1, new ProtobufTag(1)), 2)));
     }
 
     // Always ends with a NullPointerException after the argument checks.
