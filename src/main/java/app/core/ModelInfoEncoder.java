@@ -20,11 +20,11 @@ public final class ModelInfoEncoder implements ObjectEncoder {
 
     static {
         // Field numbers 1, 2 and 3 follow declaration order: type, downloaded, name.
-        HashMap mapNewEncoderMap = a_2.t(ProtoMessage.class, new ProtobufTag(1));
+        HashMap mapNewEncoderMap = a_2.t(Protobuf.class, new ProtobufTag(1));
         modelTypeField = new FieldDescriptor("modelType", ColumnSpacer.toAnnotation(mapNewEncoderMap));
-        HashMap mapNewEncoderMap2 = a_2.t(ProtoMessage.class, new ProtobufTag(2));
+        HashMap mapNewEncoderMap2 = a_2.t(Protobuf.class, new ProtobufTag(2));
         isDownloadedField = new FieldDescriptor("isDownloaded", ColumnSpacer.toAnnotation(mapNewEncoderMap2));
-        HashMap mapNewEncoderMap3 = a_2.t(ProtoMessage.class, new ProtobufTag(3));
+        HashMap mapNewEncoderMap3 = a_2.t(Protobuf.class, new ProtobufTag(3));
         modelNameField = new FieldDescriptor("modelName", ColumnSpacer.toAnnotation(mapNewEncoderMap3));
     }
 

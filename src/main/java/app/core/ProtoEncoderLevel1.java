@@ -5,14 +5,14 @@ import androidx.media3.datasource.cache.a_2;
 import encoding.ObjectEncoder;
 
 /**
- * Singleton encoder; loading the class registers one ProtoMessage encoder map built around a
+ * Singleton encoder; loading the class registers one Protobuf encoder map built around a
  * ProtobufTag(1).
  */
 public final class ProtoEncoderLevel1 implements ObjectEncoder {
     public static final ProtoEncoderLevel1 INSTANCE = new ProtoEncoderLevel1();
 
     static {
-        ColumnSpacer.registerEncoder(a_2.t(ProtoMessage.class, new ProtobufTag(1)));
+        ColumnSpacer.registerEncoder(a_2.t(Protobuf.class, new ProtobufTag(1)));
     }
 
     /**

@@ -5,14 +5,14 @@ import androidx.media3.datasource.cache.a_2;
 import encoding.ObjectEncoder;
 
 /**
- * Singleton encoder; its static block registers a nested encoder map for ProtoMessage, with one
+ * Singleton encoder; its static block registers a nested encoder map for Protobuf, with one
  * tag wrapper applied with value 2.
  */
 public final class ProtoEncoderLevel2A implements ObjectEncoder {
     public static final ProtoEncoderLevel2A INSTANCE = new ProtoEncoderLevel2A();
 
     static {
-        Class<ProtoMessage> cls = ProtoMessage.class;
+        Class<Protobuf> cls = Protobuf.class;
         ColumnSpacer.registerEncoder(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, new ProtobufTag(1)), 2)));
     }
 

@@ -5,14 +5,14 @@ import androidx.media3.datasource.cache.a_2;
 import encoding.ObjectEncoder;
 
 /**
- * Singleton encoder that registers a ProtoMessage map nested three deep, with tag wrappers for
+ * Singleton encoder that registers a Protobuf map nested three deep, with tag wrappers for
  * values 2 and 3.
  */
 public final class ProtoEncoderLevel3C implements ObjectEncoder {
     public static final ProtoEncoderLevel3C INSTANCE = new ProtoEncoderLevel3C();
 
     static {
-        Class<ProtoMessage> cls = ProtoMessage.class;
+        Class<Protobuf> cls = Protobuf.class;
         ColumnSpacer.registerEncoder(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, new ProtobufTag(1)), 2)), 3)));
     }
 

@@ -5,14 +5,14 @@ import androidx.media3.datasource.cache.a_2;
 import encoding.ObjectEncoder;
 
 /**
- * Singleton encoder that registers a ProtoMessage map nested four deep, with tag wrappers for
+ * Singleton encoder that registers a Protobuf map nested four deep, with tag wrappers for
  * values 2, 3 and 4.
  */
 public final class ProtoEncoderLevel4B implements ObjectEncoder {
     public static final ProtoEncoderLevel4B INSTANCE = new ProtoEncoderLevel4B();
 
     static {
-        Class<ProtoMessage> cls = ProtoMessage.class;
+        Class<Protobuf> cls = Protobuf.class;
         ColumnSpacer.registerEncoder(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, ColumnSpacer.withTag(a_2.t(cls, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 

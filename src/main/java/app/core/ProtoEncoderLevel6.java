@@ -5,14 +5,14 @@ import androidx.media3.datasource.cache.a_2;
 import encoding.ObjectEncoder;
 
 /**
- * Singleton encoder that registers a ProtoMessage map nested seven deep, with tag wrappers
+ * Singleton encoder that registers a Protobuf map nested seven deep, with tag wrappers
  * numbered 2 through 7 from the innermost out.
  */
 public final class ProtoEncoderLevel6 implements ObjectEncoder {
     public static final ProtoEncoderLevel6 INSTANCE = new ProtoEncoderLevel6();
 
     static {
-        Class<ProtoMessage> cls = ProtoMessage.class;
+        Class<Protobuf> cls = Protobuf.class;
         ColumnSpacer.registerEncoder(a_2.t(cls,
                 ColumnSpacer.withTag(a_2.t(cls,
                 ColumnSpacer.withTag(a_2.t(cls,
