@@ -9,7 +9,7 @@ public final class ProtoStubEncoderD implements d3.d_2 {
 
     static {
         p2.v_2.n(p2.v_2.c(d_2.class,
-                p2.v_2.g(p2.v_2.c(d_2.class, new a_2(1)), 2)));
+                p2.v_2.g(p2.v_2.c(d_2.class, new app.core.ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ProtoStubEncoderF implements d3.d_2 {
         p2.v_2.n(p2.v_2.c(d_2.class,
                 p2.v_2.g(p2.v_2.c(d_2.class,
                         p2.v_2.g(p2.v_2.c(d_2.class,
-                                p2.v_2.g(p2.v_2.c(d_2.class, new a_2(1)), 2)), 3)), 4)));
+                                p2.v_2.g(p2.v_2.c(d_2.class, new app.core.ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override
