@@ -8,10 +8,10 @@ public final class ProtoStubEncoderC implements d3.d_2 {
     public static final ProtoStubEncoderC INSTANCE = new ProtoStubEncoderC();
 
     static {
-        p2.v_2.n(p2.v_2.c(d_2.class,
-                p2.v_2.g(p2.v_2.c(d_2.class,
-                        p2.v_2.g(p2.v_2.c(d_2.class,
-                                p2.v_2.g(p2.v_2.c(d_2.class, new app.core.ProtobufTag(1)), 2)), 3)), 4)));
+        p2.v_2.n(p2.v_2.c(app.core.Protobuf.class,
+                p2.v_2.g(p2.v_2.c(app.core.Protobuf.class,
+                        p2.v_2.g(p2.v_2.c(app.core.Protobuf.class,
+                                p2.v_2.g(p2.v_2.c(app.core.Protobuf.class, new app.core.ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

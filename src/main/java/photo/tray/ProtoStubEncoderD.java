@@ -8,8 +8,8 @@ public final class ProtoStubEncoderD implements d3.d_2 {
     public static final ProtoStubEncoderD INSTANCE = new ProtoStubEncoderD();
 
     static {
-        p2.v_2.n(p2.v_2.c(d_2.class,
-                p2.v_2.g(p2.v_2.c(d_2.class, new app.core.ProtobufTag(1)), 2)));
+        p2.v_2.n(p2.v_2.c(app.core.Protobuf.class,
+                p2.v_2.g(p2.v_2.c(app.core.Protobuf.class, new app.core.ProtobufTag(1)), 2)));
     }
 
     @Override

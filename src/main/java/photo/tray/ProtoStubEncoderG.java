@@ -9,11 +9,11 @@ public final class ProtoStubEncoderG implements d3.d_2 {
     public static final ProtoStubEncoderG INSTANCE = new ProtoStubEncoderG();
 
     static {
-        p2.v_2.n(p2.v_2.c(d_2.class,
-                p2.v_2.g(p2.v_2.c(d_2.class,
-                        p2.v_2.g(p2.v_2.c(d_2.class,
-                                p2.v_2.g(p2.v_2.c(d_2.class,
-                                        p2.v_2.g(p2.v_2.c(d_2.class, new app.core.ProtobufTag(1)), 2)), 3)), 4)), 5)));
+        p2.v_2.n(p2.v_2.c(app.core.Protobuf.class,
+                p2.v_2.g(p2.v_2.c(app.core.Protobuf.class,
+                        p2.v_2.g(p2.v_2.c(app.core.Protobuf.class,
+                                p2.v_2.g(p2.v_2.c(app.core.Protobuf.class,
+                                        p2.v_2.g(p2.v_2.c(app.core.Protobuf.class, new app.core.ProtobufTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ProtoStubEncoderJ implements d3.d_2 {
     public static final ProtoStubEncoderJ INSTANCE = new ProtoStubEncoderJ();
 
     static {
-        p2.v_2.n(p2.v_2.c(d_2.class, new app.core.ProtobufTag(1)));
+        p2.v_2.n(p2.v_2.c(app.core.Protobuf.class, new app.core.ProtobufTag(1)));
     }
 
     @Override
