@@ -1,11 +1,12 @@
 package photo.tray;
 
 import app.core.ColumnSpacer;
+import app.core.ProtobufTag;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
 
 /**
- * Registers a six-level chain of PhotoItem descriptors, tagged 2 to 6 around an index-1 transform,
+ * Registers a six-level chain of PhotoItem descriptors, tagged 2 to 6 around ProtobufTag(1),
  * when the class loads.
  */
 public final class DeepChainSerializer implements ValueEncoder {
@@ -17,7 +18,7 @@ public final class DeepChainSerializer implements ValueEncoder {
                 ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
                 ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
                 ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new IndexedTransform(1)), 2)), 3)), 4)),
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new ProtobufTag(1)), 2)), 3)), 4)),
                 5)), 6)));
     }
 

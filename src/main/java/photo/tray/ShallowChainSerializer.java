@@ -1,6 +1,7 @@
 package photo.tray;
 
 import app.core.ColumnSpacer;
+import app.core.ProtobufTag;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
 
@@ -8,10 +9,10 @@ public final class ShallowChainSerializer implements ValueEncoder {
     public static final ShallowChainSerializer INSTANCE = new ShallowChainSerializer();
 
     static {
-        // Three-level descriptor chain, tagged 2 and 3, around the index-1 transform.
+        // Three-level descriptor chain, tagged 2 and 3, around ProtobufTag(1).
         ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class,
                 ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new IndexedTransform(1)), 2)), 3)));
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package photo.tray;
 
 import app.core.ColumnSpacer;
+import app.core.ProtobufTag;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
 
@@ -8,12 +9,12 @@ public final class TripleChainSerializer implements ValueEncoder {
     public static final TripleChainSerializer INSTANCE = new TripleChainSerializer();
 
     static {
-        // Five-level chain, tagged 2 to 5, around the index-1 transform.
+        // Five-level chain, tagged 2 to 5, around ProtobufTag(1).
         ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class,
                 ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
                 ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
                 ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new IndexedTransform(1)), 2)), 3)), 4)),
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new ProtobufTag(1)), 2)), 3)), 4)),
                 5)));
     }
 
