@@ -1,24 +1,25 @@
 package photo.tray;
 
 import app.core.ColumnSpacer;
+import app.core.Protobuf;
 import app.core.ProtobufTag;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
 
 /**
- * Registers a six-level chain of PhotoItem descriptors, tagged 2 to 6 around ProtobufTag(1),
+ * Registers a six-level chain of Protobuf descriptors, tagged 2 to 6 around ProtobufTag(1),
  * when the class loads.
  */
 public final class DeepChainSerializer implements ValueEncoder {
     public static final DeepChainSerializer INSTANCE = new DeepChainSerializer();
 
     static {
-        ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new ProtobufTag(1)), 2)), 3)), 4)),
+        ColumnSpacer.register(ColumnSpacer.descriptor(Protobuf.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(Protobuf.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(Protobuf.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(Protobuf.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(Protobuf.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)),
                 5)), 6)));
     }
 

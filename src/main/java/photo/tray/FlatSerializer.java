@@ -1,18 +1,19 @@
 package photo.tray;
 
 import app.core.ColumnSpacer;
+import app.core.Protobuf;
 import app.core.ProtobufTag;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
 
 /**
- * Registers a single PhotoItem descriptor with ProtobufTag(1), with no tagging.
+ * Registers a single Protobuf descriptor with ProtobufTag(1), with no tagging.
  */
 public final class FlatSerializer implements ValueEncoder {
     public static final FlatSerializer INSTANCE = new FlatSerializer();
 
     static {
-        ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class, new ProtobufTag(1)));
+        ColumnSpacer.register(ColumnSpacer.descriptor(Protobuf.class, new ProtobufTag(1)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package photo.tray;
 
 import app.core.ColumnSpacer;
+import app.core.Protobuf;
 import app.core.ProtobufTag;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
@@ -10,8 +11,8 @@ public final class PairChainSerializer implements ValueEncoder {
 
     static {
         // Two-level chain: the inner descriptor is tagged 2.
-        ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new ProtobufTag(1)), 2)));
+        ColumnSpacer.register(ColumnSpacer.descriptor(Protobuf.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(Protobuf.class, new ProtobufTag(1)), 2)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package photo.tray;
 
 import app.core.ColumnSpacer;
+import app.core.Protobuf;
 import app.core.ProtobufTag;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
@@ -10,9 +11,9 @@ public final class ShallowChainSerializer implements ValueEncoder {
 
     static {
         // Three-level descriptor chain, tagged 2 and 3, around ProtobufTag(1).
-        ColumnSpacer.register(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class,
-                ColumnSpacer.tagged(ColumnSpacer.descriptor(PhotoItem.class, new ProtobufTag(1)), 2)), 3)));
+        ColumnSpacer.register(ColumnSpacer.descriptor(Protobuf.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(Protobuf.class,
+                ColumnSpacer.tagged(ColumnSpacer.descriptor(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
