@@ -18,38 +18,38 @@ public final class TypeBindingChain11 implements d_2 {
     static {
         INSTANCE = new TypeBindingChain11();
         // Builds the field descriptors with tags 1 to 11
-        Class<Protobuf> field1Tag = Protobuf.class;
-        Class<Protobuf> field2Tag = Protobuf.class;
-        Class<Protobuf> field3Tag = Protobuf.class;
-        Class<Protobuf> field4Tag = Protobuf.class;
-        Class<Protobuf> field5Tag = Protobuf.class;
-        Class<Protobuf> field6Tag = Protobuf.class;
-        Class<Protobuf> field7Tag = Protobuf.class;
-        Class<Protobuf> field8Tag = Protobuf.class;
-        Class<Protobuf> field9Tag = Protobuf.class;
-        Class<Protobuf> field10Tag = Protobuf.class;
-        // Every tagN local is the same Protobuf.class, so the tag numbers come only from the integer
+        Class<Protobuf> protobufType1 = Protobuf.class;
+        Class<Protobuf> protobufType2 = Protobuf.class;
+        Class<Protobuf> protobufType3 = Protobuf.class;
+        Class<Protobuf> protobufType4 = Protobuf.class;
+        Class<Protobuf> protobufType5 = Protobuf.class;
+        Class<Protobuf> protobufType6 = Protobuf.class;
+        Class<Protobuf> protobufType7 = Protobuf.class;
+        Class<Protobuf> protobufType8 = Protobuf.class;
+        Class<Protobuf> protobufType9 = Protobuf.class;
+        Class<Protobuf> protobufType10 = Protobuf.class;
+        // Every protobufTypeN local is the same Protobuf.class, so the tag numbers come only from the integer
         // arguments. They run inside out, from ProtobufTag(1) to 11.
         HashMap descriptorMap = a_2.t(Protobuf.class,
-                v_2.f(a_2.t(field10Tag,
-                v_2.f(a_2.t(field9Tag,
-                v_2.f(a_2.t(field8Tag,
-                v_2.f(a_2.t(field7Tag,
-                v_2.f(a_2.t(field6Tag,
-                v_2.f(a_2.t(field5Tag,
-                v_2.f(a_2.t(field4Tag,
-                v_2.f(a_2.t(field3Tag,
-                v_2.f(a_2.t(field2Tag,
-                v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)),
+                v_2.f(a_2.t(protobufType10,
+                v_2.f(a_2.t(protobufType9,
+                v_2.f(a_2.t(protobufType8,
+                v_2.f(a_2.t(protobufType7,
+                v_2.f(a_2.t(protobufType6,
+                v_2.f(a_2.t(protobufType5,
+                v_2.f(a_2.t(protobufType4,
+                v_2.f(a_2.t(protobufType3,
+                v_2.f(a_2.t(protobufType2,
+                v_2.f(a_2.t(protobufType1, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)),
                 11));
         Collections.unmodifiableMap(new HashMap<>(descriptorMap));
         // Builds the field descriptors with tags 12 to 14
-        Class<Protobuf> field12Tag = Protobuf.class;
-        Class<Protobuf> field13Tag = Protobuf.class;
+        Class<Protobuf> protobufType12 = Protobuf.class;
+        Class<Protobuf> protobufType13 = Protobuf.class;
         // This second chain starts its own ProtobufTag at 12 and does not extend the map built above.
         v_2.n(a_2.t(Protobuf.class,
-                v_2.f(a_2.t(field13Tag,
-                v_2.f(a_2.t(field12Tag, new ProtobufTag(12)), 13)), 14)));
+                v_2.f(a_2.t(protobufType13,
+                v_2.f(a_2.t(protobufType12, new ProtobufTag(12)), 13)), 14)));
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class TypeBindingChain2 implements d_2 {
     static {
         INSTANCE = new TypeBindingChain2();
         // Builds the field descriptors with tags 1 and 2
-        Class<Protobuf> field1Tag = Protobuf.class;
+        Class<Protobuf> protobufType1 = Protobuf.class;
         // ProtobufTag(1) is wrapped first, and the outer v_2.f adds tag 2.
         v_2.n(a_2.t(Protobuf.class,
-                v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)));
+                v_2.f(a_2.t(protobufType1, new ProtobufTag(1)), 2)));
     }
 
     @Override

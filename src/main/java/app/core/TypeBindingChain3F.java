@@ -16,12 +16,12 @@ public final class TypeBindingChain3F implements d_2 {
     static {
         INSTANCE = new TypeBindingChain3F();
         // Builds the field descriptors with tags 1 to 3
-        Class<Protobuf> field1Tag = Protobuf.class;
-        Class<Protobuf> field2Tag = Protobuf.class;
+        Class<Protobuf> protobufType1 = Protobuf.class;
+        Class<Protobuf> protobufType2 = Protobuf.class;
         // The nesting runs inside out: ProtobufTag(1) is wrapped first and the outermost v_2.f adds tag 3.
         v_2.n(a_2.t(Protobuf.class,
-                v_2.f(a_2.t(field2Tag,
-                v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)), 3)));
+                v_2.f(a_2.t(protobufType2,
+                v_2.f(a_2.t(protobufType1, new ProtobufTag(1)), 2)), 3)));
     }
 
     @Override

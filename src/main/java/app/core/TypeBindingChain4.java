@@ -17,15 +17,15 @@ public final class TypeBindingChain4 implements d_2 {
     static {
         INSTANCE = new TypeBindingChain4();
         // Builds the field descriptors with tags 1 to 4
-        Class<Protobuf> field1Tag = Protobuf.class;
-        Class<Protobuf> field2Tag = Protobuf.class;
-        Class<Protobuf> field3Tag = Protobuf.class;
-        // All tagN locals are the same Protobuf.class. The tag numbers come from the integer arguments,
+        Class<Protobuf> protobufType1 = Protobuf.class;
+        Class<Protobuf> protobufType2 = Protobuf.class;
+        Class<Protobuf> protobufType3 = Protobuf.class;
+        // All protobufTypeN locals are the same Protobuf.class. The tag numbers come from the integer arguments,
         // applied inside out from ProtobufTag(1) to 4.
         v_2.n(a_2.t(Protobuf.class,
-                v_2.f(a_2.t(field3Tag,
-                v_2.f(a_2.t(field2Tag,
-                v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)), 3)), 4)));
+                v_2.f(a_2.t(protobufType3,
+                v_2.f(a_2.t(protobufType2,
+                v_2.f(a_2.t(protobufType1, new ProtobufTag(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -17,21 +17,21 @@ public final class TypeBindingChain7 implements d_2 {
     static {
         INSTANCE = new TypeBindingChain7();
         // Builds the field descriptors with tags 1 to 7
-        Class<Protobuf> field1Tag = Protobuf.class;
-        Class<Protobuf> field2Tag = Protobuf.class;
-        Class<Protobuf> field3Tag = Protobuf.class;
-        Class<Protobuf> field4Tag = Protobuf.class;
-        Class<Protobuf> field5Tag = Protobuf.class;
-        Class<Protobuf> field6Tag = Protobuf.class;
-        // All tagN locals are the same Protobuf.class. The tag numbers come from the integer arguments,
+        Class<Protobuf> protobufType1 = Protobuf.class;
+        Class<Protobuf> protobufType2 = Protobuf.class;
+        Class<Protobuf> protobufType3 = Protobuf.class;
+        Class<Protobuf> protobufType4 = Protobuf.class;
+        Class<Protobuf> protobufType5 = Protobuf.class;
+        Class<Protobuf> protobufType6 = Protobuf.class;
+        // All protobufTypeN locals are the same Protobuf.class. The tag numbers come from the integer arguments,
         // applied inside out from ProtobufTag(1) up to 7.
         v_2.n(a_2.t(Protobuf.class,
-                v_2.f(a_2.t(field6Tag,
-                v_2.f(a_2.t(field5Tag,
-                v_2.f(a_2.t(field4Tag,
-                v_2.f(a_2.t(field3Tag,
-                v_2.f(a_2.t(field2Tag,
-                v_2.f(a_2.t(field1Tag, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                v_2.f(a_2.t(protobufType6,
+                v_2.f(a_2.t(protobufType5,
+                v_2.f(a_2.t(protobufType4,
+                v_2.f(a_2.t(protobufType3,
+                v_2.f(a_2.t(protobufType2,
+                v_2.f(a_2.t(protobufType1, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
