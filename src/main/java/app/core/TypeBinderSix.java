@@ -8,19 +8,19 @@ public final class TypeBinderSix implements TypeBinder {
     public static final TypeBinderSix INSTANCE = new TypeBinderSix();
 
     static {
-        // Registers an Element descriptor nested five levels deep. The wrap depths go from 2 on
+        // Registers a Protobuf descriptor nested five levels deep. The wrap depths go from 2 on
         // the inside to 6 on the outside.
-        Class<Element> elementClass1 = Element.class;
-        Class<Element> elementClass2 = Element.class;
-        Class<Element> elementClass3 = Element.class;
-        Class<Element> elementClass4 = Element.class;
-        Class<Element> elementClass5 = Element.class;
-        Descriptors.register(a_2.t(Element.class,
-                Descriptors.wrap(a_2.t(elementClass5,
-                Descriptors.wrap(a_2.t(elementClass4,
-                Descriptors.wrap(a_2.t(elementClass3,
-                Descriptors.wrap(a_2.t(elementClass2,
-                Descriptors.wrap(a_2.t(elementClass1, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
+        Class<Protobuf> protobufType1 = Protobuf.class;
+        Class<Protobuf> protobufType2 = Protobuf.class;
+        Class<Protobuf> protobufType3 = Protobuf.class;
+        Class<Protobuf> protobufType4 = Protobuf.class;
+        Class<Protobuf> protobufType5 = Protobuf.class;
+        Descriptors.register(a_2.t(Protobuf.class,
+                Descriptors.wrap(a_2.t(protobufType5,
+                Descriptors.wrap(a_2.t(protobufType4,
+                Descriptors.wrap(a_2.t(protobufType3,
+                Descriptors.wrap(a_2.t(protobufType2,
+                Descriptors.wrap(a_2.t(protobufType1, new ProtobufTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     // Always ends with a NullPointerException after the argument checks.
