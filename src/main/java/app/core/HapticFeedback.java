@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
+import android.view.HapticFeedbackConstants;
+import android.view.SoundEffectConstants;
 import android.view.View;
 
 public abstract class HapticFeedback {
@@ -26,7 +28,7 @@ public abstract class HapticFeedback {
 
       // Sound and vibration are tried independently; a failure in one still allows the other.
       try {
-         Object audioService = context.getSystemService("audio");
+         Object audioService = context.getSystemService(Context.AUDIO_SERVICE);
          AudioManager audioManager;
          if (audioService instanceof AudioManager) {
             audioManager = (AudioManager)audioService;
@@ -39,12 +41,12 @@ public abstract class HapticFeedback {
             // through the view once.
             audioManager.playSoundEffect(AudioManager.FX_KEY_CLICK, 1.0F);
          } else if (view != null) {
-            view.playSoundEffect(0);
+            view.playSoundEffect(SoundEffectConstants.CLICK);
          }
       } catch (Throwable e) {
          if (view != null) {
             try {
-               view.playSoundEffect(0);
+               view.playSoundEffect(SoundEffectConstants.CLICK);
             } catch (Throwable ignored) {
             }
          }
@@ -54,8 +56,8 @@ public abstract class HapticFeedback {
          Vibrator vibrator;
          // From API 31 the vibrator comes from VibratorManager; older levels use the vibrator
          // service directly.
-         if (Build.VERSION.SDK_INT >= 31) {
-            Object managerService = context.getSystemService("vibrator_manager");
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            Object managerService = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             VibratorManager vibratorManager;
             if (managerService instanceof VibratorManager) {
                vibratorManager = (VibratorManager)managerService;
@@ -69,7 +71,7 @@ public abstract class HapticFeedback {
                vibrator = null;
             }
          } else {
-            Object vibratorService = context.getSystemService("vibrator");
+            Object vibratorService = context.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator = null;
             if (vibratorService instanceof Vibrator) {
                vibrator = (Vibrator)vibratorService;
@@ -78,18 +80,18 @@ public abstract class HapticFeedback {
 
          if (vibrator != null && vibrator.hasVibrator()) {
             // Predefined effects need API 26; older devices get a fixed 40 ms pulse.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                vibrator.vibrate(c0.u_2.s());
             } else {
                vibrator.vibrate(40);
             }
          } else if (view != null) {
-            view.performHapticFeedback(17);
+            view.performHapticFeedback(HapticFeedbackConstants.REJECT);
          }
       } catch (Throwable e) {
          if (view != null) {
             try {
-               view.performHapticFeedback(17);
+               view.performHapticFeedback(HapticFeedbackConstants.REJECT);
             } catch (Throwable ignored) {
             }
          }
@@ -107,8 +109,8 @@ public abstract class HapticFeedback {
          int sdkInt = Build.VERSION.SDK_INT;
          VibrationEffect effect = null;
          Vibrator vibrator;
-         if (sdkInt >= 31) {
-            Object managerService = context.getSystemService("vibrator_manager");
+         if (sdkInt >= Build.VERSION_CODES.S) {
+            Object managerService = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             VibratorManager vibratorManager;
             if (managerService instanceof VibratorManager) {
                vibratorManager = (VibratorManager)managerService;
@@ -122,7 +124,7 @@ public abstract class HapticFeedback {
                vibrator = null;
             }
          } else {
-            Object vibratorService = context.getSystemService("vibrator");
+            Object vibratorService = context.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator = null;
             if (vibratorService instanceof Vibrator) {
                vibrator = (Vibrator)vibratorService;
@@ -130,12 +132,12 @@ public abstract class HapticFeedback {
          }
 
          if (vibrator != null && vibrator.hasVibrator()) {
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                effect = c0.b_2.h();
             } else {
                // Below API 26 a raw 15 ms pulse is used and returns early, since no effect object
                // exists there.
-               if (sdkInt < 26) {
+               if (sdkInt < Build.VERSION_CODES.O) {
                   vibrator.vibrate(15);
                   return;
                }
