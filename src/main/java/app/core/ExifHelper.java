@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -7,6 +8,7 @@ import android.graphics.ColorSpace;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.util.Log;
 
 import androidx.media3.datasource.cache.CacheStringBuilder;
@@ -316,7 +318,7 @@ public abstract class ExifHelper {
             try {
                 // A null scheme is treated like "file", so a bare path passed as a Uri is read
                 // from disk instead of going through the ContentResolver.
-                if (NullChecks.areEqual(imageUri.getScheme(), "file") || imageUri.getScheme() == null) {
+                if (NullChecks.areEqual(imageUri.getScheme(), ContentResolver.SCHEME_FILE) || imageUri.getScheme() == null) {
                     String path = imageUri.getPath();
                     if (path == null) {
                         String uriString = imageUri.toString();
@@ -348,8 +350,8 @@ public abstract class ExifHelper {
                     Cursor cursor = context.getContentResolver().query(imageUri, null, null, null, null);
                     if (cursor != null) {
                         try {
-                            int nameIndex = cursor.getColumnIndex("_display_name");
-                            int sizeIndex = cursor.getColumnIndex("_size");
+                            int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                            int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
                             // getColumnIndex returns -1 for a column the provider does not expose,
                             // so each column is checked on its own and a missing one leaves the
                             // default "n/a".
@@ -479,7 +481,7 @@ public abstract class ExifHelper {
         String colorSpaceName;
         // Bitmap.getColorSpace() exists only from API 26, so older devices, or a call with no
         // bitmap, report "n/a".
-        if (Build.VERSION.SDK_INT < 26 || originalBitmap == null || (colorSpace = originalBitmap.getColorSpace()) == null
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || originalBitmap == null || (colorSpace = originalBitmap.getColorSpace()) == null
                 || (colorSpaceName = colorSpace.getName()) == null) {
             colorSpaceName = "n/a";
         }
@@ -493,7 +495,7 @@ public abstract class ExifHelper {
         NullChecks.checkNotNullParameter("uri", uri);
         try {
             // A null scheme counts as a local file, which matches the check in getPhotoInfo.
-            if (NullChecks.areEqual(uri.getScheme(), "file") || uri.getScheme() == null) {
+            if (NullChecks.areEqual(uri.getScheme(), ContentResolver.SCHEME_FILE) || uri.getScheme() == null) {
                 String path = uri.getPath();
                 if (path == null) {
                     String uriString = uri.toString();
@@ -523,7 +525,7 @@ public abstract class ExifHelper {
                 // setRequireOriginal is called only on API 29 and up. It asks MediaStore for
                 // unredacted metadata, so GPS tags are not stripped. If it throws, the plain uri
                 // is used.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     originalOrSelf = MediaStore.setRequireOriginal(uri);
                 }
             } catch (Exception e2) {

@@ -21,8 +21,7 @@ public abstract class ExtractedTextMapper {
         long j = annotatedText.selection;
         extractedText.selectionStart = TextRange.start(j);
         extractedText.selectionEnd = TextRange.end(j);
-        // single-line flag when the text has no line break
-        extractedText.flags = !PathUtils.containsChar(annotatedText.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !PathUtils.containsChar(annotatedText.annotatedString.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 }

@@ -23,7 +23,7 @@ public abstract class FontResolverFactory {
         int i = Build.VERSION.SDK_INT;
         // fontWeightAdjustment exists only from API 31; older devices use 0, meaning no
         // adjustment.
-        int i2 = i >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+        int i2 = i >= Build.VERSION_CODES.S ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
 
         TypefaceEngine typefaceEngine = new TypefaceEngine(i2);
         return new FontResolver(ttfParseBridge, typefaceEngine);

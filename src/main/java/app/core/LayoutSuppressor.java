@@ -12,7 +12,7 @@ public abstract class LayoutSuppressor {
     public static boolean suppressLayoutAvailable = true;
 
     public static void setSuppressLayout(ViewGroup vg, boolean suppress) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             vg.suppressLayout(suppress);
         } else {
             if (suppressLayoutAvailable) {

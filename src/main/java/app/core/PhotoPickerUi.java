@@ -1,5 +1,6 @@
 package app.core;
 
+import android.Manifest;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -168,9 +169,7 @@ public abstract class PhotoPickerUi {
             }
             Function0 function02 = (Function0) objRememberedValue;
             composer.endReplaceableGroup(false);
-            // API 33 and above use the media images permission; older versions use the storage
-            // read permission.
-            String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+            String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
             composer.startReplaceableGroup(1233055731);
             Object objRememberedValue3 = composer.rememberedValue();
             SnapshotPolicy structuralEqualityPolicy = SnapshotPolicy.structural;
