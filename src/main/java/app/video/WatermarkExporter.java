@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.ImageDecoder;
@@ -73,23 +74,23 @@ public final class WatermarkExporter {
             ContentResolver contentResolver = context.getContentResolver();
             String displayName = "iWatermark_" + System.currentTimeMillis() + ".mp4";
             ContentValues contentValues = new ContentValues();
-            contentValues.put("_display_name", displayName);
-            contentValues.put("mime_type", "video/mp4");
+            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
             // MediaStore dates are in seconds, so the millisecond clock is divided by 1000.
-            contentValues.put("date_added", Long.valueOf(System.currentTimeMillis() / 1000));
-            contentValues.put("date_modified", Long.valueOf(System.currentTimeMillis() / 1000));
+            contentValues.put(MediaStore.MediaColumns.DATE_ADDED, Long.valueOf(System.currentTimeMillis() / 1000));
+            contentValues.put(MediaStore.MediaColumns.DATE_MODIFIED, Long.valueOf(System.currentTimeMillis() / 1000));
             // Swap the stored dimensions when the video is rotated by a quarter turn
-            contentValues.put("width", Integer.valueOf((videoInfo.rotation == 90 || videoInfo.rotation == 270) ? videoInfo.height : videoInfo.width));
-            contentValues.put("height", Integer.valueOf((videoInfo.rotation == 90 || videoInfo.rotation == 270) ? videoInfo.width : videoInfo.height));
+            contentValues.put(MediaStore.MediaColumns.WIDTH, Integer.valueOf((videoInfo.rotation == 90 || videoInfo.rotation == 270) ? videoInfo.height : videoInfo.width));
+            contentValues.put(MediaStore.MediaColumns.HEIGHT, Integer.valueOf((videoInfo.rotation == 90 || videoInfo.rotation == 270) ? videoInfo.width : videoInfo.height));
             // A duration of zero or less is left unset rather than stored as zero.
             if (videoInfo.durationMs > 0) {
-                contentValues.put("duration", Long.valueOf(videoInfo.durationMs));
+                contentValues.put(MediaStore.MediaColumns.DURATION, Long.valueOf(videoInfo.durationMs));
             }
             // API 29+ uses relative_path and is_pending. The external_primary volume is named
             // explicitly for the insert.
-            if (sdkInt >= 29) {
-                contentValues.put("relative_path", Environment.DIRECTORY_MOVIES + "/" + albumName);
-                contentValues.put("is_pending", (Integer) 1);
+            if (sdkInt >= Build.VERSION_CODES.Q) {
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/" + albumName);
+                contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 1);
             } else {
                 File albumDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), albumName);
                 // mkdirs returns false when nothing was created, so a directory that already
@@ -97,9 +98,9 @@ public final class WatermarkExporter {
                 if (!albumDir.exists() && !albumDir.mkdirs()) {
                     throw new IOException("Could not create video album: " + albumDir.getAbsolutePath());
                 }
-                contentValues.put("_data", new File(albumDir, displayName).getAbsolutePath());
+                contentValues.put(MediaStore.MediaColumns.DATA, new File(albumDir, displayName).getAbsolutePath());
             }
-            Uri insert = contentResolver.insert(sdkInt >= 29 ? MediaStore.Video.Media.getContentUri("external_primary") : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
+            Uri insert = contentResolver.insert(sdkInt >= Build.VERSION_CODES.Q ? MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY) : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (insert != null) {
                 try {
                     OutputStream openOutputStream = contentResolver.openOutputStream(insert);
@@ -122,9 +123,9 @@ public final class WatermarkExporter {
                     CloseableUtils.closeFinally(openOutputStream, null);
                     // The pending flag is cleared only after the stream is fully written and
                     // closed, which makes the video visible to other apps.
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         contentValues.clear();
-                        contentValues.put("is_pending", (Integer) 0);
+                        contentValues.put(MediaStore.MediaColumns.IS_PENDING, (Integer) 0);
                         contentResolver.update(insert, contentValues, null, null);
                     }
                     Log.d("VideoProcessor", "Video successfully saved to MediaStore: " + insert);
@@ -245,8 +246,7 @@ public final class WatermarkExporter {
     public static Bitmap applyFilter(Bitmap bitmap, String str, float radius, float intensity) {
         Bitmap config = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(config);
-        // Passing 2 to Paint sets FILTER_BITMAP_FLAG.
-        Paint paint = new Paint(2);
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         String lowerCase = str.toLowerCase(Locale.ROOT);
         switch (lowerCase) {
             case "invert": {
@@ -596,10 +596,10 @@ public final class WatermarkExporter {
             }
             if (decoded == null) {
                 // Fall back to ImageDecoder for formats BitmapFactory cannot read
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     try {
                         ImageDecoder.Source source;
-                        if (!F3.j_2.a(uri.getScheme(), "file") && uri.getScheme() != null) {
+                        if (!F3.j_2.a(uri.getScheme(), ContentResolver.SCHEME_FILE) && uri.getScheme() != null) {
                             source = ImageDecoder.createSource(context.getContentResolver(), uri);
                         } else {
                             String path = uri.getPath();
@@ -709,9 +709,9 @@ public final class WatermarkExporter {
     public static InputStream openInputStream(Context context, Uri uri) {
         InputStream stream;
         try {
-            if (!F3.j_2.a(uri.getScheme(), "file") && uri.getScheme() != null) {
+            if (!F3.j_2.a(uri.getScheme(), ContentResolver.SCHEME_FILE) && uri.getScheme() != null) {
                 Uri sourceUri;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     try {
                         // setRequireOriginal asks for the unredacted original so the location
                         // metadata stays readable. If that throws, the plain URI is used instead.
@@ -876,11 +876,10 @@ public final class WatermarkExporter {
                 float top = (heightF - drawHeight) / 2.0f + vOffset;
                 resized = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(resized);
-                // With the background disabled, uncovered areas stay at color 0, which is
-                // transparent.
-                canvas.drawColor(resizeWatermark.getBackgroundColorEnabled() ? (int) resizeWatermark.getBackgroundColorArgb() : 0);
-                // Passing 2 to Paint sets FILTER_BITMAP_FLAG, so scaling is smoothed.
-                canvas.drawBitmap(working, null, new RectF(left, top, drawWidth + left, top + drawHeight), new Paint(2));
+                // With the background disabled, uncovered areas stay transparent.
+                canvas.drawColor(resizeWatermark.getBackgroundColorEnabled() ? (int) resizeWatermark.getBackgroundColorArgb() : Color.TRANSPARENT);
+                // The bitmap filter smooths the scaling.
+                canvas.drawBitmap(working, null, new RectF(left, top, drawWidth + left, top + drawHeight), new Paint(Paint.FILTER_BITMAP_FLAG));
                 if (!F3.j_2.a(working, bitmap)) {
                     working.recycle();
                 }
@@ -1050,7 +1049,7 @@ public final class WatermarkExporter {
                 case "webp":
                     // WEBP_LOSSY exists only from API 30. Older releases use the legacy WEBP
                     // constant.
-                    format = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY
+                    format = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Bitmap.CompressFormat.WEBP_LOSSY
                             : Bitmap.CompressFormat.WEBP;
                     extension = "webp";
                     break;
@@ -1125,21 +1124,21 @@ public final class WatermarkExporter {
                 String album = AlbumPathResolver.resolveAlbumName(albumName == null
                         ? exportOptions != null ? exportOptions.getSaveToPhotoAlbum() : null : albumName);
                 ContentValues values = new ContentValues();
-                values.put("_display_name", displayName);
-                values.put("mime_type", mimeType);
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, displayName);
+                values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // From API 29, relative_path plus is_pending keeps the entry hidden until its
                 // bytes are written. Older releases need an absolute _data path, and the album
                 // folder is created first.
-                if (sdkInt >= 29) {
-                    values.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + album);
-                    values.put("is_pending", Integer.valueOf(1));
+                if (sdkInt >= Build.VERSION_CODES.Q) {
+                    values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + album);
+                    values.put(MediaStore.MediaColumns.IS_PENDING, Integer.valueOf(1));
                 } else {
                     File albumDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), album);
                     if (!albumDir.exists() && !albumDir.mkdirs()) {
                         throw new IOException("Could not create photo album: " + albumDir.getAbsolutePath());
                     }
-                    values.put("_data", new File(albumDir, displayName).getAbsolutePath());
+                    values.put(MediaStore.MediaColumns.DATA, new File(albumDir, displayName).getAbsolutePath());
                 }
                 Uri exportedUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                 if (exportedUri == null) {
@@ -1164,9 +1163,9 @@ public final class WatermarkExporter {
                         throw t;
                     }
                     CloseableUtils.closeFinally(outputStream, null);
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         values.clear();
-                        values.put("is_pending", Integer.valueOf(0));
+                        values.put(MediaStore.MediaColumns.IS_PENDING, Integer.valueOf(0));
                         contentResolver.update(exportedUri, values, null, null);
                     }
                 } catch (Exception e) {
