@@ -48,7 +48,7 @@ public final class CheckForUpdateJob extends x3.i_2 implements E3.e_2 {
             PackageInfo packageInfo = updateFeedClient.context.getPackageManager().getPackageInfo(packageName, 0);
             int i = Build.VERSION.SDK_INT;
             // From API 28 the long version code is read; earlier versions use the int versionCode.
-            if (i >= 28) {
+            if (i >= Build.VERSION_CODES.P) {
                 j = b1.a_2.b(packageInfo);
             } else {
                 j = packageInfo.versionCode;
