@@ -7,6 +7,7 @@ import runtime.Intrinsics;
 import statelist.WatermarkList;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -61,14 +62,14 @@ public final class MainActivity extends ComponentActivity {
         }
         ArrayList list = new ArrayList<>();
         switch (action) {
-            case "android.intent.action.SEND_MULTIPLE": {
+            case Intent.ACTION_SEND_MULTIPLE: {
                 ArrayList streams;
                 // From API 33 the stream extras are read through the typed helper; older releases
                 // use the untyped getter.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     streams = StreamExtras.getStreamUris(intent);
                 } else {
-                    streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+                    streams = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
                 }
                 if (streams != null) {
                     list.addAll(streams);
@@ -76,14 +77,14 @@ public final class MainActivity extends ComponentActivity {
                 return list;
             }
             // VIEW falls through to the intent data below.
-            case "android.intent.action.VIEW":
+            case Intent.ACTION_VIEW:
                 break;
-            case "android.intent.action.SEND": {
+            case Intent.ACTION_SEND: {
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     uri = (Uri) StreamExtras.getStreamUri(intent);
                 } else {
-                    Object extra = intent.getParcelableExtra("android.intent.extra.STREAM");
+                    Object extra = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                     // A STREAM extra that is not a Uri is treated as absent.
                     uri = extra instanceof Uri ? (Uri) extra : null;
                 }
@@ -116,23 +117,23 @@ public final class MainActivity extends ComponentActivity {
         // Edge-to-edge
         Window window = getWindow();
         // Drawing behind the system bars needs a different call from API 30 on.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowStyleApi30.setDecorFitsSystemWindows(window, false);
         } else {
             WindowStyleLegacy.setDecorFitsSystemWindows(window, false);
         }
-        // 0 is fully transparent, so the content shows under the status bar.
-        getWindow().setStatusBarColor(0);
+        // Transparent, so the content shows under the status bar.
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         Window window2 = getWindow();
         View decorView = getWindow().getDecorView();
         ViewInsetsHelper insetsHelper = new ViewInsetsHelper(decorView);
         InsetsController insetsController;
         // The insets controller is chosen by API level: 30+, 26 to 29, and older.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsApi30 api30Controller = new WindowInsetsApi30(window2.getInsetsController(), insetsHelper);
             insetsController = api30Controller;
             api30Controller.window = window2;
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             insetsController = new WindowInsetsApi26(window2, insetsHelper);
         } else {
             insetsController = new LegacyWindowInsets(window2, insetsHelper);

@@ -66,9 +66,8 @@ public final class ManualActivity extends Activity {
         wv.getSettings().setAllowUniversalAccessFromFileURLs(false);
         wv.setWebViewClient(new ManualWebViewClient(this));
         manualView = wv;
-        // Width MATCH_PARENT, height 0 with weight 1, so the WebView takes all the space left
-        // under the header.
-        LinearLayout.LayoutParams wvp = new LinearLayout.LayoutParams(-1, 0, 1f);
+        // Height 0 with weight 1, so the WebView takes all the space left under the header.
+        LinearLayout.LayoutParams wvp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f);
         root.addView(wv, wvp);
         setContentView(root);
 
