@@ -56,7 +56,7 @@ public class AlbumSaveHandler extends Lambda implements Function1 {
         List urisToSave = (!((Boolean) this.$singlePhotoMode.getValue()).booleanValue() || this.$photoUri.getValue() == null) ? !this.$selectedUris.isEmpty() ? this.$selectedUris.readableRecord().list : this.$photoUri.getValue() == null ? EmptyList.INSTANCE : VideoFrames.listOf(this.$photoUri.getValue()) : VideoFrames.listOf(this.$photoUri.getValue());
         // An empty result shows a short toast (duration 0) and launches nothing.
         if (urisToSave.isEmpty()) {
-            Toast.makeText(this.$context, "Please select at least one photo first", 0).show();
+            Toast.makeText(this.$context, "Please select at least one photo first", Toast.LENGTH_SHORT).show();
         } else {
             Job job = CoroutineLauncher.launch(this.$scope, null, 0, new ExportWatermarkTask(this.$toExport, urisToSave, this.$context, targetAlbum, this.$albumPhotos, this.$progress, null), 3);
             // The job is stored so the running save can be observed or cancelled later. A new save

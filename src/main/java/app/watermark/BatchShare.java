@@ -43,7 +43,7 @@ public final class BatchShare extends Lambda<Object> implements E3.c_2 {
         try {
             this.context.startActivity(Intent.createChooser(intent, "Share"));
         } catch (Exception e) {
-            Toast.makeText(this.context, "Could not open the share sheet.", 0).show();
+            Toast.makeText(this.context, "Could not open the share sheet.", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public class ColorToastAction extends Lambda<Object> implements E3.a_2 {
                 String upperCase = hexString.toUpperCase(Locale.ROOT);
                 String str = "Current Color: #".concat(upperCase);
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.target, str, 0).show();
+                Toast.makeText((Context) this.target, str, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 int i2 = ComposableSingletons.initFlag;

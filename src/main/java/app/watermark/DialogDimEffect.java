@@ -1,10 +1,12 @@
 package app.watermark;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import android.view.WindowManager;
 import androidx.compose.runtime.MutableState;
 
 import app.core.Checkbox;
@@ -70,12 +72,12 @@ public final class DialogDimEffect extends SuspendLambda implements Function2<Co
         // toggles dimming behind the dialog window
         if (window != null) {
             if (Checkbox.isChecked(this.$dimState)) {
-                // Flag value 2 is the window dim flag; clearing it and setting a fully transparent
-                // background removes the shaded backdrop while the state is checked.
-                window.clearFlags(2);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // Clearing the dim flag and setting a fully transparent background removes the
+                // shaded backdrop while the state is checked.
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             } else {
-                window.addFlags(2);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 // The dim amount ranges from 0 to 1; 0.6 shades the content behind the dialog at
                 // sixty percent.
                 window.setDimAmount(0.6f);

@@ -37,7 +37,7 @@ public final class DrawPainter extends Lambda<Object> implements E3.c_2 {
         } else if ((Boolean) value) {
             ((E3.a_2) this.first).invoke();
         } else {
-            Toast.makeText((Context) this.second, "Camera permission is needed to scan a signature", 0).show();
+            Toast.makeText((Context) this.second, "Camera permission is needed to scan a signature", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

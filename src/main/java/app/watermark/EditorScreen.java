@@ -928,8 +928,7 @@ public final class EditorScreen extends Lambda implements Function3 {
                                         textWatermark.getEffectAngle();
                                         textWatermark.getEffectSoftness();
                                         textWatermark.getEffectHighlightIntensity();
-                                        // The flag value 1 is Paint.ANTI_ALIAS_FLAG.
-                                        Paint paint = new Paint(1);
+                                        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                                         paint.setTextSize(fontSizePx);
                                         // Casting the long to int keeps its low 32 bits, which
                                         // hold the ARGB value Paint expects.
@@ -1051,7 +1050,7 @@ public final class EditorScreen extends Lambda implements Function3 {
                                             // from API 29. Older devices get a
                                             // PorterDuffColorFilter built from the same colour and
                                             // mode instead.
-                                            if (Build.VERSION.SDK_INT >= 29) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                 filter = colorFilterHelper.a(tintColor, 9);
                                             } else {
                                                 int tintArgb = ColorFactory.toArgb(tintColor);
@@ -1111,7 +1110,7 @@ public final class EditorScreen extends Lambda implements Function3 {
                                         if (vectorWatermark.getColorArgb() != 0L) {
                                             long vectorColor = ColorFactory.color(vectorWatermark.getColorArgb());
                                             ColorFilter filter;
-                                            if (Build.VERSION.SDK_INT >= 29) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                 filter = colorFilterHelper.a(vectorColor, 9);
                                             } else {
                                                 int vectorArgb = ColorFactory.toArgb(vectorColor);

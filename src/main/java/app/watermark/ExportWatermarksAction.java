@@ -78,7 +78,7 @@ public final class ExportWatermarksAction extends Lambda implements Function0 {
                 // Nothing selected means no coroutine is started; the user gets a short toast
                 // instead and Unit is returned.
                 if (arrayList.isEmpty()) {
-                    android.widget.Toast.makeText(context, "Please select at least one watermark to export", 0).show();
+                    android.widget.Toast.makeText(context, "Please select at least one watermark to export", android.widget.Toast.LENGTH_SHORT).show();
                     obj = Unit.INSTANCE;
                 } else {
                     obj = O3.x_2.p(coroutineScope, O3.D_2.b, 0, new WatermarkExporter(context, arrayList), 2);

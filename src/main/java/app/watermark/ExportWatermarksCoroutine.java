@@ -55,14 +55,13 @@ public final class ExportWatermarksCoroutine extends SuspendLambda implements Fu
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("application/octet-stream");
             intent.putExtra(Intent.EXTRA_STREAM, uri);
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the stream
-            // uri.
-            intent.addFlags(1);
+            // Lets the receiving app read the stream uri.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The chooser title counts the list, e.g. three watermarks give "Export 3
             // Watermark(s)".
             context.startActivity(Intent.createChooser(intent, "Export " + this.$watermarks.size() + " Watermark(s)"));
         } else {
-            Toast.makeText(context, "Failed to create watermark export file", 0).show();
+            Toast.makeText(context, "Failed to create watermark export file", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

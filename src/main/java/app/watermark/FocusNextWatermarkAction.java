@@ -66,7 +66,7 @@ public final class FocusNextWatermarkAction extends Lambda implements Function0 
             text = "Focused: " + ((Watermark) watermarks.get(nextIndex)).getName();
         }
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.$context, text, 0).show();
+        Toast.makeText(this.$context, text, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -493,7 +493,7 @@ public abstract class FolderColors {
                     long versionCode;
                     // From API 28 the long version code is used; older versions fall back to the
                     // int field.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         versionCode = PackageCompat.getLongVersionCode(packageInfo);
                     } else {
                         versionCode = packageInfo.versionCode;
@@ -553,7 +553,7 @@ public abstract class FolderColors {
                     }
                     candidate = entries.next();
                 } while (!Intrinsics.areEqual(((PhotoSize) candidate).name(),
-                        context.getSharedPreferences("photo_tray", 0).getString("size", "MEDIUM")));
+                        context.getSharedPreferences("photo_tray", Context.MODE_PRIVATE).getString("size", "MEDIUM")));
                 PhotoSize storedSize = (PhotoSize) candidate;
                 sizeValue = StateFactory.stateOf(storedSize == null ? PhotoSize.MEDIUM : storedSize);
                 composer.updateRememberedValue(sizeValue);
@@ -1647,7 +1647,7 @@ public abstract class FolderColors {
             // repeated on every recomposition.
             if (contextChanged || lowMemoryValue == EmptyMarker.EMPTY) {
                 Intrinsics.checkNotNullParameter("context", context);
-                Object systemService = context.getSystemService("activity");
+                Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
                 ActivityManager manager;
                 if (systemService instanceof ActivityManager) {
                     manager = (ActivityManager) systemService;

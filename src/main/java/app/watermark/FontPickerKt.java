@@ -151,7 +151,7 @@ public abstract class FontPickerKt {
          ArrayList bundledFonts = FontRegistry.fontItems;
          // Favorites are read from preferences once; with no stored set, a one-element set holding
          // "Helvetica Neue" is used instead.
-         Set favorites = context.getSharedPreferences("iwatermark_font_prefs", 0).getStringSet("favorite_fonts", null);
+         Set favorites = context.getSharedPreferences("iwatermark_font_prefs", Context.MODE_PRIVATE).getStringSet("favorite_fonts", null);
          if (favorites == null) {
             favorites = Collections.singleton("Helvetica Neue");
          }

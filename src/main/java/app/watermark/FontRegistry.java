@@ -127,15 +127,14 @@ public final class FontRegistry {
         // Builds a typeface once per name and style, then reuses the cached one.
         if (typeface == null) {
             int style;
-            // Values 3, 1, 2 and 0 match Typeface.BOLD_ITALIC, BOLD, ITALIC and NORMAL.
             if (bold && italic) {
-                style = 3;
+                style = Typeface.BOLD_ITALIC;
             } else if (bold) {
-                style = 1;
+                style = Typeface.BOLD;
             } else if (italic) {
-                style = 2;
+                style = Typeface.ITALIC;
             } else {
-                style = 0;
+                style = Typeface.NORMAL;
             }
             String str3 = fontItem.assetFileName;
             try {
@@ -187,14 +186,14 @@ public final class FontRegistry {
      */
     public static String toFontFamilyName(String str) {
         String baseName = PathUtils.getBaseName(str);
-        // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE, so "-bold" and "-Bold" are both removed.
-        Pattern compile = Pattern.compile("-(Regular|BoldItalic|Bold|Italic|Light|Medium|Black|Thin|Book)", 66);
+        // Case-insensitive, so "-bold" and "-Bold" are both removed.
+        Pattern compile = Pattern.compile("-(Regular|BoldItalic|Bold|Italic|Light|Medium|Black|Thin|Book)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         NullChecks.checkExpression("compile(...)", compile);
         String replaceAll = compile.matcher(baseName).replaceAll("");
         NullChecks.checkExpression("replaceAll(...)", replaceAll);
         // Underscore style suffixes are stripped after the dash forms, so a name like
         // "Foo-Bold_Italic" loses both.
-        Pattern compile2 = Pattern.compile("_(Regular|BoldItalic|Bold|Italic)", 66);
+        Pattern compile2 = Pattern.compile("_(Regular|BoldItalic|Bold|Italic)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         NullChecks.checkExpression("compile(...)", compile2);
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("");
         NullChecks.checkExpression("replaceAll(...)", replaceAll2);

@@ -16,7 +16,7 @@ public final class GraphicContextAction extends F3.k_2 implements E3.a_2 {
     @Override
     public Object invoke() {
         String path = (String) this.pathState.getValue();
-        android.widget.Toast.makeText(this.context, path.length() == 0 ? "No graphic picked yet" : "Graphic: " + path, 0).show();
+        android.widget.Toast.makeText(this.context, path.length() == 0 ? "No graphic picked yet" : "Graphic: " + path, android.widget.Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ImportWatermarksTask extends x3.i_2 implements E3.e_2 {
             this.onSelectIndex.invoke(new Integer(0));
             str = "Successfully imported " + list.size() + " watermark(s)!";
         }
-        Toast.makeText(context, str, 1).show();
+        Toast.makeText(context, str, Toast.LENGTH_LONG).show();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LoadDarkModeCoroutine extends SuspendLambda implements Functi
         // If either the preference file or the key is missing, the value falls back to false,
         // which means light mode. Mode 0 opens the file privately. The file name and key must
         // match the names used by the code that writes them.
-        EnabledState.enabledState.setValue(Boolean.valueOf(this.context.getSharedPreferences("iwatermark_theme_prefs", 0).getBoolean("is_dark_mode", false)));
+        EnabledState.enabledState.setValue(Boolean.valueOf(this.context.getSharedPreferences("iwatermark_theme_prefs", Context.MODE_PRIVATE).getBoolean("is_dark_mode", false)));
         return Unit.INSTANCE;
     }
 }

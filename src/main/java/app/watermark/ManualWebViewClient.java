@@ -34,9 +34,9 @@ public final class ManualWebViewClient extends WebViewClient {
         // the page stays put.
         if (s3.k_2.l((Iterable) s3.l_2.e(new String[]{"https", "http", "mailto"}), url.getScheme())) {
             try {
-                manualActivity.startActivity(new Intent("android.intent.action.VIEW", url));
+                manualActivity.startActivity(new Intent(Intent.ACTION_VIEW, url));
             } catch (Exception unused) {
-                Toast.makeText(manualActivity, "Cannot open link", 0).show();
+                Toast.makeText(manualActivity, "Cannot open link", Toast.LENGTH_SHORT).show();
             }
         }
         return true;

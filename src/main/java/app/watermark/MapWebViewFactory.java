@@ -1,6 +1,7 @@
 package app.watermark;
 
 import android.content.Context;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -35,7 +36,7 @@ public final class MapWebViewFactory extends F3.k_2 implements E3.c_2 {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setUserAgentString("iWatermarkPlus/1.0 (Android; contact@mail.example)");
-                webView.getSettings().setMixedContentMode(0);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 webView.setWebViewClient(new WebViewClient());
                 webView.setWebChromeClient(new LeafletConsoleLogger());
                 webView.setOnTouchListener(new ParentTouchInterceptor());

@@ -44,7 +44,7 @@ final class MediaPickHandler extends Lambda<Object> implements E3.c_2 {
             FolderColors.resetPhotoSelection(this.$watermarks, this.$primary, this.$secondary, list);
             // The count reflects the list as picked, so an empty list still shows "0 photo(s)
             // selected".
-            Toast.makeText(this.$context, list.size() + " photo(s) selected", 0).show();
+            Toast.makeText(this.$context, list.size() + " photo(s) selected", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         Uri uri = (Uri) obj;
@@ -54,7 +54,7 @@ final class MediaPickHandler extends Lambda<Object> implements E3.c_2 {
             // A video is turned into frames first so it can reuse the same selection path as
             // photos.
             FolderColors.resetPhotoSelection(this.$watermarks, this.$primary, this.$secondary, VideoFrames.b(uri));
-            Toast.makeText(this.$context, "Video loaded! Ready for hardware-accelerated watermarking.", 0).show();
+            Toast.makeText(this.$context, "Video loaded! Ready for hardware-accelerated watermarking.", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

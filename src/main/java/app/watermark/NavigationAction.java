@@ -1,6 +1,8 @@
 package app.watermark;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -42,7 +44,7 @@ public class NavigationAction extends F3.k_2 implements E3.a_2 {
                 WatermarkComponents.openManual(context, localHelpId);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Toast.makeText(context, "Tap any swatch in the 5x5 grid (white is bottom-left). Fine-tune using RGB/HSL sliders or the dice icon.", 1).show();
+                Toast.makeText(context, "Tap any swatch in the 5x5 grid (white is bottom-left). Fine-tune using RGB/HSL sliders or the dice icon.", Toast.LENGTH_LONG).show();
                 return kotlin.Unit.INSTANCE;
             case 4:
                 localHelpId = HelpTopic.CREATE_WATERMARK;
@@ -72,7 +74,7 @@ public class NavigationAction extends F3.k_2 implements E3.a_2 {
                 // The dark-mode flag is flipped first and then stored, so the stored value always
                 // matches the new state.
                 EnabledState.enabledState.setValue(Boolean.valueOf(!EnabledState.isEnabled()));
-                context.getSharedPreferences("iwatermark_theme_prefs", 0).edit().putBoolean("is_dark_mode", EnabledState.isEnabled()).apply();
+                context.getSharedPreferences("iwatermark_theme_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_dark_mode", EnabledState.isEnabled()).apply();
                 return kotlin.Unit.INSTANCE;
             case 11:
                 localHelpId = HelpTopic.METADATA;
@@ -113,17 +115,16 @@ public class NavigationAction extends F3.k_2 implements E3.a_2 {
                 // True when the permission needed to read images on this API level is granted.
                 int i = Build.VERSION.SDK_INT;
                 // From API 34 partial photo access also counts as granted; API 33 needs
-                // READ_MEDIA_IMAGES, and older levels READ_EXTERNAL_STORAGE. A result of 0 means
-                // granted.
-                if (i >= 34) {
-                    if (a1.g_2.a(context, "android.permission.READ_MEDIA_IMAGES") == 0 || a1.g_2.a(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+                // READ_MEDIA_IMAGES, and older levels READ_EXTERNAL_STORAGE.
+                if (i >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    if (a1.g_2.a(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED || a1.g_2.a(context, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
                         z = true;
                     }
-                } else if (i >= 33) {
-                    if (a1.g_2.a(context, "android.permission.READ_MEDIA_IMAGES") == 0) {
+                } else if (i >= Build.VERSION_CODES.TIRAMISU) {
+                    if (a1.g_2.a(context, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                         z = true;
                     }
-                } else if (a1.g_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                } else if (a1.g_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

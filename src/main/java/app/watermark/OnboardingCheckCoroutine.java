@@ -42,7 +42,7 @@ public final class OnboardingCheckCoroutine extends x3.i_2 implements E3.e_2 {
         // With any tags present, the preference is never read and the state is left untouched.
         if (this.tags.isEmpty()) {
             Context context = this.context;
-            if (!context.getSharedPreferences("iwatermark_pro_prefs", 0).getBoolean("welcome_onboarding_shown", false)) {
+            if (!context.getSharedPreferences("iwatermark_pro_prefs", Context.MODE_PRIVATE).getBoolean("welcome_onboarding_shown", false)) {
                 int noFlags = FolderColors.NO_FLAGS;
                 Boolean show = Boolean.TRUE;
                 // Only sets true. Nothing here writes the preference back, so it is not recorded

@@ -32,7 +32,7 @@ public final class OpenLocationAction extends Lambda implements Function0 {
         // Coordinates appear twice: once as the geo point and once in the query, so the pin
         // carries the "Photo Location" label.
         Uri geoUri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode("Photo Location") + ")");
-        Intent intent = new Intent("android.intent.action.VIEW", geoUri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, geoUri);
         // Pinning the package makes startActivity throw when that app is absent, which triggers
         // the web fallback.
         intent.setPackage("com.google.android.apps.maps");
@@ -40,12 +40,12 @@ public final class OpenLocationAction extends Lambda implements Function0 {
             context.startActivity(intent);
         } catch (Exception e) {
             // Maps app missing: fall back to the web map
-            Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps/search/?api=1&query=" + latitude + "," + longitude));
+            Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/?api=1&query=" + latitude + "," + longitude));
             try {
                 context.startActivity(intent2);
             } catch (Exception fallbackError) {
                 // Reached only when neither the maps app nor any browser can handle the intent.
-                Toast.makeText(context, "Could not launch map", 0).show();
+                Toast.makeText(context, "Could not launch map", Toast.LENGTH_SHORT).show();
             }
         }
         // Always returns Unit; launch failures end in a toast rather than an exception.

@@ -14,8 +14,8 @@ public final class ParentTouchInterceptor implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
-            case 0:
-            case 2: {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE: {
                 // Keep the parent from stealing the gesture while touching or moving
                 ViewParent parent = view.getParent();
                 if (parent != null) {
@@ -24,8 +24,8 @@ public final class ParentTouchInterceptor implements View.OnTouchListener {
                 break;
             }
             // On up or cancel, interception is allowed again; otherwise the parent stays blocked.
-            case 1:
-            case 3: {
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
                 ViewParent parent = view.getParent();
                 if (parent != null) {
                     parent.requestDisallowInterceptTouchEvent(false);

@@ -50,7 +50,7 @@ public final class PhotoPaletteExtractor extends x3.i_2 implements E3.e_2 {
         Bitmap createBitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         F3.j_2.d("createBitmap(...)", createBitmap);
         try {
-            new Canvas(createBitmap).drawBitmap(photo, (Rect) null, new Rect(0, 0, 64, 64), new Paint(2));
+            new Canvas(createBitmap).drawBitmap(photo, (Rect) null, new Rect(0, 0, 64, 64), new Paint(Paint.FILTER_BITMAP_FLAG));
             int[] iArr = new int[4096];
             createBitmap.getPixels(iArr, 0, 64, 0, 0, 64, 64);
             HashMap hashMap = new HashMap();

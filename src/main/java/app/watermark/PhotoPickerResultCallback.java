@@ -1,5 +1,6 @@
 package app.watermark;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -52,9 +53,8 @@ public final class PhotoPickerResultCallback extends Lambda<Object> implements a
             case 1: {
                 ActivityResult result = (ActivityResult) it;
                 Intrinsics.checkNotNullParameter("result", result);
-                // A resultCode of -1 is Activity.RESULT_OK. Any other code is ignored, and the
-                // selection stays as it was.
-                if (result.resultCode == -1) {
+                // Any other result code is ignored, and the selection stays as it was.
+                if (result.resultCode == Activity.RESULT_OK) {
                     UriList mutableListOf = new UriList(10);
                     Intent intent = result.data;
                     if (intent != null) {

@@ -43,14 +43,14 @@ public class PhotoTrayCallback extends Lambda<Object> implements E3.c_2 {
                 F3.j_2.e("context", context);
                 // Stores the enum name, so renaming a PhotoSize constant breaks reading back saved
                 // values.
-                context.getSharedPreferences("photo_tray", 0).edit().putString("size", photoSize.name()).apply();
+                context.getSharedPreferences("photo_tray", Context.MODE_PRIVATE).edit().putString("size", photoSize.name()).apply();
                 return unit;
             }
             case 1: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 mutableState.setValue(Boolean.valueOf(enabled));
                 F3.j_2.e("context", context);
-                context.getSharedPreferences("photo_tray", 0).edit().putBoolean("enabled", enabled).apply();
+                context.getSharedPreferences("photo_tray", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply();
                 return unit;
             }
             case 2: {
@@ -62,7 +62,7 @@ public class PhotoTrayCallback extends Lambda<Object> implements E3.c_2 {
                     uri = (batchProgress == null || batchProgress.exportedUris == null) ? null : (Uri) s3.k_2.p(batchProgress.exportedUris);
                 }
                 if (uri != null) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     String type = context.getContentResolver().getType(uri);
                     if (type == null) {
                         // Unknown MIME type widens to any type so the chooser still lists viewers.
@@ -70,11 +70,11 @@ public class PhotoTrayCallback extends Lambda<Object> implements E3.c_2 {
                     }
                     intent.setDataAndType(uri, type);
                     // Grants the chosen viewer read access to the uri.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     try {
                         context.startActivity(Intent.createChooser(intent, "Open with"));
                     } catch (Exception e) {
-                        Toast.makeText(context, "Could not open photo viewer.", 0).show();
+                        Toast.makeText(context, "Could not open photo viewer.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
@@ -84,7 +84,7 @@ public class PhotoTrayCallback extends Lambda<Object> implements E3.c_2 {
                 if (((Boolean) value).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
-                    Toast.makeText(context, "Storage permission is needed to save to the gallery", 1).show();
+                    Toast.makeText(context, "Storage permission is needed to save to the gallery", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             default: {

@@ -651,7 +651,7 @@ public final class SignatureEditorContent extends F3.k_2 implements E3.f_2 {
                                                 // From API 29 the filter is built through the
                                                 // blend-mode path; older devices get an equivalent
                                                 // PorterDuff filter made from the same mode code 5.
-                                                if (Build.VERSION.SDK_INT >= 29) {
+                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                     filter = c0.m_2.a.a(baseColor, 5);
                                                 } else {
                                                     int argb = c0.F.B(baseColor);

@@ -77,7 +77,7 @@ public final class ValidatingAction extends F3.k_2 implements E3.a_2 {
                     message = "No media loaded";
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -254,13 +254,12 @@ public abstract class WatermarkComponents {
         F3.j_2.e("context", context);
         try {
             Intent intent = new Intent(context, ManualActivity.class);
-            // The flag value 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the context
-            // is not an Activity.
-            intent.addFlags(268435456);
+            // A new task is needed when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("heading_id", heading.id);
             context.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(context, "Cannot open manual", 0).show();
+            Toast.makeText(context, "Cannot open manual", Toast.LENGTH_SHORT).show();
         }
     }
 }

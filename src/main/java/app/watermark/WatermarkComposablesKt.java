@@ -476,7 +476,7 @@ public abstract class WatermarkComposablesKt {
         Object rememberedPreferences = composer.rememberedValue();
         // Preferences are opened once per composition in private mode (0).
         if (rememberedPreferences == empty) {
-            rememberedPreferences = context.getSharedPreferences("iwatermark_prefs", 0);
+            rememberedPreferences = context.getSharedPreferences("iwatermark_prefs", Context.MODE_PRIVATE);
             composer.updateRememberedValue(rememberedPreferences);
         }
         SharedPreferences sharedPreferences = (SharedPreferences) rememberedPreferences;

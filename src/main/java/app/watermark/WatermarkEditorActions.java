@@ -122,7 +122,7 @@ public final class WatermarkEditorActions extends F3.k_2 implements E3.a_2, E3.F
                     mutableState.setValue(Boolean.FALSE);
                     Context context = this.context;
                     F3.j_2.e("context", context);
-                    context.getSharedPreferences("iwatermark_pro_prefs", 0).edit().putBoolean("welcome_onboarding_shown", true).apply();
+                    context.getSharedPreferences("iwatermark_pro_prefs", Context.MODE_PRIVATE).edit().putBoolean("welcome_onboarding_shown", true).apply();
                 } else {
                     Boolean boolValueOf = Boolean.FALSE;
                     K.c0_2 mutableState2 = this.secondaryState;

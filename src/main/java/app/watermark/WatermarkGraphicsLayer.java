@@ -70,7 +70,7 @@ public final class WatermarkGraphicsLayer extends Lambda implements Function1 {
                     F3.j_2.d("fromJson(...)", fromJson);
                     // Each inner list is one stroke; each point is a map with "x" and "y" entries.
                     List<List> list = (List) fromJson;
-                    Paint paint = new Paint(1);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     paint.setColor((int) ((SignatureWatermark) drawnWatermark).getColorArgb());
                     // Stroke width is half the stored brush size, e.g. brush 8 draws 4 px wide.
                     paint.setStrokeWidth(((SignatureWatermark) drawnWatermark).getBrushSize() * 0.5f);

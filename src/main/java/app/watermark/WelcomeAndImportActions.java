@@ -63,7 +63,7 @@ public class WelcomeAndImportActions extends Lambda implements Function0 {
                 Intrinsics.checkParameter("context", context);
                 // The onboarding flag is written asynchronously with apply before the sample
                 // loader starts, so the welcome screen is not shown again even if loading fails.
-                context.getSharedPreferences("iwatermark_pro_prefs", 0).edit().putBoolean("welcome_onboarding_shown", true).apply();
+                context.getSharedPreferences("iwatermark_pro_prefs", Context.MODE_PRIVATE).edit().putBoolean("welcome_onboarding_shown", true).apply();
                 Context context1 = (Context) contextOrInput;
                 WatermarkList watermarks = (WatermarkList) watermarksOrBitmap;
                 MutableState uriState = this.uriState;

@@ -1,9 +1,11 @@
 package app.watermark;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Effect that adjusts the window dim of the dialog hosting the view.
@@ -52,12 +54,12 @@ public final class WindowDimEffect extends x3.i_2 implements E3.e_2 {
             int noFlags = FolderColors.NO_FLAGS;
             // a true state removes the dim behind the dialog
             if ((Boolean) this.dimState.getValue()) {
-                // Flag 2 is FLAG_DIM_BEHIND; clearing it and setting a transparent background
-                // leaves what lies behind fully visible.
-                window.clearFlags(2);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // Clearing the dim and setting a transparent background leaves what lies behind
+                // fully visible.
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             } else {
-                window.addFlags(2);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 // Otherwise dimming is turned on at 60 percent.
                 window.setDimAmount(0.6f);
             }

@@ -443,7 +443,7 @@ public final class WatermarkActions extends Lambda implements Function1 {
             // API 30 and above go through WindowInsetsController. Below that, API 26 and above use
             // WindowInsetsApi26 and anything older uses the legacy path. In every case the
             // appearance flag is the inverse of EnabledState.isEnabled().
-            if(Build.VERSION.SDK_INT >= 30) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                WindowInsetsController insetsController = window.getInsetsController();
                WindowInsetsApi30 api30 = new WindowInsetsApi30(insetsController, viewControl);
                api30.window = window;
@@ -452,7 +452,7 @@ public final class WatermarkActions extends Lambda implements Function1 {
             }
 
             InsetsController controller;
-            if(Build.VERSION.SDK_INT >= 26) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                controller = new WindowInsetsApi26(window, viewControl);
             } else {
                controller = new LegacyWindowInsets(window, viewControl);
@@ -467,9 +467,9 @@ public final class WatermarkActions extends Lambda implements Function1 {
          case 19: {
             DrawContextScope scope = (DrawContextScope)arg;
             NullChecks.checkParameter("$this$Canvas", scope);
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor((int)4282542474L);
-            paint.setTypeface(Typeface.create("sans-serif-medium", 1));
+            paint.setTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD));
             paint.setTextAlign(Paint.Align.CENTER);
             // The text starts at 38% of the canvas height. For example, a 100px-high canvas gives
             // a 38px text size.
