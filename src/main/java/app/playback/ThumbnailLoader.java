@@ -66,7 +66,7 @@ public final class ThumbnailLoader extends coroutines.SuspendLambda implements f
       {
         // On API 29 and later the content resolver's thumbnail call is tried first; any exception
         // from it falls through to manual decoding.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
           try {
             bitmap =
                 graphics.ThumbnailApi.loadThumbnail(

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -43,13 +44,13 @@ public final class SaveHandler extends Lambda<Object> implements app.functions.F
     public final Object invoke(Object single) {
         // With no photo loaded there is nothing to save.
         if (this.mediaUris.isEmpty() && this.selectedUri.getValue() == null && this.previewImage.getValue() == null) {
-            Toast.makeText(this.context, "Please select at least one photo first", 0).show();
+            Toast.makeText(this.context, "Please select at least one photo first", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
         this.exportSingle.setValue(single);
-        String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
+        String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         // The permission's answer opens the dialog (or explains why not).
-        if (Build.VERSION.SDK_INT < 29 && this.context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && this.context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.launch(permission);
         } else {
             this.showExportDialog.setValue(Boolean.TRUE);

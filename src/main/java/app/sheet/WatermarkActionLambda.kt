@@ -1,10 +1,12 @@
 package app.sheet
 
+import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.Toast
@@ -110,7 +112,7 @@ open class WatermarkActionLambda(
             4 -> {
                 val value = (second as FontItem).fontName
                 val context = first as Context
-                val prefs = context.getSharedPreferences("iwatermark_font_prefs", 0)
+                val prefs = context.getSharedPreferences("iwatermark_font_prefs", Context.MODE_PRIVATE)
                 // With nothing stored, the favorites default to a set holding only Helvetica Neue,
                 // so toggling that font first removes it.
                 val currentFavorites = prefs.getStringSet("favorite_fonts", null) ?: setOf("Helvetica Neue")
@@ -130,7 +132,7 @@ open class WatermarkActionLambda(
                 // persisted; when the result is empty it is stored as empty rather than replaced
                 // by the default.
                 val persisted = context
-                    .getSharedPreferences("iwatermark_font_prefs", 0)
+                    .getSharedPreferences("iwatermark_font_prefs", Context.MODE_PRIVATE)
                     .getStringSet("favorite_fonts", null) ?: setOf("Helvetica Neue")
 
                 (third as K.c0_2<Any?>).value = persisted
@@ -140,7 +142,7 @@ open class WatermarkActionLambda(
             5 -> {
                 val tag = second as TagItem
                 (first as (String) -> Unit).invoke(tag.token)
-                Toast.makeText(third as Context, "Inserted " + tag.token, 0).show()
+                Toast.makeText(third as Context, "Inserted " + tag.token, Toast.LENGTH_SHORT).show()
                 return Unit
             }
 
@@ -158,20 +160,20 @@ open class WatermarkActionLambda(
             }
 
             7 -> {
-                val intent = Intent("android.intent.action.GET_CONTENT").apply {
+                val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
                     type = "image/*"
-                    addCategory("android.intent.category.OPENABLE")
+                    addCategory(Intent.CATEGORY_OPENABLE)
                     // Pinning the package makes the launch throw ActivityNotFoundException when
                     // that app is absent, which triggers the fallback below.
                     setPackage("com.google.android.apps.photos")
-                    putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
+                    putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
                 }
                 try {
                     (first as c.i_2<Any?>).a(intent)
                 } catch (error: ActivityNotFoundException) {
                     Toast.makeText(
                         second as Context,
-                        "Google Photos is unavailable; opening Photo Library", 0
+                        "Google Photos is unavailable; opening Photo Library", Toast.LENGTH_SHORT
                     ).show()
                     // The fallback request goes through the third launcher with the mode set
                     // before launching.
@@ -189,7 +191,7 @@ open class WatermarkActionLambda(
                     (third as K.c0_2<Any?>).value = uri
                     (second as c.i_2<Any?>).a(uri)
                 } catch (error: Exception) {
-                    Toast.makeText(context, "Error starting camera: ${error.message}", 0).show()
+                    Toast.makeText(context, "Error starting camera: ${error.message}", Toast.LENGTH_SHORT).show()
                 }
                 return Unit
             }
@@ -197,7 +199,7 @@ open class WatermarkActionLambda(
             9 -> {
                 (second as K.c0_2<Any?>).value = false
                 val context = first as Context
-                context.getSharedPreferences("iwatermark_pro_prefs", 0)
+                context.getSharedPreferences("iwatermark_pro_prefs", Context.MODE_PRIVATE)
                     .edit().putBoolean("welcome_onboarding_shown", true).apply()
                 EditorComposables.setBooleanState(third as K.c0_2<Any?>, true)
                 return Unit
@@ -247,11 +249,11 @@ open class WatermarkActionLambda(
 
             12 -> {
                 val context = third as Context
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val category = first as String
                 val value = second as String
                 clipboard.setPrimaryClip(ClipData.newPlainText(category, value))
-                Toast.makeText(context, "Copied $category: $value", 0).show()
+                Toast.makeText(context, "Copied $category: $value", Toast.LENGTH_SHORT).show()
                 return Unit
             }
 
@@ -288,12 +290,12 @@ open class WatermarkActionLambda(
             15 -> {
                 val context = first as Context
                 q2.u_2.a(context)
-                // A result of 0 means the permission is granted, so the action runs directly;
-                // otherwise the request launcher asks for it.
-                if (a1.g_2.a(context, "android.permission.CAMERA") == 0) {
+                // With the permission granted the action runs directly; otherwise the request
+                // launcher asks for it.
+                if (a1.g_2.a(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     (second as () -> Unit).invoke()
                 } else {
-                    (third as c.i_2<Any?>).a("android.permission.CAMERA")
+                    (third as c.i_2<Any?>).a(Manifest.permission.CAMERA)
                 }
                 return Unit
             }
@@ -307,13 +309,13 @@ open class WatermarkActionLambda(
 
             17 -> {
                 val context = first as Context
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val item = second as TagInspectorItem
                 clipboard.setPrimaryClip(
                     ClipData.newPlainText("Tag", item.tagSyntax)
                 )
                 val tag = item.tagSyntax
-                Toast.makeText(context, "Copied $tag to clipboard", 0).show()
+                Toast.makeText(context, "Copied $tag to clipboard", Toast.LENGTH_SHORT).show()
                 // The callback may be null, in which case only the copy and the toast happen.
                 val callback = third as ((String) -> Unit)?
                 callback?.invoke(tag)

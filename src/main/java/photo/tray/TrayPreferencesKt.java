@@ -10,9 +10,9 @@ public abstract class TrayPreferencesKt {
     public static boolean isTrayEnabled(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         boolean lowMemory = false;
-        SharedPreferences prefs = context.getSharedPreferences("photo_tray", 0);
+        SharedPreferences prefs = context.getSharedPreferences("photo_tray", Context.MODE_PRIVATE);
         // A missing or unexpected activity service leaves lowMemory false.
-        Object systemService = context.getSystemService("activity");
+        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager manager;
         if (systemService instanceof ActivityManager) {
             manager = (ActivityManager) systemService;
