@@ -46,7 +46,7 @@ import graphics.ThemeColors;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import jvm.MediaItemInfoBindingFactory;
@@ -713,7 +713,7 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                 long packedSize = ((PackedSize) obj2).packedValue;
                 DrawHelpers.drawWith((PainterHolder) secondary, drawOnTopOfLayout);
                 drawOnTopOfLayout.drawContent();
-                ((FloatRef) primary).element = packedSize;
+                ((LongRef) primary).element = packedSize;
                 return Unit.INSTANCE;
             }
             case 15: {
