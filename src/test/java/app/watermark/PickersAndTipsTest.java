@@ -103,6 +103,9 @@ public class PickersAndTipsTest {
         idle();
         click("Random Font");
         assertNotNull(view.find("«HOEFLER TEXT" + sample));
+        click("Clear");
+        assertEquals("", node("Search", true).text);
+        assertNotNull(view.find("Hoefler Text"));
         node("Search", true).onValueChange.invoke("rock");
         idle();
         assertNull(view.find("Hoefler Text"));
@@ -113,6 +116,10 @@ public class PickersAndTipsTest {
         view.release(row, 5, 5);
         idle();
         assertNotNull(view.find("«ROCKWELL" + sample));
+        click(view.find("Random Font").parent.parent.getChildren().get(1));
+        assertNotNull(view.find("Favorite ♥ Fonts"));
+        click("Cancel");
+        assertNotNull(view.find("Pick a Font"));
         click("Done");
         assertEquals("Rockwell", save().getFontName());
     }
