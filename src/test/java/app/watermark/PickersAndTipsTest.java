@@ -116,6 +116,7 @@ public class PickersAndTipsTest {
         view.release(row, 5, 5);
         idle();
         assertNotNull(view.find("«ROCKWELL" + sample));
+        // the favorites toggle: the bar's first button after its checkbox
         click(view.find("Random Font").parent.parent.getChildren().get(1));
         assertNotNull(view.find("Favorite ♥ Fonts"));
         click("Cancel");
